@@ -1,0 +1,39 @@
+package com.braratro.museum.barberinidigital.legacy.realm.booking
+
+import io.realm.RealmModel
+import io.realm.annotations.PrimaryKey
+import io.realm.annotations.RealmClass
+
+@RealmClass
+open class OrderCountry : RealmModel {
+
+    @PrimaryKey
+    private var id: Int = 0
+
+    private var name: String? = null
+
+    /**
+     * Unsaved instances all share primary key -1, so set the id before storing more than one.
+     */
+    init {
+        id = -1
+        name = ""
+    }
+
+    fun getId(): Int {
+        return id
+    }
+
+    fun setId(id: Int) {
+        this.id = id
+    }
+
+    fun getName(): String? {
+        return name
+    }
+
+    fun setName(name: String) {
+        this.name = name
+    }
+
+}

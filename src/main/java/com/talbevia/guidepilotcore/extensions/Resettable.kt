@@ -1,0 +1,5 @@
+package com.talbevia.guidepilotcore.extensions
+
+interface Resettable {
+    fun reset()
+}

@@ -1,0 +1,49 @@
+package com.talbevia.guidepilotcore.networkEngine.apiServices
+
+import com.talbevia.guidepilotcore.configuration.TalbeViaConfiguration
+import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.ResponseUtils
+import com.talbevia.guidepilotcore.networkEngine.extensions.safeExecute
+import com.talbevia.guidepilotcore.realm.system.SystemLog
+import com.talbevia.guidepilotcore.utils.LogUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+object LogMethods : CoreMethods() {
+
+    override val apiVersion: Int
+        get() = TalbeViaConfiguration.shared.apiConfiguration.logApiVersion
+
+    fun systemlog(log: SystemLog, listener: () -> Unit) {
+        GlobalScope.launch(Dispatchers.IO) {
+            val endpoint = "gp/v$apiVersion/systemlogs/add"
+            val bodyString = gson.toJson(log, SystemLog::class.java)
+            val body = bodyString.toRequestBody("application/json".toMediaType())
+            val request = Request.Builder()
+                .url(baseURL + endpoint)
+                .post(body)
+                .build()
+            // If safeExecute returns null, the coroutine stops here and never reaches the final
+            // listener call, so the passed lambda is the only callback on that path.
+            val response = client.newCall(request).safeExecute { listener() } ?: return@launch
+            val error = ResponseUtils.errorIfAny(response)
+            if (error != null) {
+                LogUtils.logApiError(error)
+            } else {
+                // The synced flag is written inside a transaction on the log's own Realm, which
+                // use closes afterwards; a log with no realm is left unchanged.
+                log.realm?.use {
+                    it.executeTransaction {
+                        log.synced = response.isSuccessful
+                    }
+                }
+            }
+            // Reached after both the error and success branches.
+            listener()
+        }
+    }
+
+}

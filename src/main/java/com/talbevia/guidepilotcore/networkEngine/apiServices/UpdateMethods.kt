@@ -1,0 +1,93 @@
+package com.talbevia.guidepilotcore.networkEngine.apiServices
+
+import com.talbevia.guidepilotcore.TalbeViaApplication
+import com.talbevia.guidepilotcore.extensions.toReadableString
+import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.ResponseUtils
+import com.talbevia.guidepilotcore.networkEngine.extensions.getResponseBody
+import com.talbevia.guidepilotcore.networkEngine.extensions.safeExecute
+import com.talbevia.guidepilotcore.networkEngine.model.AppBinaryResponse
+import com.talbevia.guidepilotcore.utils.LogUtils
+
+import java.io.File
+import java.util.UUID
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+import okhttp3.Request
+
+object UpdateMethods: CoreMethods() {
+    fun currentAppVersion(listener: (AppBinaryResponse.AppBinary?, String?) -> Unit) {
+        GlobalScope.launch(Dispatchers.IO) {
+            val url = baseURL + "gp/v${apiVersion}/app-binaries/android/current"
+
+            val request = Request.Builder()
+                .url(url)
+                .get()
+                .build()
+
+            val call = safeExecute(client.newCall(request)) {
+
+            } ?: return@launch
+
+            ResponseUtils.errorIfAny(call)?.let {
+                LogUtils.logApiError(it)
+                listener(null, it.message)
+                return@launch
+            }
+
+            val reader = getResponseBody(call)
+
+            val binary = if (reader != null) {
+                val desc = reader.byteStream().use {
+                    it.toReadableString()
+                }
+
+                GPMethods.gson.fromJson(desc, AppBinaryResponse.AppBinary::class.java)
+            } else null
+
+            if (binary != null) {
+                listener(
+                    binary,
+                    null
+                )
+            }
+        }
+    }
+
+    fun currentAPK(
+        forFlavor: String,
+        listener: (File?, String?) -> Unit
+    ) {
+        GlobalScope.launch(Dispatchers.IO) {
+            val url = baseURL + "gp/v${apiVersion}/app-binaries/android/current/$forFlavor"
+
+            val request = Request.Builder()
+                .url(url)
+                .get()
+                .build()
+
+            val call = safeExecute(client.newCall(request)) {
+
+            } ?: return@launch
+
+            ResponseUtils.errorIfAny(call)?.let {
+                LogUtils.logApiError(it)
+                listener(null, it.message)
+                return@launch
+            }
+
+            call.body?.let {
+                val tmpFile: File = File.createTempFile(UUID.randomUUID().toString(), "", TalbeViaApplication.appContext.cacheDir)
+                tmpFile.writeBytes(it.bytes())
+                listener(
+                    tmpFile,
+
+                    null
+                )
+            }
+
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.talbevia.guidepilotcore.realm.interfaces.parser
+
+/**
+ * Accepts any number of maps keyed by Int, each map nullable.
+ */
+interface Connected {
+    fun connect(vararg linkingMap: Map<Int, Any>?)
+}

@@ -1,0 +1,8 @@
+package com.talbevia.guidepilotcore.realm.interfaces.parser
+
+/**
+ * Takes locale from LocaleEvent and adds a nullable name.
+ */
+interface UiEvent: ContextEvent, LocaleEvent {
+    var name: String?
+}

@@ -1,0 +1,177 @@
+package com.talbevia.guidepilotcore.realm.model.parser
+
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
+import com.talbevia.guidepilotcore.realm.interfaces.parser.Connected
+import com.talbevia.guidepilotcore.realm.interfaces.parser.TalbeViaSerializable
+import com.talbevia.guidepilotcore.realm.interfaces.parser.PermissionEvent
+import com.talbevia.guidepilotcore.realm.interfaces.parser.Validated
+import com.talbevia.guidepilotcore.utils.LogUtils
+
+import io.realm.RealmObject
+import io.realm.annotations.Ignore
+import io.realm.annotations.PrimaryKey
+
+import java.util.Date
+
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Realm entity for a camera permission event. An instance counts as stored-ready only once connect
+ * has run and isValidObject is true.
+ */
+open class CameraPermissionEvent : RealmObject(), PermissionEvent,
+    Connected, Validated, TalbeViaSerializable {
+
+    enum class Verb(val rawValue: String) {
+        granted("GRANTED"), denied("DENIED");
+
+        companion object
+    }
+
+    @SerializedName("verb")
+    var enumRawValueVerb: String
+
+    /**
+     * Matches the raw value case-insensitively, so "granted" and "Granted" both give Verb.granted.
+     * It throws IllegalArgumentException for any other text, including the empty default from
+     * init.
+     */
+    val verb: Verb
+        get() {
+            return Verb.values().find {
+                it.rawValue.lowercase() == enumRawValueVerb.lowercase()
+            } ?: throw IllegalArgumentException("Unknown Verb: $enumRawValueVerb")
+        }
+
+    @SerializedName("custom_data")
+    @Ignore
+    private var customData: JsonElement? = null
+    override fun getCustomData(): JsonElement? = customData
+
+    override fun setCustomData(customData: JsonElement?) {
+        this.customData = customData
+    }
+
+    /**
+     * Parses the stored raw string, not customData. It logs and returns null when that text is not
+     * a JSON object.
+     */
+    val customDataJson: JsonObject? get() {
+        return try {
+            Gson().fromJson(this.customDataRaw, JsonObject::class.java)
+        } catch (e: Exception) {
+            LogUtils.logException(e)
+            null
+        }
+    }
+
+    private var customDataRaw: String? = null
+    override fun getCustomDataRaw(): String? {
+        return customDataRaw
+    }
+
+    override fun setCustomDataRaw(customDataRaw: String?) {
+        this.customDataRaw = customDataRaw
+    }
+
+    @SerializedName("timestamp")
+    private var timestamp: Date
+    override fun getTimestamp(): Date {
+        return timestamp
+    }
+    override fun setTimestamp(timestamp: Date) {
+        this.timestamp = timestamp
+    }
+
+    /**
+     * Primary key, so the hash must be unique per stored event.
+     */
+    @PrimaryKey
+    @SerializedName("collision_hash")
+    private var collisionHash: String
+    override fun getCollisionHash(): String {
+        return collisionHash
+    }
+    override fun setCollisionHash(collisionHash: String) {
+        this.collisionHash = collisionHash
+    }
+
+    @SerializedName("session_uuid")
+    private var sessionUuid: String? = null
+    override fun getSessionUuid(): String? {
+        return sessionUuid
+    }
+    override fun setSessionUuid(sessionUuid: String?) {
+        this.sessionUuid = sessionUuid
+    }
+
+    @SerializedName("installation_uuid")
+    private var installationUuid: String? = null
+    override fun getInstallationUuid(): String? {
+        return installationUuid
+    }
+    override fun setInstallationUuid(installationUuid: String?) {
+        this.installationUuid = installationUuid
+    }
+
+    /**
+     * Empty strings and Date(0) mark unset fields, and isValidObject rejects each of them.
+     */
+    init {
+        enumRawValueVerb = ""
+        timestamp = Date(0)
+        collisionHash = ""
+    }
+
+    /**
+     * The linking maps are not used. This must run before saving, or customDataRaw keeps its
+     * earlier value.
+     */
+    override fun connect(vararg linkingMap: Map<Int, Any?>) {
+        customDataRaw = customData?.toString()
+    }
+
+    /**
+     * Requires a verb matching a known raw value in any case, a non-epoch timestamp and a hash. A
+     * valid object therefore never throws from verb.
+     */
+    override fun isValidObject(): Boolean {
+        return enumRawValueVerb.isNotEmpty() &&
+                Verb.values().map { it.rawValue.lowercase() }.contains(enumRawValueVerb.lowercase()) &&
+                (timestamp != Date(0)) && collisionHash.isNotEmpty()
+    }
+
+    @Throws(JSONException::class)
+    override fun serialize(): JSONObject {
+        val json = JSONObject()
+        // Throws for an unknown raw value; the raw value itself is written.
+        verb
+        json.put("verb", enumRawValueVerb)
+        customData?.let { json.put("custom_data", it) }
+        // Written as epoch milliseconds, so Date(1500) becomes 1500.
+        json.put("timestamp", timestamp.time)
+        json.put("collision_hash", collisionHash)
+        sessionUuid?.let { json.put("session_uuid", it) }
+        installationUuid?.let { json.put("installation_uuid", it) }
+        return json
+    }
+
+    companion object {
+        /**
+         * Returns null on malformed input instead of throwing. A parsed object is not validated,
+         * so check isValidObject.
+         */
+        fun deserialize(input: String): CameraPermissionEvent? {
+            val obj = try {
+                Gson().fromJson(input, CameraPermissionEvent::class.java)
+            } catch (_: Exception) {
+                null
+            }
+            return obj
+        }
+    }
+}
