@@ -8,6 +8,8 @@
 #     target/generated-sources/r, and target/aapt/resources.ap_, the binary resources Robolectric reads.
 #     The first commit holds the R classes of androidx.cardview and androidx.recyclerview with fixed
 #     numbers: those are built from src/main/java, and the link keeps their numbers (--stable-ids).
+#     Framework attributes newer than framework-res.apk that the libraries name come from
+#     tools/framework-ext, linked as a second framework package.
 # usage: aapt-res.sh BASEDIR BUILDDIR AAR_LIST_FILE EXTRA_APP_PACKAGES(colon separated)
 set -euo pipefail
 
@@ -107,6 +109,10 @@ for r in "$basedir"/src/main/java/androidx/*/R.java; do
     }' "$r"
 done | sort -u >"$out/stable-ids.txt"
 
+"$aapt2" compile --dir "$basedir/tools/framework-ext/res" -o "$out/framework-ext.flat.zip"
+"$aapt2" link -x --manifest "$basedir/tools/framework-ext/AndroidManifest.xml" "$out/framework-ext.flat.zip" \
+  -o "$out/framework-ext.apk"
+
 "$aapt2" compile --dir "$app_res" -o "$out/app.flat.zip"
 
 asset_args=()
@@ -116,6 +122,7 @@ asset_args=()
   --auto-add-overlay \
   --manifest "$manifest" \
   -I "$framework" \
+  -I "$out/framework-ext.apk" \
   "${res_args[@]}" \
   -R "$out/app.flat.zip" \
   "${asset_args[@]}" \

@@ -27,12 +27,12 @@ import com.google.android.gms.location.LocationRequest
 import com.talbevia.guidepilotcore.configuration.CoreConfigurationWrapper
 import com.talbevia.guidepilotcore.configuration.TalbeViaConfiguration
 import com.talbevia.guidepilotcore.enums.parser.AudioPlaybackBehavior
-import com.talbevia.guidepilotcore.extensions.getAudioManager
-import com.talbevia.guidepilotcore.extensions.getBluetoothManager
+import com.talbevia.guidepilotcore.extensions.audioManager
+import com.talbevia.guidepilotcore.extensions.bluetoothManager
 import com.talbevia.guidepilotcore.extensions.isScreenReaderOn
 import com.talbevia.guidepilotcore.extensions.titleCase
 import com.talbevia.guidepilotcore.localization.LanguageManager
-import com.talbevia.guidepilotcore.realm.extensions.getAppDefault
+import com.talbevia.guidepilotcore.realm.extensions.appDefault
 import com.talbevia.guidepilotcore.realm.extensions.isRaiseToHeadEnabled
 import com.talbevia.guidepilotcore.utils.log
 import com.talbevia.guidepilotcore.utils.logException
@@ -92,7 +92,7 @@ object Device {
 
     @JvmStatic
     fun isRaiseToHeadMode(context: Context): Boolean {
-        val isEnabled = AudioPlaybackBehavior.getAppDefault().isRaiseToHeadEnabled()
+        val isEnabled = AudioPlaybackBehavior.appDefault.isRaiseToHeadEnabled()
         // Raise-to-head needs the setting enabled, no headphones, a proximity sensor and the
         // screen reader off. If any condition fails, the mode is off.
         return isEnabled && !isHeadphoneConnected() && hasProximitySensor(context) && !context.isScreenReaderOn()
@@ -129,13 +129,13 @@ object Device {
     }
 
     @JvmStatic
-    val isBluetoothOn: Boolean get() = getBluetoothManager(TalbeViaApplication.appContext)?.adapter?.let {
+    val isBluetoothOn: Boolean get() = TalbeViaApplication.appContext.bluetoothManager?.adapter?.let {
         // TURNING_ON counts as on, so callers may see true before the adapter is usable.
         it.state == BluetoothAdapter.STATE_ON || it.state == BluetoothAdapter.STATE_TURNING_ON
     } ?: false
 
     fun isBluetoothHeadsetConnected(): Boolean {
-        val bluetoothManager = getBluetoothManager(TalbeViaApplication.appContext)
+        val bluetoothManager = TalbeViaApplication.appContext.bluetoothManager
         val bluetoothAdapter = bluetoothManager?.adapter ?: return false
 
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && checkPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
@@ -176,7 +176,7 @@ object Device {
             return true
         }
 
-        val audioManager: AudioManager = getAudioManager(TalbeViaApplication.appContext)
+        val audioManager: AudioManager = TalbeViaApplication.appContext.audioManager
             ?: return false
 
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -395,7 +395,7 @@ object Device {
                 return urlc.responseCode == 204 && urlc.contentLength == 0
             } catch (e: IOException) {
                 // Only IOException is caught; the result is then false.
-                e.logException()
+                logException(e)
             }
         }
         return false

@@ -32,9 +32,9 @@ import com.talbevia.guidepilotcore.audio.internalAudioFocus.InternalAudioFocusHa
 import com.talbevia.guidepilotcore.configuration.CoreConfigurationWrapper
 import com.talbevia.guidepilotcore.configuration.TalbeViaConfiguration
 import com.talbevia.guidepilotcore.debugOptions.CoreDebugOptionManager
-import com.talbevia.guidepilotcore.extensions.getDeviceLocale
+import com.talbevia.guidepilotcore.extensions.deviceLocale
 import com.talbevia.guidepilotcore.extensions.registerBroadcastReceiver
-import com.talbevia.guidepilotcore.extensions.getReadableDuration
+import com.talbevia.guidepilotcore.extensions.readableDuration
 import com.talbevia.guidepilotcore.handler.AppLifecycleHandler
 import com.talbevia.guidepilotcore.handler.NotificationSender
 import com.talbevia.guidepilotcore.handler.NotificationType
@@ -97,15 +97,16 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
          * Prefers the application instance; before attachBaseContext has run, neither is set and
          * this throws.
          */
-        fun getAppContext(): Context {
-            val context = instance ?: baseContext
-            ?: throw IllegalStateException("Application not initialized")
-            return context
-        }
+        val appContext: Context
+            get() {
+                val context = instance ?: baseContext
+                ?: throw IllegalStateException("Application not initialized")
+                return context
+            }
 
         val packageVersion: String
             get() {
-                val packageRevision = PackagePreferences.getRevision() ?: PackagePreferences.getBundleRevision() ?: ""
+                val packageRevision = PackagePreferences.revision ?: PackagePreferences.bundleRevision ?: ""
                 // Keeps at most the first 6 characters, e.g. "abcdef123" gives "data: abcdef";
                 // with no revision it gives "data: ".
                 return "data: " + (if (packageRevision.length > 6) packageRevision.subSequence(0, 6) else packageRevision)
@@ -131,8 +132,8 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
                 by lazy { RecyclerView.RecycledViewPool() }
     }
 
-    open val applicationInfo: String
-        get() = "v: ${TalbeViaConfiguration.shared.getTargetConfiguration().appVersion} (b: 2152, c06a3271)"
+    open fun applicationInfo2(): String =
+        "v: ${TalbeViaConfiguration.shared.targetConfiguration.appVersion} (b: 2152, c06a3271)"
 
     abstract val appTargetHandlerToPriority : Map<Int, TargetHandler>
 
@@ -149,7 +150,7 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
     // Beaconscanner
     // -------------------
     val beaconscanner: GPAltBeaconScanner by lazy {
-        GPAltBeaconScanner().apply { initBeaconManager(additionalRegion) }
+        GPAltBeaconScanner().apply { initBeaconManager(this@TalbeViaApplication.additionalRegion) }
     }
 
     private val appRaterTimer = GPTimer()
@@ -173,10 +174,10 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
 
         AudioController.initWith(this)
         InternalAudioFocusHandler.initWith(this)
-        networkConnectionManager = NetworkConnectionManager.getShared()
+        networkConnectionManager = NetworkConnectionManager.shared
 
         lifeCycleHandler = AppLifecycleHandler(this)
-        languageManager = LanguageManager.getShared()
+        languageManager = LanguageManager.shared
         languageManager.invalidate()
 
         this.registerActivityLifecycleCallbacks(lifeCycleHandler)
@@ -190,14 +191,14 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
         })
         // Analytics and error-reporting calls are skipped in tests, here and in the other
         // lifecycle methods.
-        if (!TalbeViaConfiguration.shared.getTargetConfiguration().isRunningTest) {
+        if (!TalbeViaConfiguration.shared.targetConfiguration.isRunningTest) {
             Sentry.configureScope { scope ->
-                scope.setTag("app.info", getAppContext().packageName)
+                scope.setTag("app.info", appContext.packageName)
             }
         }
         // A failure here is logged and reported but does not stop startup.
         try {
-            WebView.setWebContentsDebuggingEnabled(TalbeViaConfiguration.shared.getTargetConfiguration().isDebug)
+            WebView.setWebContentsDebuggingEnabled(TalbeViaConfiguration.shared.targetConfiguration.isDebug)
         } catch (e: Exception) {
             logException(e)
             Sentry.captureException(e)
@@ -207,15 +208,15 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
         AppRater.userDidTrigger(AppRater.SignificantAction.AppOpened)
 
         NotificationSender.postNotification(NotificationType.APP_DID_FINISH_LAUNCHING)
-        LanguageManager.getShared().invalidate()
+        LanguageManager.shared.invalidate()
 
-        if (!TalbeViaConfiguration.shared.getTargetConfiguration().isRunningTest) {
-            AnalyticsManager.getSessionManager().appLifeCycleMessage(AnalyticsSessionManager.AppLifeCycleMessage.LAUNCHED)
+        if (!TalbeViaConfiguration.shared.targetConfiguration.isRunningTest) {
+            AnalyticsManager.sessionManager.appLifeCycleMessage(AnalyticsSessionManager.AppLifeCycleMessage.LAUNCHED)
             val event = EventFactory.createLiveCycleEventPreChecked(AppLifecycleEvent.Verb.launched)
             AnalyticsManager.preCheckedEvent(event)
         }
 
-        this.audioController = AudioController.getObjectInstance()
+        this.audioController = AudioController.objectInstance
     }
 
     /**
@@ -232,7 +233,7 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Read before super so the stored device locale still reflects the configuration in place
         // before this change.
-        val oldConfigLocale = AppLanguagePreferences.getDeviceLocale()
+        val oldConfigLocale = AppLanguagePreferences.deviceLocale
         super.onConfigurationChanged(newConfig)
 
         // While a TalbeViaActivity is in front, this method does nothing more, leaving the
@@ -241,20 +242,20 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
             return
         }
 
-        val selectedLanguage = AppLanguagePreferences.getSelectedLanguage()
+        val selectedLanguage = AppLanguagePreferences.selectedLanguage
         // Clears the user's language choice so the new device locale takes effect.
-        AppLanguagePreferences.setSelectedLanguage(null)
-        LanguageManager.getShared().invalidate()
+        AppLanguagePreferences.selectedLanguage = null
+        LanguageManager.shared.invalidate()
         LocaleHandler.setLocale(createConfigurationContext(newConfig))
 
-        val newConfigLocale = newConfig.getDeviceLocale()
-        AppLanguagePreferences.setDeviceLocale(newConfigLocale)
+        val newConfigLocale = newConfig.deviceLocale
+        AppLanguagePreferences.deviceLocale = newConfigLocale
         log("onConfigurationChanged: newConfig.locale = ${newConfigLocale.toLanguageTag()} oldConfigLocale = ${oldConfigLocale.toLanguageTag()} selectedLanguage = $selectedLanguage ")
         // A changed device locale ends the process outside tests, so the next start builds every
         // context with the new locale. The tags are compared, so a change in other configuration
         // fields does not exit.
         if (oldConfigLocale.toLanguageTag() != newConfigLocale.toLanguageTag() 
-            && !TalbeViaConfiguration.shared.getTargetConfiguration().isRunningTest) {
+            && !TalbeViaConfiguration.shared.targetConfiguration.isRunningTest) {
             Runtime.getRuntime().exit(0)
         }
     }
@@ -263,8 +264,8 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
      * The termination event is queued before super.
      */
     override fun onTerminate() {
-        if (!TalbeViaConfiguration.shared.getTargetConfiguration().isRunningTest) {
-            AnalyticsManager.getSessionManager().appLifeCycleMessage(AnalyticsSessionManager.AppLifeCycleMessage.TERMINATED)
+        if (!TalbeViaConfiguration.shared.targetConfiguration.isRunningTest) {
+            AnalyticsManager.sessionManager.appLifeCycleMessage(AnalyticsSessionManager.AppLifeCycleMessage.TERMINATED)
             val event = EventFactory.createLiveCycleEventPreChecked(AppLifecycleEvent.Verb.terminated)
             AnalyticsManager.preCheckedEvent(event)
         }
@@ -276,7 +277,7 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
      */
     val currentActivity: TalbeViaActivity? 
         get() {
-            val activity = lifeCycleHandler.getCurrentActivity()
+            val activity = lifeCycleHandler.currentActivity
             if (activity is TalbeViaActivity) {
                 return activity as TalbeViaActivity
             }
@@ -286,8 +287,8 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
     override fun onAppBackgrounded() {
         log("onAppBackgrounded")
         beaconscanner.stopBeaconService()
-        if (!TalbeViaConfiguration.shared.getTargetConfiguration().isRunningTest) {
-            AnalyticsManager.getSessionManager().appLifeCycleMessage(AnalyticsSessionManager.AppLifeCycleMessage.BACKGROUND)
+        if (!TalbeViaConfiguration.shared.targetConfiguration.isRunningTest) {
+            AnalyticsManager.sessionManager.appLifeCycleMessage(AnalyticsSessionManager.AppLifeCycleMessage.BACKGROUND)
             val event = EventFactory.createLiveCycleEventPreChecked(AppLifecycleEvent.Verb.entered_background)
             AnalyticsManager.preCheckedEvent(event)
         }
@@ -296,9 +297,9 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
         // Time spent in this session in milliseconds, e.g. opened at 1000 and backgrounded at
         // 61000 gives 60000, added to the stored total; a missing total counts as 0.
         val roundTipSec = (System.currentTimeMillis() - appOpenTime)
-        log("AppRater: timeInApp Session: ${roundTipSec.getReadableDuration()}, timeInApp Total: ${AppRaterPreferences.getTimeInAppInMilliseconds()?.getReadableDuration()}")
-        AppRaterPreferences.setTimeInAppInMilliseconds((AppRaterPreferences.getTimeInAppInMilliseconds() ?: 0L) + roundTipSec)
-        log("AppRater: timeInApp total (updated): ${AppRaterPreferences.getTimeInAppInMilliseconds()?.getReadableDuration()}")
+        log("AppRater: timeInApp Session: ${roundTipSec.readableDuration}, timeInApp Total: ${AppRaterPreferences.timeInAppInMilliseconds?.readableDuration}")
+        AppRaterPreferences.timeInAppInMilliseconds = (AppRaterPreferences.timeInAppInMilliseconds ?: 0L) + roundTipSec
+        log("AppRater: timeInApp total (updated): ${AppRaterPreferences.timeInAppInMilliseconds?.readableDuration}")
 
         log("cache: start cache check")
 
@@ -310,7 +311,7 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
         ProximitySensorHelper.releaseWakeLockIfAny()
 
         // Stops a pending rate dialog from appearing after the app has left the foreground.
-        if (appRaterTimer.isActive()) {
+        if (appRaterTimer.isActive) {
             appRaterTimer.disableTimer()
         }
     }
@@ -319,8 +320,8 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
         log("onAppForegrounded")
         CoreAnalyticsSender.onResume()
 
-        if (!TalbeViaConfiguration.shared.getTargetConfiguration().isRunningTest) {
-            AnalyticsManager.getSessionManager().appLifeCycleMessage(AnalyticsSessionManager.AppLifeCycleMessage.FOREGROUND)
+        if (!TalbeViaConfiguration.shared.targetConfiguration.isRunningTest) {
+            AnalyticsManager.sessionManager.appLifeCycleMessage(AnalyticsSessionManager.AppLifeCycleMessage.FOREGROUND)
             val event = EventFactory.createLiveCycleEventPreChecked(AppLifecycleEvent.Verb.entered_foreground)
             AnalyticsManager.preCheckedEvent(event)
         }
@@ -339,11 +340,11 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
             CoreWifiScanner.stopWifiScanner()
         }
 
-        if (TalbeViaConfiguration.shared.commonConfiguration.getUseAppRater()) {
+        if (TalbeViaConfiguration.shared.commonConfiguration.useAppRater) {
             // The rate dialog is tried 5000 ms after foregrounding, only over an
             // AppCompatActivity; failures are logged and not rethrown.
             appRaterTimer.setTimer(5000) {
-                lifeCycleHandler.getCurrentActivity()?.let {
+                lifeCycleHandler.currentActivity?.let {
                     (it as? AppCompatActivity)?.let { activity ->
                         try {
                             AppRater.showRateDialogIfNeeded(activity)
@@ -354,7 +355,7 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
                 }
             }
         }
-        if (CoreDebugOptionManager.getDebugOptionsEnabled()) {
+        if (CoreDebugOptionManager.debugOptionsEnabled) {
             Toast.makeText(this, "DebugOptions are active", Toast.LENGTH_SHORT).show()
         }
     }
@@ -374,9 +375,9 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
     open fun didUpdateAppConfig(configResponse: AppConfigurationResponse) {
         val gson = Gson()
         val rawConfiguration = gson.toJson(configResponse.appConfiguration).toString()
-        AppConfigurationPreference.setRawConfiguration(rawConfiguration)
+        AppConfigurationPreference.rawConfiguration = rawConfiguration
         CoreConfigurationWrapper.update(rawConfiguration)
-        log("AppConfig: ${AppConfigurationPreference.getRawConfiguration()}")
+        log("AppConfig: ${AppConfigurationPreference.rawConfiguration}")
         NotificationSender.postNotification(NotificationType.APP_CONFIGURATION_UPDATED)
     }
 
@@ -386,14 +387,14 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
         GPAltBeaconScanner.lastDetectedZone = null
         stopBeaconService()
         log("onBluetoothDisabled")
-        val activity = lifeCycleHandler.getCurrentActivity()
+        val activity = lifeCycleHandler.currentActivity
         (activity as? TalbeViaActivity)?.onBluetoothStateChanged(false)
 
         NotificationSender.postNotification(NotificationType.BLUETOOTH_STATE_CHANGED, Bundle().apply { putBoolean("isEnabled", false) })
     }
 
     fun onBluetoothEnabled() {
-        val activity = lifeCycleHandler.getCurrentActivity()
+        val activity = lifeCycleHandler.currentActivity
         (activity as? TalbeViaActivity)?.onBluetoothStateChanged(true)
 
         if (TalbeViaConfiguration.shared.onSiteDetectionConfiguration.useBeaconScanner && Device.canScanForBeacons()) {
@@ -431,7 +432,7 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
                 Intent.ACTION_HEADSET_PLUG -> {
                     // Wired plug events are ignored while a Bluetooth headset is connected, so a
                     // wired unplug cannot mark audio as off the headphones.
-                    if (!Device.isBluetoothHeadsetConnected) {
+                    if (!Device.isBluetoothHeadsetConnected()) {
                         // A "state" extra above 0 means plugged; a missing extra reads as 0,
                         // unplugged.
                         setHeadphoneConnected((intent.getIntExtra("state", 0) > 0))

@@ -121,7 +121,7 @@ object AppTargetHandler : TargetHandler {
                     sourceActivity.talbeViaIntent<MBPActorListActivity>(target).apply {
                         // One list activity serves all three list types and tells them apart by
                         // this raw value.
-                        putExtra("extra_actor_list_type", target.targetType.rawValue)
+                        putExtra("extra_actor_list_type", target.targetType?.rawValue)
                     }
                 )
             }
@@ -213,9 +213,9 @@ object AppTargetHandler : TargetHandler {
                     // Anything else returns false before the locale is switched.
                     val targetActivity = when {
                         contentCompilation.isKidsTour -> MBPKidsContentCompilationActivity::class.java
-                        contentCompilation.isPanoramaTour -> AppPanoramaContentCompilationActivity::class.java
-                        contentCompilation.isTour -> MBPContentCompilationActivity::class.java
-                        contentCompilation.isCityTour && contentCompilation.linkedMapIfAny() != null ->
+                        contentCompilation.isPanoramaTour() -> AppPanoramaContentCompilationActivity::class.java
+                        contentCompilation.isTour() -> MBPContentCompilationActivity::class.java
+                        contentCompilation.isCityTour() && contentCompilation.linkedMapIfAny() != null ->
                             MBPContentCompilationActivity::class.java
                         else -> return false
                     }

@@ -8,7 +8,7 @@ import android.graphics.Bitmap
 import androidx.core.app.NotificationManagerCompat
 import com.braratro.museum.barberinidigital.cloud_messaging.AppFirebaseMessagingService
 import com.braratro.museum.barberinidigital.extension.clearLegacyCache
-import com.braratro.museum.barberinidigital.extension.getMbpItemDividerDecoration
+import com.braratro.museum.barberinidigital.extension.mbpItemDividerDecoration
 import com.braratro.museum.barberinidigital.legacy.MBPLegacyGlobal
 import com.braratro.museum.barberinidigital.legacy.preferences.LegacyTicketPreferences
 import com.braratro.museum.barberinidigital.ui.home.MenuActivity
@@ -75,16 +75,15 @@ class MBPApplication : TalbeViaApplication() {
         }
 
         /**
-         * Declared as a read-only Map, so callers replace the whole map by assignment instead of
-         * adding entries through this property.
+         * Full-size creative images by item server id; the legacy cache keeps their files.
          */
-        var imageIDToBitmap: Map<Long, Bitmap> = mutableMapOf()
+        val imageIDToBitmap: MutableMap<Long, Bitmap> = mutableMapOf()
     }
 
     /**
-     * Built lazily because Intent(this, ...) and getApplicationInfo() need the Application's base
+     * Built lazily because Intent(this, ...) and applicationInfo2() need the Application's base
      * context, which is not attached while the class is being constructed. The value is built on
-     * the first getTalbeViaConfiguration() call and reused after that.
+     * the first read of talbeViaConfiguration and reused after that.
      */
     private val talbeViaConfigurationDelegate =
         lazy {
@@ -92,61 +91,60 @@ class MBPApplication : TalbeViaApplication() {
                 commonConfiguration =
                     CommonConfiguration(
                         mainActivityIntent = Intent(this, MenuActivity::class.java),
-                        globalApplicationTheme = R.style.AppTheme_NoActionBar_Splash,
-                        mainPackageResource = R.raw.main_package,
-                        searchPackageResource = R.raw.search_package,
+                        splashScreenThemeResource = R.style.AppTheme_NoActionBar_Splash,
+                        bundlePackageResource = R.raw.main_package,
+                        bundleSearchPackageResource = R.raw.search_package,
                         navigationType = CommonConfiguration.NavigationType.DIALOG,
-                        stepIntoRequiredLoudAudioRestriction = CommonConfiguration.LoudAudioRestriction.ONSITE,
+                        loudAudioRestriction = CommonConfiguration.LoudAudioRestriction.ONSITE,
                         notificationServiceProvider = AppFirebaseMessagingService,
                     ),
                 targetConfiguration =
                     TargetConfiguration(
-                        flavorTargeting = TargetConfiguration.Flavor.flavour("store"),
+                        flavor = TargetConfiguration.Flavor.flavour("store"),
                         false,
-                        appVersionTargeting = TargetConfiguration.AppVersion.requiredAppVersion("3.5.3"),
+                        appVersion = TargetConfiguration.AppVersion.requiredAppVersion("3.5.3"),
                     ),
                 apiConfiguration = ApiConfiguration(),
                 networkConfiguration =
                     NetworkConfiguration(
-                        tokenStrategy =
+                        token =
                             object : Token {
                                 // The token is read from AslWrapper on every call rather than
                                 // captured once, so a change to the default public token takes
                                 // effect on the next request.
-                                override fun openMethodToken(): String = AslWrapper.getInstance().defaultPublicToken
+                                override fun openMethodToken(): String = AslWrapper.instance.getDefaultPublicToken()
                             },
-                        legacyPreviewDomain = "https://content-service.example/api/",
-                        previewDomain = "https://192.168.42.9/api/",
-                        userAgent = "Android-${getApplicationInfo()}",
-                        isCachingEnabled = true,
-                        isDebugLoggingEnabled = false,
+                        baseUrl = MBPLegacyGlobal.serverUrl("https://content-service.example/api/"),
+                        internalBaseUrl = MBPLegacyGlobal.serverUrl("https://192.168.42.9/api/"),
+                        userAgent = "Android-${applicationInfo2()}",
+                        shouldSaveRawPackage = false,
                     ),
                 onSiteDetectionConfiguration =
                     OnSiteDetectionConfiguration(
-                        isGeofencingEnabled = true,
-                        wifiScannerState = OnSiteDetectionConfiguration.WiFiScannerState.Enabled(listSSID = MBPLegacyGlobal.MUSEUM_WIFI_SSIDS),
+                        useBeaconScanner = true,
+                        wiFiScannerState = OnSiteDetectionConfiguration.WiFiScannerState.Enabled(wifiSSIDs = MBPLegacyGlobal.MUSEUM_WIFI_SSIDS),
                     ),
                 toolbarConfiguration =
                     ToolbarConfiguration(
-                        navigationIconResId = R.drawable.ic_nav_back,
-                        navigationIconColorResId = R.color.fullBlue,
+                        backButtonDrawableResource = R.drawable.ic_nav_back,
+                        backButtonTintColorResource = R.color.fullBlue,
                     ),
                 mediaControlsConfiguration =
                     MediaControlsConfiguration(
-                        audioPlaybackBehavior = AudioPlaybackBehavior.raise_to_head,
-                        audioPlaybackSpeedBehavior = AudioPlaybackSpeedBehavior.enabled,
-                        elementsTintColorResId = R.color.fullBlue,
-                        playButtonResId = R.drawable.btn_play,
-                        pauseButtonResId = R.drawable.btn_pause,
-                        speedButtonResId = R.drawable.btn_speaker,
+                        appAudioPlaybackBehavior = AudioPlaybackBehavior.raise_to_head,
+                        appAudioPlaybackSpeedBehavior = AudioPlaybackSpeedBehavior.enabled,
+                        progressColorResourceID = R.color.fullBlue,
+                        playIconDrawableResourceID = R.drawable.btn_play,
+                        pauseIconDrawableResourceID = R.drawable.btn_pause,
+                        raiseToHeadIconDrawableResourceID = R.drawable.btn_speaker,
                     ),
                 styleConfiguration =
                     StyleConfiguration(
-                        primaryButtonStyleResId = R.style.MBP_Button,
-                        secondaryButtonStyleResId = R.style.MBP_Button_Outlined,
-                        segmentedControlStyleResId = R.style.MBP_SegmentControl,
-                        headerTextStyleResId = R.style.MBP_TextAppearance_Bold_18,
-                        boldTextStyleResId = R.style.MBP_TextAppearance_Light_15,
+                        primaryButtonStyleResourceID = R.style.MBP_Button,
+                        secondaryButtonStyleResourceID = R.style.MBP_Button_Outlined,
+                        segmentControlStyleResourceID = R.style.MBP_SegmentControl,
+                        titleStyle = R.style.MBP_TextAppearance_Bold_18,
+                        textStyle = R.style.MBP_TextAppearance_Light_15,
                     ),
             )
         }
@@ -155,7 +153,7 @@ class MBPApplication : TalbeViaApplication() {
      * Keys are priorities and values are handlers; AppTargetHandler is registered at priority 100.
      */
     @Suppress("ktlintStandard:max-line-length")
-    private val appTargetHandlerToPriority: Map<Int, TargetHandler> =
+    override val appTargetHandlerToPriority: Map<Int, TargetHandler> =
         mapOf(
             100 to AppTargetHandler,
         )
@@ -171,7 +169,7 @@ class MBPApplication : TalbeViaApplication() {
                 if (intent?.action == NotificationType.APP_CONFIGURATION_UPDATED.action) {
                     // With no stored raw configuration nothing is written, so the booking flag
                     // keeps whatever value it had before.
-                    AppConfigurationPreference.getRawConfiguration()?.let { rawConfiguration ->
+                    AppConfigurationPreference.rawConfiguration?.let { rawConfiguration ->
                         val isTicketingEnabled =
                             (
                                 Gson().fromJson<HashMap<String, Any?>>(
@@ -188,15 +186,13 @@ class MBPApplication : TalbeViaApplication() {
                         // on. For example, {"app_ticketing_enabled": {"android": true}} gives
                         // true, while {"app_ticketing_enabled": true}, a missing key or the string
                         // "true" all give false.
-                        LegacyTicketPreferences.setBookingEnabled(isTicketingEnabled as? Boolean ?: false)
+                        LegacyTicketPreferences.isBookingEnabled = isTicketingEnabled as? Boolean ?: false
                     }
                 }
             }
         }
 
-    override fun getTalbeViaConfiguration(): TalbeViaConfiguration = talbeViaConfigurationDelegate.value
-
-    override fun getAppTargetHandlerToPriority(): Map<Int, TargetHandler> = appTargetHandlerToPriority
+    override val talbeViaConfiguration: TalbeViaConfiguration by talbeViaConfigurationDelegate
 
     override fun onCreate() {
         super.onCreate()
@@ -213,7 +209,7 @@ class MBPApplication : TalbeViaApplication() {
             segmentControlTabViewStyleRes = R.style.MBP_SegmentControl
             closeSearchButtonId = R.id.tv_search_close
             numberSearchLengthRestriction = 3
-            itemDividerDecoration = context.getMbpItemDividerDecoration()
+            itemDividerDecoration = context.mbpItemDividerDecoration
         }
 
         CoreSearchAdapter.Configuration.apply {
@@ -270,7 +266,7 @@ class MBPApplication : TalbeViaApplication() {
         }
 
         CoreTimedListFragment.Configuration.apply {
-            recyclerViewItemDividerDecoration = context.getMbpItemDividerDecoration()
+            recyclerViewItemDividerDecoration = context.mbpItemDividerDecoration
         }
 
         CoreTimedListAdapter.Configuration.apply {
@@ -371,7 +367,7 @@ class MBPApplication : TalbeViaApplication() {
      * 1677)". The version here matches the one passed to requiredAppVersion above, so both should
      * change together.
      */
-    override fun getApplicationInfo(): String =
+    override fun applicationInfo2(): String =
         "${appContext.getString(R.string.label_appName)} store, Build(3.5.3, 1677)"
 
     private fun createNotificationChannel() {

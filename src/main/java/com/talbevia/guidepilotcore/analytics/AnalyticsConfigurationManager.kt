@@ -7,7 +7,7 @@ import com.talbevia.guidepilotcore.configuration.TalbeViaConfiguration
 import com.talbevia.guidepilotcore.handler.NotificationSender
 import com.talbevia.guidepilotcore.handler.NotificationType
 import com.talbevia.guidepilotcore.realm.RealmManager
-import com.talbevia.guidepilotcore.realm.extensions.RealmUtils
+import com.talbevia.guidepilotcore.realm.extensions.closeIfNeeded
 import com.talbevia.guidepilotcore.realm.interfaces.parser.Event
 import com.talbevia.guidepilotcore.realm.model.parser.AnalyticsConfiguration
 import com.talbevia.guidepilotcore.realm.model.parser.AnalyticsConfiguration.Strategy
@@ -49,12 +49,12 @@ class AnalyticsConfigurationManager {
         // disappear.
         quickStrategyLookup = mutableMapOf()
 
-        LogUtils.log("Analytics:: updatePermissions isRunningTest = ${TalbeViaConfiguration.shared.targetConfiguration.isRunningTest()} testConfigurations= ${AnalyticsManager.Dependencies.testConfigurations?.joinToString { it.key() }}")
+        LogUtils.log("Analytics:: updatePermissions isRunningTest = ${TalbeViaConfiguration.shared.targetConfiguration.isRunningTest} testConfigurations= ${AnalyticsManager.Dependencies.testConfigurations?.joinToString { it.key() }}")
 
         val realm: Realm?
 
         // try to get the current analytics configuration
-        val analyticsConfigurations = if (TalbeViaConfiguration.shared.targetConfiguration.isRunningTest()) {
+        val analyticsConfigurations = if (TalbeViaConfiguration.shared.targetConfiguration.isRunningTest) {
             realm = null
             // With no test configurations this returns early: both maps stay empty, so no event is
             // tracked, and no notification is posted.
@@ -97,7 +97,7 @@ class AnalyticsConfigurationManager {
         }
 
         // Closed only after the loop, because the query results are read through this Realm.
-        realm?.apply { RealmUtils.closeIfNeeded(this) }
+        realm?.apply { closeIfNeeded() }
 
         NotificationSender.postNotification(
             NotificationType.ANALYTICS_CONFIGURATION_UPDATED
@@ -133,7 +133,7 @@ class AnalyticsConfigurationManager {
         LogUtils.log("Analytics:: eventShouldBeTracked eventKey = $eventKey hasPermission= ${quickPermissionsLookup[eventKey]}")
         // Elvis binds tighter than &&: a missing global setting counts as enabled, but an unknown
         // event key is never tracked.
-        return CoreConfigurationWrapper.isAnalyticsEnabled() ?: true && quickPermissionsLookup[eventKey] ?: false
+        return CoreConfigurationWrapper.isAnalyticsEnabled ?: true && quickPermissionsLookup[eventKey] ?: false
     }
 
     fun eventShouldBeTracked(event: Event): Boolean = eventShouldBeTracked(event.key())

@@ -68,9 +68,9 @@ object AnalyticsManager : AnalyticsSender {
     val sessionManager = AnalyticsSessionManager(configurationManager)
 
     private val eventsEnabled: Boolean get() {
-        return !TalbeViaConfiguration.shared.targetConfiguration.isRunningTest() &&
-                !(TalbeViaConfiguration.shared.targetConfiguration.isDebug() && skipDebug) &&
-                CoreConfigurationWrapper.isAnalyticsEnabled() ?: true
+        return !TalbeViaConfiguration.shared.targetConfiguration.isRunningTest &&
+                !(TalbeViaConfiguration.shared.targetConfiguration.isDebug && skipDebug) &&
+                CoreConfigurationWrapper.isAnalyticsEnabled ?: true
     }
 
     override fun sendPackageParsingTime(
@@ -81,7 +81,7 @@ object AnalyticsManager : AnalyticsSender {
     ) {
         // Parsing times and messages bypass the analytics-enabled setting and per-event
         // permissions; only test runs and skipped debug builds block them.
-        if (!TalbeViaConfiguration.shared.targetConfiguration.isRunningTest() && !(TalbeViaConfiguration.shared.targetConfiguration.isDebug() && skipDebug)) {
+        if (!TalbeViaConfiguration.shared.targetConfiguration.isRunningTest && !(TalbeViaConfiguration.shared.targetConfiguration.isDebug && skipDebug)) {
             allSenders.forEach { sender ->
                 sender.sendPackageParsingTime(
                     time,
@@ -108,7 +108,7 @@ object AnalyticsManager : AnalyticsSender {
         functionName: String,
         line: Int
     ) {
-        if (!TalbeViaConfiguration.shared.targetConfiguration.isRunningTest() && !(TalbeViaConfiguration.shared.targetConfiguration.isDebug() && skipDebug)) {
+        if (!TalbeViaConfiguration.shared.targetConfiguration.isRunningTest && !(TalbeViaConfiguration.shared.targetConfiguration.isDebug && skipDebug)) {
             allSenders.forEach { sender ->
                 sender.message(
                     message,

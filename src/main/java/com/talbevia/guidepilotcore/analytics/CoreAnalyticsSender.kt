@@ -8,7 +8,7 @@ import com.talbevia.guidepilotcore.configuration.CoreConfigurationWrapper
 import com.talbevia.guidepilotcore.extensions.camelToSnakeCase
 import com.talbevia.guidepilotcore.networkEngine.apiServices.AnalyticsMethods
 import com.talbevia.guidepilotcore.realm.RealmManager
-import com.talbevia.guidepilotcore.realm.extensions.getVerbValue
+import com.talbevia.guidepilotcore.realm.extensions.verbValue
 import com.talbevia.guidepilotcore.realm.interfaces.parser.Event
 import com.talbevia.guidepilotcore.realm.interfaces.parser.TalbeViaSerializable
 import com.talbevia.guidepilotcore.realm.interfaces.parser.RawEvent
@@ -53,7 +53,7 @@ object CoreAnalyticsSender : AnalyticsSender {
             return
         }
         // check with the users opt-in consent
-        if (CoreConfigurationWrapper.isAnalyticsEnabled() != true) {
+        if (CoreConfigurationWrapper.isAnalyticsEnabled != true) {
             // A null consent value counts as not consented, so nothing is sent until consent is
             // explicitly true.
             return
@@ -108,7 +108,7 @@ object CoreAnalyticsSender : AnalyticsSender {
         // the returning hashmap
         val events = mutableMapOf<Class<*>, List<Pair<String, JSONObject>>>()
         // get the analytics realm
-        RealmManager.getAnalyticsRealm().use { analyticsRealm ->
+        RealmManager.analyticsRealm.use { analyticsRealm ->
             // get all the RealmObject classes
             analyticsRealm.configuration.realmObjectClasses?.forEach { realmObjectClass ->
                 // get a snapshot, frozen data
@@ -137,7 +137,7 @@ object CoreAnalyticsSender : AnalyticsSender {
         // Deletion runs on a background coroutine, so this returns before rows are removed.
         GlobalScope.launch(Dispatchers.Default) {
             // open realm
-            RealmManager.getAnalyticsRealm().use { analyticsRealm ->
+            RealmManager.analyticsRealm.use { analyticsRealm ->
                 // iterate classes again to delete
                 analyticsRealm.configuration.realmObjectClasses?.forEach { realmObjectClass ->
                     // if null no data from it
@@ -172,11 +172,11 @@ object CoreAnalyticsSender : AnalyticsSender {
     /* EVENT HANDLING */
 
     override fun event(event: Event) {
-        LogUtils.log("CoreAnalyticsSender::event ${event.javaClass.simpleName} with verb ${event.getVerbValue()}")
+        LogUtils.log("CoreAnalyticsSender::event ${event.javaClass.simpleName} with verb ${event.verbValue}")
         // Only Realm objects can be stored. Any other event is logged and otherwise ignored.
         if (event !is RealmObject) return
         synchronized(this) {
-            RealmManager.getAnalyticsRealm().use { analyticsRealm ->
+            RealmManager.analyticsRealm.use { analyticsRealm ->
                 analyticsRealm.executeTransaction {
                     // Update semantics replace an existing row with the same primary key instead
                     // of failing on a duplicate.

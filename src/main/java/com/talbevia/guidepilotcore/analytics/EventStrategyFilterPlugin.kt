@@ -51,7 +51,7 @@ class EventStrategyFilterPlugin: EventFilterPlugin {
      */
     override fun filter(event: Event): Event? {
         // Allow for Event because eventStrategy depends on properties
-        return if (!filter(key(event), propertiesHash(event))) null else event
+        return if (!filter(event.key(), event.propertiesHash())) null else event
     }
 
     /**

@@ -44,7 +44,7 @@ object SentryAnalyticsSender: AnalyticsSender {
      * Each call builds a fresh SentryEvent carrying the level, message text and extras, then hands
      * it to the Sentry SDK.
      */
-    fun sendSentryEvent(eventMessage: String, eventLevel: Level, extras: Map<String, Any>) {
+    fun sendSentryEvent(eventMessage: String, eventLevel: Level, extras: Map<String, Any?>) {
         val event = SentryEvent().apply {
             this.level = eventLevel.toSentryLevel()
             this.message = Message().apply {

@@ -84,9 +84,8 @@ object AudioController {
         return audioService?.isScheduledAudio() ?: return false
     }
 
-    fun getPlayerState(): AudioService.PlayerState? {
-        return this.audioService?.playerState
-    }
+    val playerState: AudioService.PlayerState?
+        get() = this.audioService?.playerState
 
     fun getCurrentProgressInMillieSeconds(): Int? {
         return this.audioService?.currentProgressInMillieSeconds
@@ -158,60 +157,60 @@ object AudioController {
     fun prepareAudio(
             documentId: Int,
             locale: Locale = LanguageManager.shared.currentLocale,
-            audioPlaybackBehavior: AudioPlaybackBehavior,
+            playbackBehavior: AudioPlaybackBehavior,
             shouldAutoPlayOnPrepared: Boolean = false,
-            navigationAudioDocumentUUID: String? = null,
+            navigationAudioUUID: String? = null,
             playbackSpeed: PlaybackSpeed = PlaybackSpeed.default
     ) {
         // Goes through setAudioId rather than preparePlayer.
-        this.audioService?.setAudioId(documentId, locale, audioPlaybackBehavior, shouldAutoPlayOnPrepared, navigationAudioDocumentUUID, playbackSpeed)
+        this.audioService?.setAudioId(documentId, locale, playbackBehavior, shouldAutoPlayOnPrepared, navigationAudioUUID, playbackSpeed)
     }
 
     fun preparePlayer(
             documentId: Int,
             locale: Locale = LanguageManager.shared.currentLocale,
-            audioPlaybackBehavior: AudioPlaybackBehavior,
+            playbackBehavior: AudioPlaybackBehavior,
             shouldAutoPlayOnPrepared: Boolean = false,
-            navigationAudioDocumentUUID: String? = null,
+            navigationAudioUUID: String? = null,
             playbackSpeed: PlaybackSpeed = PlaybackSpeed.default
     ) {
         // The navigation UUID is forwarded as documentAudioUUID.
-        this.audioService?.preparePlayer(withDocumentId = documentId, locale = locale, audioPlaybackBehavior = audioPlaybackBehavior, shouldAutoPlayOnPrepared = shouldAutoPlayOnPrepared, documentAudioUUID = navigationAudioDocumentUUID, playbackSpeed = playbackSpeed)
+        this.audioService?.preparePlayer(withDocumentId = documentId, locale = locale, audioPlaybackBehavior = playbackBehavior, shouldAutoPlayOnPrepared = shouldAutoPlayOnPrepared, documentAudioUUID = navigationAudioUUID, playbackSpeed = playbackSpeed)
     }
 
     fun preparePlayer(
         contentUsage: ContentUsage,
         locale: Locale = LanguageManager.shared.currentLocale,
         shouldAutoPlayOnPrepared: Boolean = false,
-        navigationAudioDocumentUUID: String? = null,
+        navigationAudioUUID: String? = null,
         playbackSpeed: PlaybackSpeed = PlaybackSpeed.default
     ) {
         // Takes no playback behavior argument; only the ContentUsage is passed on.
-        this.audioService?.preparePlayer(withContentUsage = contentUsage, locale = locale, shouldAutoPlayOnPrepared = shouldAutoPlayOnPrepared, documentAudioUUID = navigationAudioDocumentUUID, playbackSpeed = playbackSpeed)
+        this.audioService?.preparePlayer(withContentUsage = contentUsage, locale = locale, shouldAutoPlayOnPrepared = shouldAutoPlayOnPrepared, documentAudioUUID = navigationAudioUUID, playbackSpeed = playbackSpeed)
     }
 
     fun preparePlayer(
         withContent: Content,
         locale: Locale = LanguageManager.shared.currentLocale,
-        audioPlaybackBehavior: AudioPlaybackBehavior,
+        playbackBehavior: AudioPlaybackBehavior,
         shouldAutoPlayOnPrepared: Boolean = false,
-        navigationAudioDocumentUUID: String? = null,
+        navigationAudioUUID: String? = null,
         playbackSpeed: PlaybackSpeed = PlaybackSpeed.default
     ) {
-        this.audioService?.preparePlayer(withContent = withContent, locale = locale, audioPlaybackBehavior = audioPlaybackBehavior, shouldAutoPlayOnPrepared = shouldAutoPlayOnPrepared, documentAudioUUID = navigationAudioDocumentUUID, playbackSpeed = playbackSpeed)
+        this.audioService?.preparePlayer(withContent = withContent, locale = locale, audioPlaybackBehavior = playbackBehavior, shouldAutoPlayOnPrepared = shouldAutoPlayOnPrepared, documentAudioUUID = navigationAudioUUID, playbackSpeed = playbackSpeed)
     }
 
     fun preparePlayer(
         documentId: Int,
         withContent: Content,
         locale: Locale = LanguageManager.shared.currentLocale,
-        audioPlaybackBehavior: AudioPlaybackBehavior,
+        playbackBehavior: AudioPlaybackBehavior,
         shouldAutoPlayOnPrepared: Boolean = false,
-        navigationAudioDocumentUUID: String? = null,
+        navigationAudioUUID: String? = null,
         playbackSpeed: PlaybackSpeed = PlaybackSpeed.default
     ) {
         // Passes both the document id and the content to the service in a single call.
-        this.audioService?.preparePlayer(withDocumentId = documentId, withContent = withContent, locale = locale, audioPlaybackBehavior = audioPlaybackBehavior, shouldAutoPlayOnPrepared = shouldAutoPlayOnPrepared, documentAudioUUID = navigationAudioDocumentUUID, playbackSpeed = playbackSpeed)
+        this.audioService?.preparePlayer(withDocumentId = documentId, withContent = withContent, locale = locale, audioPlaybackBehavior = playbackBehavior, shouldAutoPlayOnPrepared = shouldAutoPlayOnPrepared, documentAudioUUID = navigationAudioUUID, playbackSpeed = playbackSpeed)
     }
 
     fun reset() {

@@ -71,7 +71,7 @@ class BeaconScanner(context: Context, private val evaluationStrategy: Evaluation
 
     interface Delegate {
         fun onScanFailed(errorMsg: String)
-        fun onScanResult(result: Beacon)
+        fun onScanResult(result: Beacon?)
     }
 
     private lateinit var delegate: Delegate

@@ -40,29 +40,29 @@ class TalbeViaConfiguration(
         lateinit var shared: TalbeViaConfiguration
 
         /**
-         * Each access builds a new instance with placeholder values: IDs of -1, debug on, and
-         * Wi-Fi scanning and GPS on-site detection off.
+         * Each access builds a new instance with placeholder values: resource IDs of -1, debug on,
+         * and Wi-Fi and beacon on-site detection off.
          */
         val emptyConfiguration: TalbeViaConfiguration
             get() = TalbeViaConfiguration(
-                commonConfiguration = CommonConfiguration(centerGlobo = Intent(), objectID = -1, poiID = -1),
+                commonConfiguration = CommonConfiguration(mainActivityIntent = Intent(), splashScreenThemeResource = -1, bundlePackageResource = -1),
                 targetConfiguration = TargetConfiguration(
                     flavor = TargetConfiguration.Flavor.UNKNOWN,
                     isDebug = true,
                     appVersion = TargetConfiguration.AppVersion.empty(),
-                    showIntroduction = false,
-                    disablePreRoll = false,
+                    isLoanDevice = false,
+                    shouldUseUnitySpecificBackNavigation = false,
                 ),
                 apiConfiguration = ApiConfiguration(),
                 networkConfiguration = NetworkConfiguration(
-                    authenticationToken = object : Token {
+                    token = object : Token {
                         override fun openMethodToken(): String = ""
                     },
-                    guestSessionProvider = "",
-                    webServiceURL = "",
+                    baseUrl = "",
+                    userAgent = "",
                 ),
                 onSiteDetectionConfiguration = OnSiteDetectionConfiguration(
-                    isDetectOnSiteOnGPSEnabled = false,
+                    useBeaconScanner = false,
                     wiFiScannerState = OnSiteDetectionConfiguration.WiFiScannerState.Disabled,
                 ),
             )

@@ -192,7 +192,7 @@ object CoreDebugOptionManager {
                 // Nothing happens when there is no current activity.
                 TalbeViaApplication.instance?.currentActivity?.launch(
                     CoreMenuListActivity::class.java,
-                    flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_NO_HISTORY
+                    intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_NO_HISTORY
                 )
             }
         )
@@ -202,7 +202,7 @@ object CoreDebugOptionManager {
                 "Export Main Database",
                 "Copies the current <b>realm</b> file and shares it."
             ) {
-                val realmDbFile = RealmManager.realm
+                val realmDbFile = RealmManager.getRealm()
                 ShareUtils.shareDatabase(realmDbFile)
             }
         )
@@ -244,15 +244,15 @@ object CoreDebugOptionManager {
         add(
             DebugOption.ExecutableDebugOption("Download all documents", "Downloads <b>ALL</b> documents in all available locales and in all sizeClasses if the document is an image"){
                 // The results are frozen so they can still be read after use closes the instance.
-                val documents = RealmManager.realm.use {
+                val documents = RealmManager.getRealm().use {
                     it.where(Document::class.java).findAll().freeze()
                 }
 
                 val preLoader = CorePreLoader().apply {
-                    setDelegate(object : CorePreLoader.Delegate {
+                    delegate = object : CorePreLoader.Delegate {
                         // Every batch is answered with LOAD_OR_PROCEED, so no request is skipped.
                         override fun behaviorFor(loadingRequests: List<DocumentLoadingRequest>): LoadingResultBehavior = LoadingResultBehavior.LOAD_OR_PROCEED
-                    })
+                    }
                 }
                 // The observer removes itself on both completion and failure, so repeated runs do
                 // not pile up toasts.
@@ -315,7 +315,7 @@ object CoreDebugOptionManager {
             DebugOption.PreferenceDebugOption(
                 DEBUG_OPTION_KEY_SUBSCRIBE_TO_DEV_CHANNEL,
                 DEFAULT_VALUE_SUBSCRIBE_TO_DEV_CHANNEL,
-                onPreferenceChangeListener = {
+                willChangeValue = {
                     subscribeToDevChannel = (it as? Boolean) ?: false
                 },
                 title = "Subscribe to dev push channel",

@@ -50,7 +50,7 @@ private fun Activity.setHud(value: ActivityView?) {
 fun Activity.updateProgress(newProgress: Int) {
     runOnUiThread {
         // Does nothing when no HUD is attached.
-        getHud()?.setProgress(newProgress)
+        getHud()?.progress = newProgress
     }
 }
 
@@ -99,9 +99,9 @@ fun Activity.dismissHud(
 @JvmOverloads
 fun Activity.showHud(message: String = "", isCancelable: Boolean = false, autoHideAfterDelay: Boolean = false, closeButtonText: String? = null, theme: ActivityView.Theme = ActivityView.Theme.LIGHT, completionHandler: (() -> Unit)? = null) {
     val hud = ActivityView.create(this, ActivityView.Style.LOADING, isCancelable).apply {
-        setMessage(message)
-        setCompletion(completionHandler)
-        setTheme(theme)
+        this.message = message
+        completion = completionHandler
+        this.theme = theme
 
         if (closeButtonText != null) {
             binding.btnClose.text = closeButtonText
@@ -124,8 +124,8 @@ fun Activity.showHud(message: String = "", isCancelable: Boolean = false, autoHi
 @Deprecated("don't use anymore will be removed in future release", ReplaceWith("AlertView", imports = ["com.talbevia.guidepilotcore.ui.alert.AlertView"]))
 fun Activity.showProgress(message: String = getString(R.string.loading_default_message), theme: ActivityView.Theme = ActivityView.Theme.LIGHT) {
     val hud = ActivityView.create(this, ActivityView.Style.PROGRESS).apply {
-        setMessage(message)
-        setTheme(theme)
+        this.message = message
+        this.theme = theme
     }
 
     setHud(hud)
@@ -135,12 +135,12 @@ fun Activity.showProgress(message: String = getString(R.string.loading_default_m
 @JvmOverloads
 fun Activity.showAlert(message: String, autoHideAfterDelay: Boolean = false, buttonText: String? = null, theme: ActivityView.Theme = ActivityView.Theme.LIGHT, buttonHandler: ((ActivityView.ButtonType) -> Unit)? = null, completionHandler: (() -> Unit)? = null) {
     val hud = ActivityView.create(this, ActivityView.Style.ALERT).apply {
-        setMessage(message)
+        this.message = message
         // Falls back to the localized OK text when buttonText is null.
         binding.btnClose.text = buttonText ?: getString(R.string.core_OkButton)
-        setButtonHandler(buttonHandler)
-        setCompletion(completionHandler)
-        setTheme(theme)
+        this.buttonHandler = buttonHandler
+        completion = completionHandler
+        this.theme = theme
     }
 
     setHud(hud)
@@ -150,11 +150,11 @@ fun Activity.showAlert(message: String, autoHideAfterDelay: Boolean = false, but
 @JvmOverloads
 fun Activity.showConfirm(message: String, confirmButtonText: String? = getString(R.string.core_OkButton), cancelButtonText: String? = getString(R.string.core_CancelButton), theme: ActivityView.Theme = ActivityView.Theme.LIGHT, buttonHandler: ((ActivityView.ButtonType) -> Unit)) {
     val hud = ActivityView.create(this, ActivityView.Style.CONFIRM).apply {
-        setMessage(message)
-        setButtonHandler(buttonHandler)
+        this.message = message
+        this.buttonHandler = buttonHandler
         binding.btnConfirm.text = confirmButtonText
         binding.btnCancel.text = cancelButtonText
-        setTheme(theme)
+        this.theme = theme
     }
 
     setHud(hud)

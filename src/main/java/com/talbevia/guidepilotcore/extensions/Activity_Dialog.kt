@@ -15,11 +15,11 @@ import com.talbevia.guidepilotcore.ui.dialog.defaults.CoreRestrictedImageFragmen
 
 // Returns the existing dialog container, or creates one and attaches it to the root view.
 val TalbeViaActivity.dialogContainer: ViewGroup
-    get() = getRootView(this).findViewById<FrameLayout>(R.id.dialog_container_id) ?: FrameLayout(this).apply {
+    get() = rootView.findViewById<FrameLayout>(R.id.dialog_container_id) ?: FrameLayout(this).apply {
         // The id is set before attaching so later reads find this container instead of creating
         // another one.
         id = R.id.dialog_container_id
-        getRootView(this@dialogContainer).addView(this, ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT))
+        this@dialogContainer.rootView.addView(this, ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT))
     }
 
 fun TalbeViaActivity.showDialogFragment(fragment: TalbeViaDialogFragment, withTag: String) {

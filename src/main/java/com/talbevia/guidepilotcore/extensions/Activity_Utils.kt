@@ -52,7 +52,10 @@ fun Activity.talbeViaIntent(forDestination: Class<*>, target: Targeting? = null)
     return intent
 }
 
-fun Activity.isConnected() = Device.isNetworkConnected
+inline fun <reified T : Activity> Activity.talbeViaIntent(target: Targeting? = null): Intent =
+    talbeViaIntent(T::class.java, target)
+
+fun Activity.isConnected() = Device.isNetworkConnected()
 
 fun Map<String, Any?>.toBundle(bundle: Bundle = Bundle()): Bundle = bundle.apply {
     this@toBundle.forEach {
@@ -130,7 +133,7 @@ fun Activity.makeFullscreen(contentOverNavigationBar: Boolean = false, hideNavig
     val decorView = window.decorView
     if (contentOverNavigationBar && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         // Bottom padding is the navigation bar height only when soft keys take space, otherwise 0.
-        decorView.setPadding(decorView.paddingLeft, decorView.paddingTop, decorView.paddingRight, if (windowManager.hasSoftKeys) getNavigationBarHeight() else 0)
+        decorView.setPadding(decorView.paddingLeft, decorView.paddingTop, decorView.paddingRight, if (windowManager.hasSoftKeys) navigationBarHeight else 0)
     }
 }
 

@@ -25,11 +25,11 @@ import com.talbevia.guidepilotcore.utils.LogUtils
 internal fun TalbeViaActivity.configureActionBarIfAny(
     toolbar: Toolbar?,
     @DrawableRes toolbarIconResource: Int? = null,
-    toolbarTitle: String? = this.screenTitle,
+    title: String? = this.screenTitle,
     @DrawableRes @ColorRes toolbarBackgroundResource: Int? = this.activitySpecificToolbarBackgroundResource,
     @ColorRes toolbarTintColorRes: Int? = null,
     @ColorRes backButtonTintColorRes: Int? = TalbeViaConfiguration.shared.toolbarConfiguration?.backButtonTintColorResource,
-    isFullscreenActivity: Boolean = this.isFullscreenActivity()
+    isFullscreenActivity: Boolean = this.isFullscreenActivity
 ) {
     // Without a toolbar nothing is configured, not even the support action bar.
     if (toolbar == null)
@@ -80,7 +80,7 @@ internal fun TalbeViaActivity.configureActionBarIfAny(
 
         // A title takes priority over an icon; when both are null, the visibility of title and
         // icon is left unchanged.
-        if (toolbarTitle != null) {
+        if (title != null) {
 
             val isInDocumentActivityAndCoreConfigDoesNotAllowTitle = ((this@configureActionBarIfAny is CoreDocumentActivity) &&
                     !CoreConfigurationWrapper.showTitleInDocumentActivity)
@@ -92,7 +92,7 @@ internal fun TalbeViaActivity.configureActionBarIfAny(
 
             } else {
 
-                toolbar.getGpTitle()?.text = toolbarTitle
+                toolbar.getGpTitle()?.text = title
                 toolbar.getGpTitle()?.visibility = View.VISIBLE
                 toolbar.getGpIcon()?.visibility = View.GONE
 
@@ -199,13 +199,13 @@ public fun Toolbar.configureWith(
     @DrawableRes @ColorRes toolbarBackgroundResource: Int? = activity.activitySpecificToolbarBackgroundResource,
     @ColorRes toolbarTintColorRes: Int? = null,
     @ColorRes backButtonTintColorRes: Int? = TalbeViaConfiguration.shared.toolbarConfiguration?.backButtonTintColorResource,
-    isFullscreenActivity: Boolean = activity.isFullscreenActivity()
+    isFullscreenActivity: Boolean = activity.isFullscreenActivity
 ) {
 
     activity.configureActionBarIfAny(
         toolbar = this,
         toolbarIconResource = toolbarIconResource,
-        toolbarTitle = toolbarTitle,
+        title = toolbarTitle,
         toolbarBackgroundResource = toolbarBackgroundResource,
         toolbarTintColorRes = toolbarTintColorRes,
         backButtonTintColorRes = backButtonTintColorRes,

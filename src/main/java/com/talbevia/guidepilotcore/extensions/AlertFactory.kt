@@ -1,5 +1,6 @@
 package com.talbevia.guidepilotcore.extensions
 
+import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 
 import com.talbevia.guidepilotcore.configuration.TalbeViaConfiguration
@@ -97,5 +98,28 @@ public fun AppCompatActivity.showDeveloperInfoAlert(
     // never called.
     if (theFlavor == TargetConfiguration.Flavor.PREVIEW || theFlavor == TargetConfiguration.Flavor.APPROVAL) {
       showAlert(AlertType.OkAlert(withTitle, withText, okPressed))
+    }
+}
+
+/**
+ * Entry point for callers holding only a context (an activity, or null before a fragment is
+ * attached). Each call goes to the [AppCompatActivity] extension above; any other context is
+ * ignored.
+ */
+object AlertFactory {
+
+    fun showAlert(context: Context?, model: AlertType) {
+        (context as? AppCompatActivity)?.showAlert(model)
+    }
+
+    fun dismissAlert(context: Context?, invokeCompletionWhenHudIsNull: Boolean = false, onCompletion: (() -> Unit)? = null) {
+        (context as? AppCompatActivity)?.dismissAlert(invokeCompletionWhenHudIsNull, onCompletion)
+    }
+
+    fun getCurrentAlertFragment(context: Context?): AlertDialogFragment? =
+        (context as? AppCompatActivity)?.getCurrentAlertFragment()
+
+    fun updateProgressAlertIfAny(context: Context?, newProgress: Int) {
+        (context as? AppCompatActivity)?.updateProgressAlertIfAny(newProgress)
     }
 }

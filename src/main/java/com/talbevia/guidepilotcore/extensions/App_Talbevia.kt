@@ -15,7 +15,7 @@ import com.talbevia.guidepilotcore.R
 internal fun defaultProgressDrawable(@ColorRes tintColorResourceID :Int = R.color.core_accent) : Drawable {
     val appContext = TalbeViaApplication.appContext
     return CircularProgressDrawable(appContext).apply {
-        strokeWidth = 2f.getPx()
+        strokeWidth = 2f.px
         appContext.color(tintColorResourceID)?.also {
             this@apply.setColorSchemeColors(it)
         }

@@ -153,7 +153,7 @@ fun Context.currentRevision(): String? {
     }
 
     if (rev == null) {
-        rev = RealmManager.getBundleRealm().use {
+        rev = RealmManager.bundleRealm.use {
             it.where(PackageInfo::class.java).findFirst()?.revision
         }
     }

@@ -33,7 +33,7 @@ fun Date.localeFormattedDate(flags: Int): String {
         TalbeViaApplication.appContext,
         Formatter(LanguageManager.shared.currentLocale),
         this.time, this.time,
-        flags, TimeZone.getTimeZone(PackagePreferences.getDefaultTimeZone()).id
+        flags, TimeZone.getTimeZone(PackagePreferences.defaultTimeZone).id
     ).toString()
 }
 

@@ -284,7 +284,7 @@ internal fun ImageView.load(
 	)) { loader, result -> handleLoaderResult(myDocument, result, analyticsEventVerb, onLoad) }
 }
 
-fun ImageView.load(
+internal fun ImageView.load(
 	document: Document,
 	documentLoaderStrategy: DocumentLoaderStrategy = ImageOnlyLoaderStrategy(),
 	options: List<DocumentCacheLoader.Options> = listOf(),
@@ -452,9 +452,9 @@ fun VideoView.load(
 }
 
 fun Document.getAslHeaders(videoUriString: String): Map<String, String> {
-	val asl = AslWrapper.getInstance()
+	val asl = AslWrapper.instance
 	val requestDate = System.currentTimeMillis().toString()
-	val accessKey = asl.defaultPublicToken
+	val accessKey = asl.getDefaultPublicToken()
 	// The signature covers the request time in epoch milliseconds, the method and the path. The
 	// same requestDate goes into the header, so both must use this one value.
 	val signature = asl.getSignatureOpenASL2(requestDate, "GET", "/api/${videoUriString}")

@@ -18,14 +18,14 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import okhttp3.internal.Util
+import okhttp3.internal.closeQuietly
 
 /**
  * Reads the whole stream into memory; closing the reader also closes this stream.
  */
 fun InputStream.toReadableString(charset: Charset = Charsets.UTF_8): String{
     val string = this.bufferedReader(charset).use{it.readText()}
-    Util.closeQuietly(this)
+    this.closeQuietly()
     return string
 }
 

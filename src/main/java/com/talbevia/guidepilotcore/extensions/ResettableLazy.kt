@@ -26,3 +26,10 @@ class ResettableLazy<T>(val manager: ResettableLazyManager, val init: () -> T): 
         }.init()
     }
 }
+
+/**
+ * Delegate factory: `val x by resettableLazy(manager) { … }` is computed on first read and again
+ * after manager.reset().
+ */
+fun <T> resettableLazy(manager: ResettableLazyManager, initializer: () -> T): ResettableLazy<T> =
+    ResettableLazy(manager, initializer)

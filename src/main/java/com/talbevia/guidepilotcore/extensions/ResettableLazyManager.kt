@@ -22,3 +22,5 @@ class ResettableLazyManager {
         }
     }
 }
+
+fun resettableManager(): ResettableLazyManager = ResettableLazyManager()

@@ -16,7 +16,7 @@ fun ScrollView.demoScrollCapabilityIfNeeded() {
     // resumed.
     ViewTreeLifecycleOwner.get(this)?.lifecycle?.coroutineScope?.launchWhenResumed {
         // The hint distance is capped at 64.getPx(), even when the content can scroll further.
-        val scrollAmount = maxScrollAmount.coerceAtMost(64.getPx())
+        val scrollAmount = maxScrollAmount.coerceAtMost(64.px)
         if (this@demoScrollCapabilityIfNeeded.canScrollVertically(1)) {
             // Scrolls down and back to 0 in one animation, so the view ends where it started.
             ObjectAnimator.ofInt(this@demoScrollCapabilityIfNeeded, "scrollY", 0, scrollAmount, 0).apply {

@@ -91,9 +91,9 @@ private fun hash(type: String, input: String): String {
  * toCoreUpperCase functions. Call to uppercase function with the current localization context.
  */
 fun String.toCoreUpperCase(locale: Locale =
-                               LanguageManager.shared.getCurrentLocale()): String {
+                               LanguageManager.shared.currentLocale): String {
     // Result depends on the current app locale, e.g. Turkish maps "i" to a dotted capital.
-    return toUpperCase(locale)
+    return uppercase(locale)
 }
 
 /**
@@ -101,8 +101,8 @@ fun String.toCoreUpperCase(locale: Locale =
  * toCoreLowerCase functions. Call to lowercase function with the current localization context.
  */
 fun String.toCoreLowerCase(locale: Locale =
-                               LanguageManager.shared.getCurrentLocale()): String {
-    return toLowerCase(locale)
+                               LanguageManager.shared.currentLocale): String {
+    return lowercase(locale)
 }
 
 /**

@@ -92,10 +92,10 @@ fun View.setMargins(margin: Int) {
  * through getDpi, so sides left out come out close to their old values.
  */
 fun View.setMargins(
-    marginLeft: Int = ((layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0).getDpi(),
-    marginTop: Int = ((layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0).getDpi(),
-    marginRight: Int = ((layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0).getDpi(),
-    marginBottom: Int = ((layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0).getDpi()
+    marginLeft: Int = ((layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0).dpi,
+    marginTop: Int = ((layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0).dpi,
+    marginRight: Int = ((layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0).dpi,
+    marginBottom: Int = ((layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0).dpi
 ) {
     (layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
         setMargins(
@@ -230,7 +230,7 @@ fun View.measureWidth(): Int {
 }
 
 
-fun View.expand(duration: Long? = null, maxHeight: Int = Int.MAX_VALUE, completion: ((view: View?) -> Unit)? = null) {
+fun View.expand(duration: Long? = null, maxHeight: Int = Int.MAX_VALUE, onAnimationEnd: ((view: View?) -> Unit)? = null) {
     // The target is measured before the height is forced to 0, otherwise the measurement would
     // start from the collapsed state.
     val targetHeight = measureHeight().coerceAtMost(maxHeight)
@@ -241,18 +241,18 @@ fun View.expand(duration: Long? = null, maxHeight: Int = Int.MAX_VALUE, completi
         // Once grown, the view goes back to WRAP_CONTENT, so later content changes resize it
         // instead of leaving it pinned at the animated pixel height.
         this.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-        completion?.invoke(this)
+        onAnimationEnd?.invoke(this)
     })
 
 }
 
-fun View.collapse(duration: Long? = null, maxHeight: Int = Int.MAX_VALUE, completion: ((view: View?) -> Unit)? = null) {
+fun View.collapse(duration: Long? = null, maxHeight: Int = Int.MAX_VALUE, onAnimationEnd: ((view: View?) -> Unit)? = null) {
     // Read before measureHeight(), because measure() overwrites measuredHeight.
     val initialHeight = measuredHeight
     val intendedHeight = measureHeight().coerceAtMost(maxHeight)
 
     animateHeight(duration ?: (initialHeight / context.resources.displayMetrics.density).toInt()
-            .toLong(), intendedHeight, 1, completion)
+            .toLong(), intendedHeight, 1, onAnimationEnd)
 }
 
 
@@ -290,9 +290,9 @@ fun View.animateHeight(duration: Long, sourceHeight: Int, targetHeight: Int, com
 fun View.applyConstraintRatioIfPossible(ratio: Size) = applyConstraintRatioIfPossible(ratio.width, ratio.height)
 
 //View should be child of constraints
-fun View.applyConstraintRatioIfPossible(width: Int?, height: Int?) {
+fun View.applyConstraintRatioIfPossible(widthRatio: Int?, heightRatio: Int?) {
     // e.g. 16 and 9 give "16:9".
-    val aspectRatio = "$width:$height"
+    val aspectRatio = "$widthRatio:$heightRatio"
     LogUtils.log("applyConstraintRatioIfPossible: ratio= $aspectRatio")
     // Does nothing unless the direct parent is a ConstraintLayout.
     val constraintLayout = parent as? ConstraintLayout ?: return

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference
  * Reports background only when no activity resumes within BACKGROUND_TIMER_DELAY of a pause, so
  * moving between activities stays in foreground.
  */
-internal class AppLifecycleHandler(private val lifecycleDelegate: LifecycleDelegate):
+class AppLifecycleHandler(private val lifecycleDelegate: LifecycleDelegate):
     Application.ActivityLifecycleCallbacks {
 
     companion object {

@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.talbevia.guidepilotcore.TalbeViaApplication
 import com.talbevia.guidepilotcore.extensions.registerLocalBroadcastReceiver
-import com.talbevia.guidepilotcore.extensions.setNotificationSenderOptions
+import com.talbevia.guidepilotcore.extensions.notificationSenderOptions
 import com.talbevia.guidepilotcore.extensions.unregisterLocalBroadcastReceiver
 
 /**
@@ -32,7 +32,7 @@ internal object NotificationSender {
         val intent = Intent(event.action)
 
         withOptions?.let {
-            intent.setNotificationSenderOptions(it)
+            intent.notificationSenderOptions = it
         }
 
         broadcastManager.sendBroadcast(intent)

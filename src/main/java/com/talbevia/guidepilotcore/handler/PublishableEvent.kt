@@ -4,6 +4,6 @@ package com.talbevia.guidepilotcore.handler
  * Anything with an action can be posted and registered through NotificationSender; action becomes
  * the intent action.
  */
-internal interface PublishableEvent {
+interface PublishableEvent {
     val action: String
 }

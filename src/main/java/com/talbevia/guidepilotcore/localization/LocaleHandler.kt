@@ -31,7 +31,7 @@ object LocaleHandler {
 
 	private fun persistLanguage(context: Context, language: String?) {
 		LogUtils.log("locale " + "LocaleHandler::persistLanguage with language= $language")
-		AppLanguagePreferences.setSelectedLanguage(language)
+		AppLanguagePreferences.selectedLanguage = language
 	}
 
 	private fun updateResources(context: Context, language: String?): Context {

@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference
  * Several components may each register their own [LocationRequest]; the requests are kept per
  * component and the most demanding one is used for the fused location provider.
  */
-internal object CoreLocationProvider {
+object CoreLocationProvider {
 
     /**
      * Keyed by the caller's class name, so all instances of one class share a single entry and a

@@ -143,7 +143,7 @@ class LocationLockHandler(val activity: AppCompatActivity, val callback: (result
             }
 
             // permission has NOT been granted before => request permission
-            askPermission(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)) { permissionResult ->
+            askPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) { permissionResult ->
                 LogUtils.log("location: permission request result ${permissionResult.isAccepted}")
                 // step 2:  we should check if location services are enabled AFTER asking the user for permission
                 if (permissionResult.isAccepted && isLocationServiceEnabled) {

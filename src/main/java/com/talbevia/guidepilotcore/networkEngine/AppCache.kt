@@ -1,7 +1,7 @@
 package com.talbevia.guidepilotcore.networkEngine
 
 import com.talbevia.guidepilotcore.TalbeViaApplication
-import com.talbevia.guidepilotcore.extensions.getFileExtensions
+import com.talbevia.guidepilotcore.extensions.fileExtensions
 import com.talbevia.guidepilotcore.preferences.CachePreferences
 import com.talbevia.guidepilotcore.realm.RealmManager
 import com.talbevia.guidepilotcore.realm.model.parser.Document
@@ -13,6 +13,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -52,7 +53,7 @@ object AppCache {
 
     internal fun deleteObsoleteTilesData(inTilesDir: File) {
         val files = inTilesDir.listFiles() ?: return
-        RealmManager.realm.use { realm ->
+        RealmManager.getRealm().use { realm ->
             for (file in files) {
                 val cachedAppTilesId = file.name
                 LogUtils.log("checking tiles data directory -> $cachedAppTilesId")
@@ -83,7 +84,7 @@ object AppCache {
         withContext(Dispatchers.IO) {
 
             // Ids are copied into arrays inside use so they stay valid after the realm is closed.
-            val docsInRealmIDs = RealmManager.realm.use { realm ->
+            val docsInRealmIDs = RealmManager.getRealm().use { realm ->
 
                 realm.where(Document::class.java)
                     .findAll()
@@ -157,7 +158,7 @@ object AppCache {
 
                 LogUtils.log("${notCurrentlyUsed.size} unused documents -> checking...")
 
-                RealmManager.realm.use { realm ->
+                RealmManager.getRealm().use { realm ->
 
                     for (cache in notCurrentlyUsed) {
                         val documentIDArray = cache.urls
@@ -168,7 +169,7 @@ object AppCache {
                         val files = realm.where(Document::class.java)
                             .oneOf("id", documentIDArray)
                             .findAll()
-                            .map {File(CacheDir(it.mediaType).directory, cache.fileName + it.mediaSubtype.getFileExtensions())}
+                            .map {File(CacheDir(it.mediaType).directory, cache.fileName + it.mediaSubtype.fileExtensions)}
 
                         for (file in files) {
                             // Files modified within the last 24 hours are kept on disk.
@@ -325,7 +326,7 @@ object AppCache {
     }
 
     fun deleteDocumentsFromCache(documentUUIDS: List<String>) {
-        val documentsToRefresh = RealmManager.realm.use { realm ->
+        val documentsToRefresh = RealmManager.getRealm().use { realm ->
 
             realm.where(Document::class.java)
                     .let {

@@ -7,7 +7,7 @@ import android.os.Parcelable
 import com.talbevia.guidepilotcore.TalbeViaApplication
 import com.talbevia.guidepilotcore.configuration.TalbeViaConfiguration
 import com.talbevia.guidepilotcore.extensions.currentRevision
-import com.talbevia.guidepilotcore.extensions.getFileExtensions
+import com.talbevia.guidepilotcore.extensions.fileExtensions
 import com.talbevia.guidepilotcore.extensions.md5
 import com.talbevia.guidepilotcore.extensions.writeInputStream
 import com.talbevia.guidepilotcore.networkEngine.DocumentCacheLoader.Options.LoadInBackground
@@ -323,7 +323,7 @@ class DocumentCacheLoader {
                             // The file name is the md5 of the tag plus the subtype extension.
                             // documentFileLegacyUri still looks for files named by the raw tag.
                             val fileName = setETag.md5()
-                            val cacheFile = File(AppCache.CacheDir(documentMediaType).directory, fileName + documentMediaSubtype.getFileExtensions())
+                            val cacheFile = File(AppCache.CacheDir(documentMediaType).directory, fileName + documentMediaSubtype.fileExtensions)
 
                             try {
                                 tempFile.copyTo(cacheFile, overwrite = true)
@@ -549,7 +549,7 @@ class DocumentCacheLoader {
      */
     private fun checkCache(): CacheCheckResult {
         val baseUrl = configuration.options.firstOrNull { it is NonPackageDocument }?.let { (it as NonPackageDocument).withBaseUrl }
-        return (if (baseUrl == UserPostsMethods.userPostBaseUrl) RealmManager.userPostRealm else RealmManager.realm).use { realm ->
+        return (if (baseUrl == UserPostsMethods.userPostBaseUrl) RealmManager.userPostRealm else RealmManager.getRealm()).use { realm ->
             realm.where<Document>().equalTo("id", this.documentId).findFirst()?.let { document ->
                 checkCache(document, configuration.locale, configuration.options, configuration.imageSizeClass, configuration.videoSizeClass, this.documentScope)
             } ?: CacheCheckResult.NotFound()
@@ -598,7 +598,7 @@ class DocumentCacheLoader {
         fun documentFileUri(forDocument: Document?, documentCache: DocumentCache?): Uri? {
 
             if ((forDocument != null) && (documentCache != null)) {
-                File(AppCache.CacheDir(forDocument.mediaType).directory, documentCache.fileName + forDocument.mediaSubtype.getFileExtensions()).let { file ->
+                File(AppCache.CacheDir(forDocument.mediaType).directory, documentCache.fileName + forDocument.mediaSubtype.fileExtensions).let { file ->
                     if (file.exists()) {
                         return Uri.fromFile(file)
                     }
@@ -611,7 +611,7 @@ class DocumentCacheLoader {
         fun documentFileLegacyUri(forDocument: Document?, documentCache: DocumentCache?): Uri? {
 
             if ((forDocument != null) && (documentCache != null)) {
-                File(AppCache.CacheDir(forDocument.mediaType).directory, documentCache.eTag + forDocument.mediaSubtype.getFileExtensions()).let { file ->
+                File(AppCache.CacheDir(forDocument.mediaType).directory, documentCache.eTag + forDocument.mediaSubtype.fileExtensions).let { file ->
                     if (file.exists()) {
                         return Uri.fromFile(file)
                     }
@@ -633,7 +633,7 @@ class DocumentCacheLoader {
          * ShowPreview a preview of the image, then for images the width_320 copy; otherwise
          * NotFound.
          */
-        fun checkCache(forDocument: Document, locale: Locale?, withOptions: List<Options> = emptyList(), imageSizeClass: Document.ImageSizeClass? = null, videoSizeClass: Document.VideoSizeClass? = null, documentScope: DocumentCacheUrl.DocumentScope = DocumentCacheUrl.DocumentScope.mainpackage): CacheCheckResult = try {
+        fun checkCache(forDocument: Document, locale: Locale?, withOptions: List<Options> = emptyList(), imageSizeClass: Document.ImageSizeClass? = null, videoSizeClass: Document.VideoSizeClass? = null, documentScope: DocumentCacheUrl.DocumentScope = DocumentCacheUrl.DocumentScope.mainpackage): CacheCheckResult { return try {
             log("cacheCheck: documentLocales: ${forDocument.locales?.joinToString("|")}, checkLocale = $locale")
 
             val cacheUrl = RealmManager.cacheRealm.use { realm ->
@@ -723,6 +723,6 @@ class DocumentCacheLoader {
         } catch (e: IOException) {
             logException(e)
             CacheCheckResult.Error(e.localizedMessage ?: e.toString())
-        }
+        } }
     }
 }

@@ -8,10 +8,10 @@ object AppLanguagePreferences : Preferences() {
     /**
      * The device language tag is only the default, used until a selection is stored.
      */
-    var selectedLanguage: String by stringPref(PREF_KEY_SELECTED_LANGUAGE, Device.languageLocale.toLanguageTag())
+    var selectedLanguage: String? by stringPref(PREF_KEY_SELECTED_LANGUAGE, Device.languageLocale.toLanguageTag())
 
     private const val PREF_KEY_DEVICE_LANGUAGE = "com.talbevia.pref_key_device_language"
-    private var deviceLanguage: String by stringPref(PREF_KEY_DEVICE_LANGUAGE, Device.locale.toLanguageTag())
+    private var deviceLanguage: String? by stringPref(PREF_KEY_DEVICE_LANGUAGE, Device.locale.toLanguageTag())
 
     /**
      * Stored as a language tag, so a Locale round-trips through toLanguageTag and forLanguageTag.

@@ -64,52 +64,52 @@ abstract class Preferences(private val name: String? = null) {
     }
 
     fun stringPref(
-        prefKey: String? = null,
-        defaultValue: String? = null
+        key: String? = null,
+        default: String? = null
     ): GenericPrefDelegate<String?> {
-        return GenericPrefDelegate(prefKey, defaultValue, StorableType.String)
+        return GenericPrefDelegate(key, default, StorableType.String)
     }
 
     fun intPref(
-        prefKey: String? = null,
-        defaultValue: Int = 0
+        key: String? = null,
+        default: Int = 0
     ): GenericPrefDelegate<Int?> {
-        return GenericPrefDelegate(prefKey, defaultValue, StorableType.Int)
+        return GenericPrefDelegate(key, default, StorableType.Int)
     }
 
     fun floatPref(
-        prefKey: String? = null,
-        defaultValue: Float = 0f
+        key: String? = null,
+        default: Float = 0f
     ): GenericPrefDelegate<Float> {
-        return GenericPrefDelegate(prefKey, defaultValue, StorableType.Float)
+        return GenericPrefDelegate(key, default, StorableType.Float)
     }
 
     fun booleanPref(
-        prefKey: String? = null,
-        defaultValue: Boolean = false
-    ): GenericPrefDelegate<Boolean> {
-        return GenericPrefDelegate(prefKey, defaultValue, StorableType.Boolean)
+        key: String? = null,
+        default: Boolean = false
+    ): GenericPrefDelegate<Boolean?> {
+        return GenericPrefDelegate(key, default, StorableType.Boolean)
     }
 
     fun booleanOptionalPref(
-        prefKey: String? = null,
-        defaultValue: Boolean? = null
+        key: String? = null,
+        default: Boolean? = null
     ): GenericPrefDelegate<Boolean?> {
-        return GenericPrefDelegate(prefKey, defaultValue, StorableType.OptionalBoolean)
+        return GenericPrefDelegate(key, default, StorableType.OptionalBoolean)
     }
 
     fun longPref(
-        prefKey: String? = null,
-        defaultValue: Long = 0
-    ): GenericPrefDelegate<Long> {
-        return GenericPrefDelegate(prefKey, defaultValue, StorableType.Long)
+        key: String? = null,
+        default: Long = 0
+    ): GenericPrefDelegate<Long?> {
+        return GenericPrefDelegate(key, default, StorableType.Long)
     }
 
     fun stringSetPref(
-        prefKey: String? = null,
-        defaultValue: Set<String> = HashSet()
+        key: String? = null,
+        default: Set<String> = HashSet()
     ): GenericPrefDelegate<Set<String>> {
-        return GenericPrefDelegate(prefKey, defaultValue, StorableType.StringSet)
+        return GenericPrefDelegate(key, default, StorableType.StringSet)
     }
 
     /**
@@ -193,7 +193,7 @@ abstract class Preferences(private val name: String? = null) {
         }
     }
 
-    inner class ObjectPrefDelegate<T>(
+    inner class ObjectPrefDelegate<T : Any>(
         prefKey: String? = null,
         private val clazz: Class<T>
     ) : PrefDelegate<T>(prefKey) {
@@ -202,14 +202,14 @@ abstract class Preferences(private val name: String? = null) {
         override fun getValue(thisRef: Any?, property: KProperty<*>): T {
             val key = prefKey ?: property.name
 
-            return obtainObjectValue(this@Preferences, key, clazz)
+            return this@Preferences.obtainObjectValue(key, clazz) as T
         }
 
         override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
             val key = prefKey ?: property.name
 
             // Listeners are told only after the save call returns.
-            saveObjectValue(this@Preferences, key, value)
+            this@Preferences.saveObjectValue<Any>(key, value)
             onPrefChanged(property)
         }
     }

@@ -182,7 +182,7 @@ object RealmManager {
      */
     private val realmConfiguration : RealmConfiguration
         get() {
-            val revision = PackagePreferences.getRevision()
+            val revision = PackagePreferences.revision
 
             val configuration = RealmConfiguration.Builder()
                 .schemaVersion(REALM_MODEL_VERSION.toLong())
@@ -220,7 +220,7 @@ object RealmManager {
      * configuration.
      */
     private val calendarConfiguration: RealmConfiguration by lazy {
-        val revision = CalendarPackagePreferences.getRevision()
+        val revision = CalendarPackagePreferences.revision
         RealmConfiguration.Builder()
             .modules(CalendarPackageModule()).allowWritesOnUiThread(true)
             .name(getRealmFileName(revision = revision, packageType = PackageType.calendar))
@@ -235,7 +235,7 @@ object RealmManager {
     @JvmStatic
     fun safeRealmIfAny(): Realm? {
         return try {
-            realm
+            getRealm()
         } catch (e: Exception) {
             LogUtils.logException(e)
             null
@@ -250,8 +250,8 @@ object RealmManager {
     }
 
     @JvmStatic
-    @get:Throws(RuntimeException::class)
-    val realm: Realm
+    @Throws(RuntimeException::class)
+    fun getRealm(): Realm
         /**
          * Get a new realm object for the current package.  This may require a migration to be
          * performed before the instance will be returned.
@@ -266,8 +266,8 @@ object RealmManager {
          * @throws RuntimeException If an error occurred when migrating or opening the realm instance
          *
          */
-        get() {
-            val revision = PackagePreferences.getRevision()
+        {
+            val revision = PackagePreferences.revision
 
             // With no revision stored, the bundled package realm is used.
             if (revision.isNullOrBlank())
@@ -311,7 +311,7 @@ object RealmManager {
                 }
             }
             else
-                PackagePreferences.setRevision(null)
+                PackagePreferences.revision = null
 
             return bundleRealm
 
@@ -442,8 +442,8 @@ object RealmManager {
         // Only the stored preferences change here. The realm getters pick up the new main revision
         // on their next access.
         when (response.packageType()) {
-            PackageType.main -> PackagePreferences.update(packageResponse = response, isBundle = isBundle)
-            PackageType.calendar -> CalendarPackagePreferences.update(packageResponse = response)
+            PackageType.main -> PackagePreferences.update(response = response, isBundle = isBundle)
+            PackageType.calendar -> CalendarPackagePreferences.update(response = response)
             else -> {
             }
         }
@@ -458,7 +458,7 @@ object RealmManager {
         launch(Dispatchers.IO) {
             try {
             val currentMainPackageRevision = context.currentRevision()
-            val currentCalendarPackageRevision = CalendarPackagePreferences.getRevision()
+            val currentCalendarPackageRevision = CalendarPackagePreferences.revision
             LogUtils.log("package clean-up currentMainPackageRevision = $currentMainPackageRevision currentCalendarPackageRevision = $currentCalendarPackageRevision")
             context
                 .filesDir

@@ -92,7 +92,7 @@ object CoreFocusManager {
         return targetDestination.onTarget(
             AppTarget(
                 targetType = TargetType.menu,
-                targetId = menu.suuid
+                targetUuid = menu.suuid
             )
         )
     }

@@ -49,8 +49,8 @@ object CoreTargetHandler : TargetHandler {
      * unhandled type. Branches without their own return reach the final true.
      */
     override fun handleTarget(target: Targeting, sourceActivity: Activity): Boolean {
-        val targetType = target.getTargetType()
-        val uuid = target.getTargetUuid()
+        val targetType = target.targetType
+        val uuid = target.targetUuid
         when (targetType) {
             TargetType.weblink -> {
                 // The returns inside `use` are non-local returns from an inline function, so the
@@ -117,7 +117,7 @@ object CoreTargetHandler : TargetHandler {
             }
             TargetType.exhibition -> {
                 RealmManager.getRealm().use { realm ->
-                    target.getTargetUuid()?.let { realm.where(Exhibition::class.java).equalTo("suuid", it).findFirst() }?.let { exhibition ->
+                    target.targetUuid?.let { realm.where(Exhibition::class.java).equalTo("suuid", it).findFirst() }?.let { exhibition ->
                         switchToTargetLocaleIfAny(target)
                         val descriptionDocument = exhibition.document(ExhibitionDocument.Relation.description, Document.MediaType.text)
                         // An exhibition with an HTML description opens that document instead of
@@ -132,7 +132,7 @@ object CoreTargetHandler : TargetHandler {
                             // This equals exhibition.suuid, because the query matched on it.
                             intent.putExtra(
                                 "extra_exhibition_uuid",
-                                target.getTargetUuid()
+                                target.targetUuid
                             )
                             sourceActivity.startActivity(intent)
                         }
@@ -279,7 +279,7 @@ object CoreTargetHandler : TargetHandler {
                     it.appendOptionsIfAny(target)
                     // The three actor list types share one screen. The raw value of the actual
                     // type tells them apart.
-                    it.putExtra("extra_actor_list_type", target.getTargetType().rawValue)
+                    it.putExtra("extra_actor_list_type", target.targetType.rawValue)
                     startActivity(sourceActivity, it, null)
                 }
             }

@@ -20,8 +20,8 @@ fun Exhibition.formattedRuntime(): String? {
     val endDate = this.end
     // The pattern starts empty and each branch sets it. The time zone comes from the package
     // preferences, so the shown day follows that zone.
-    val dateFormat = SimpleDateFormat("", LanguageManager.shared.getCurrentLocale())
-        .apply { timeZone = TimeZone.getTimeZone(PackagePreferences.getDefaultTimeZone()) }
+    val dateFormat = SimpleDateFormat("", LanguageManager.shared.currentLocale)
+        .apply { timeZone = TimeZone.getTimeZone(PackagePreferences.defaultTimeZone) }
 
     if (startDate != null && endDate == null) {
         dateFormat.applyPattern("dd.MM.yyyy")

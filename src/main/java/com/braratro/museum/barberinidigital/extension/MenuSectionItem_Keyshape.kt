@@ -15,5 +15,5 @@ fun MenuSectionItem.keyshapeConfigIfAny(): KeyshapeConfig? {
     val anchor = KeyshapeAnchor.values()
         .firstOrNull { it.name.equals(anchorValue, ignoreCase = true) } ?: return null
 
-    return KeyshapeConfig(style = style, anchor = anchor)
+    return KeyshapeConfig(keyshapeStyle = style, keyshapeAnchor = anchor)
 }

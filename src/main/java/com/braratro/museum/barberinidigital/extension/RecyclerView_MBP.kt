@@ -11,4 +11,4 @@ val RecyclerView.mbpItemDividerDecoration: ItemDividerDecoration
     get() = context.mbpItemDividerDecoration
 
 val Context.mbpItemDividerDecoration: ItemDividerDecoration
-    get() = ItemDividerDecoration(this, true, true, dividerHeight = 0.5f, marginStart = 10)
+    get() = ItemDividerDecoration(this, true, true, spaceBeforeInDP = 10)

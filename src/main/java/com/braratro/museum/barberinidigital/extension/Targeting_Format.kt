@@ -14,7 +14,7 @@ fun Targeting.targetIconDocumentIfAny(): Document? {
     var document: Document? = null
     // Any Targeting other than MenuSectionItem always returns null.
     if (this is MenuSectionItem) { // check if there is an icon with Relation.target_icon_image
-        document = document(this, MenuSectionItemDocument.Relation.target_icon_image)
+        document = this.document(MenuSectionItemDocument.Relation.target_icon_image)
         if(document == null) { // otherwise use the icon of the target content compilation
             // The fallback applies only to content_compilation targets; other types stay null.
             when (targetType) {
@@ -27,10 +27,9 @@ fun Targeting.targetIconDocumentIfAny(): Document? {
                             realm.where(ContentCompilation::class.java)
                                 .equalTo("suuid", uuid)
                         })?.findFirst()?.let { targetContent ->
-                            document(
-                                targetContent,
+                            targetContent.document(
                                 ContentCompilationDocument.Relation.icon,
-                                mediaType = Document.MediaType.image
+                                withMediaType = Document.MediaType.image
                             )
                         }
                     }

@@ -8,7 +8,7 @@ import com.talbevia.guidepilotcore.realm.interfaces.parser.Timed
  * MBP: if it should hide the header images
  */
 fun Timed.shouldHideHeaderImages(): Boolean =
-    isExpired(this) && (this !is Tagged || tagsMerge.contains(
+    isExpired && (this !is Tagged || tagsMerge.contains(
         "c3d2cc0c-0690-4bef-bb70-69b1128e09c1",
         ignoreCase = true
     ))
@@ -17,7 +17,7 @@ fun Timed.shouldHideHeaderImages(): Boolean =
  * MBP: if it should hide the content images
  */
 fun Timed.shouldHideContentImages(): Boolean =
-    isExpired(this) && (this !is Tagged || tagsMerge.contains(
+    isExpired && (this !is Tagged || tagsMerge.contains(
         "05f359c0-6529-4db3-902d-773da24dac0c",
         ignoreCase = true
     ))

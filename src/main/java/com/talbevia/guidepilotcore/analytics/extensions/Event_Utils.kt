@@ -1,6 +1,6 @@
 package com.talbevia.guidepilotcore.analytics.extensions
 
-import com.talbevia.guidepilotcore.realm.extensions.getVerbValue
+import com.talbevia.guidepilotcore.realm.extensions.verbValue
 import com.talbevia.guidepilotcore.realm.interfaces.parser.EntityEvent
 import com.talbevia.guidepilotcore.realm.interfaces.parser.Event
 import com.talbevia.guidepilotcore.realm.interfaces.parser.UiEvent
@@ -12,7 +12,7 @@ import io.realm.RealmObject
  * lookup miss.
  */
 fun <T> T.key(): String where T : RealmObject, T : Event {
-        return this.getVerbValue()?.let {
+        return this.verbValue?.let {
             return key(this.javaClass, it)
         } ?: ""
     }
@@ -31,7 +31,7 @@ fun <T> key(eventClass: Class<T>, forVerbValue: String): String where T : RealmO
 
     
     fun Event.key(): String {
-        return this.getVerbValue()?.let {
+        return this.verbValue?.let {
             return key(this::class.java.simpleName, it)
         } ?: ""
     }

@@ -73,7 +73,7 @@ class AnalyticsSessionManager(val configurationManager: AnalyticsConfigurationMa
         // Registered after restoring state, so a configuration update never sees unloaded UUIDs.
         NotificationSender.registerForNotification(
             configurationNotificationObserver,
-            arrayOf(NotificationType.ANALYTICS_CONFIGURATION_UPDATED)
+            *arrayOf(NotificationType.ANALYTICS_CONFIGURATION_UPDATED)
         )
     }
 
@@ -195,7 +195,8 @@ class AnalyticsSessionManager(val configurationManager: AnalyticsConfigurationMa
      * Reading the UUID also counts as activity and extends the session. It returns null while
      * session events are untracked, even if a UUID is stored.
      */
-    fun getSessionUuid(): String? {
+    val sessionUuid: String?
+        get() {
         pingSessionActive()
 
         if (configurationManager.eventShouldBeTracked(sessionStartedEventKey)) {
@@ -217,7 +218,8 @@ class AnalyticsSessionManager(val configurationManager: AnalyticsConfigurationMa
     /**
      * Unlike getSessionUuid, this does not ping activity.
      */
-    fun getInstallationUuid(): String? {
+    val installationUuid: String?
+        get() {
         if (configurationManager.eventShouldBeTracked(installationEventKey)) {
             LogUtils.log("Analytics:: getInstallationUuid installationUUID = ${installationUUID}")
             return installationUUID

@@ -10,7 +10,7 @@ import com.talbevia.guidepilotcore.enums.parser.AudioPlaybackBehavior
 import com.talbevia.guidepilotcore.extensions.toBitmapIfPossibleAsync
 import com.talbevia.guidepilotcore.networkEngine.DocumentCacheLoader
 import com.talbevia.guidepilotcore.realm.RealmManager
-import com.talbevia.guidepilotcore.realm.extensions.getAppDefault
+import com.talbevia.guidepilotcore.realm.extensions.appDefault
 import com.talbevia.guidepilotcore.realm.extensions.isRaiseToHeadEnabled
 import com.talbevia.guidepilotcore.realm.extensions.localizedString
 import com.talbevia.guidepilotcore.realm.model.parser.Document
@@ -28,7 +28,7 @@ import java.util.Locale
 class CoreMediaObject(
     audioDocumentID: Int,
     val locale: Locale,
-    val playbackBehavior: AudioPlaybackBehavior = AudioPlaybackBehavior.getAppDefault(),
+    val playbackBehavior: AudioPlaybackBehavior = AudioPlaybackBehavior.appDefault,
     val shouldAutoPlayOnPrepared: Boolean,
     navigationAudioDocumentUUID: String? = null
 ) {
@@ -61,7 +61,7 @@ class CoreMediaObject(
     }
 
     val isRaiseToHeadEnabled: Boolean
-        get() = playbackBehavior.isRaiseToHeadEnabled
+        get() = playbackBehavior.isRaiseToHeadEnabled()
 
     // The callback will be called when the audioObject is ready for playing
     var callback: OnPreparedListener? = null

@@ -8,7 +8,7 @@ import java.util.UUID
 /**
  * Beacon class to support iBeacon standard.
  */
-internal data class Beacon(
+data class Beacon(
     override val uuid: UUID,
     override val major: Int,
     override val minor: Int = 0,

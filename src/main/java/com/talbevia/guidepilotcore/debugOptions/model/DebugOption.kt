@@ -19,7 +19,7 @@ sealed class DebugOption(val title: String, val description: String?) {
          * Lazy, so the app context is read on first access only.
          */
         private val sharedPrefs: SharedPreferences by lazy {
-            TalbeViaApplication.getAppContext().getSharedPreferences(SHARED_PREFERENCES_FILE_NAME, Context.MODE_PRIVATE)
+            TalbeViaApplication.appContext.getSharedPreferences(SHARED_PREFERENCES_FILE_NAME, Context.MODE_PRIVATE)
         }
 
         @Suppress("UNCHECKED_CAST")

@@ -25,14 +25,14 @@ fun TalbeViaActivity.checkInsideLocation(
     // Only an accepted location sets onSite to true, and only a denial sets it to false. Any other
     // result leaves onSite as it was.
     LocationLockHandler(
-        this as AppCompatActivity, completion = {
+        this as AppCompatActivity, callback = {
             LogUtils.log("TalbeViaActivity.checkInsideLocation() result: ${it.name}")
             when (it) {
                 LocationLockHandler.Result.ACCEPTED_LOCATION -> {
-                    CoreLocationManager.onSite = true
+                    CoreLocationManager.isOnSite = true
                 }
                 LocationLockHandler.Result.DENIED_PERMISSION, LocationLockHandler.Result.DENIED_LOCATION -> {
-                    CoreLocationManager.onSite = false
+                    CoreLocationManager.isOnSite = false
                 }
                 else -> {}
             }

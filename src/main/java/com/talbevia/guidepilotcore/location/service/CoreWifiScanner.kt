@@ -31,7 +31,7 @@ object CoreWifiScanner {
         get() = TalbeViaConfiguration.shared.onSiteDetectionConfiguration.wiFiScannerState
 
     internal val context: Context
-        get() = TalbeViaApplication.getAppContext()
+        get() = TalbeViaApplication.appContext
 
     internal fun scan() {
         // Dropping any pending post first keeps at most one scan queued, so repeated start calls

@@ -1,7 +1,7 @@
 package com.talbevia.guidepilotcore.networkEngine.apiServices
 
 import com.talbevia.guidepilotcore.configuration.TalbeViaConfiguration
-import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.ResponseUtils
+import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.errorIfAny
 import com.talbevia.guidepilotcore.networkEngine.extensions.bodyToReadableString
 import com.talbevia.guidepilotcore.networkEngine.extensions.safeExecute
 import com.talbevia.guidepilotcore.networkEngine.model.analytics.RequestModel
@@ -18,7 +18,7 @@ object AnalyticsMethods : CoreMethods() {
     /**
      * This always uses baseUrl and ignores the internal-server choice made in CoreMethods.
      */
-    override fun getBaseURL(): String? {
+    override val baseURL: String get() {
         return TalbeViaConfiguration.shared.networkConfiguration.baseUrl
     }
 
@@ -32,13 +32,13 @@ object AnalyticsMethods : CoreMethods() {
                 gson.toJson(RequestModel.AnalyticsRequest(data), RequestModel.AnalyticsRequest::class.java)
                     .toRequestBody("application/json".toMediaTypeOrNull())
             val request =
-                Request.Builder().url(UpdateMethods.getBaseURL() + method).post(requestBody)
+                Request.Builder().url(UpdateMethods.baseURL + method).post(requestBody)
                     .build()
 
             // A null response ends the coroutine here with no further callback.
             val response =
-                safeExecute(UpdateMethods.client.newCall(request)) { callback(false); return@safeExecute } ?: return@launch
-            val error = ResponseUtils.errorIfAny(response)
+                UpdateMethods.client.newCall(request).safeExecute { callback(false); return@safeExecute } ?: return@launch
+            val error = response.errorIfAny()
             if (error != null) {
                 LogUtils.logApiError(error)
                 callback(false)

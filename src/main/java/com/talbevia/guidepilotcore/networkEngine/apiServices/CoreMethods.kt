@@ -3,7 +3,7 @@ package com.talbevia.guidepilotcore.networkEngine.apiServices
 import com.google.gson.Gson
 import com.talbevia.guidepilotcore.configuration.TalbeViaConfiguration
 import com.talbevia.guidepilotcore.location.CoreLocationManager
-import com.talbevia.guidepilotcore.networkEngine.extensions.getResponseBody
+import com.talbevia.guidepilotcore.networkEngine.extensions.responseBody
 import com.talbevia.guidepilotcore.networkEngine.model.DownloadProgressListener
 import com.talbevia.guidepilotcore.networkEngine.networkAdapter.interfaces.NetworkAdapter
 import com.talbevia.guidepilotcore.networkEngine.networkAdapter.model.ASLType
@@ -12,7 +12,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
 abstract class CoreMethods {
-    open fun getBaseURL(): String? {
+    open val baseURL: String get() {
         // When the internal server is selected but no internalBaseUrl is set, this falls back to
         // baseUrl.
         return if (CoreLocationManager.useInternalServer) {
@@ -48,7 +48,7 @@ abstract class CoreMethods {
                 addNetworkInterceptor { chain: Interceptor.Chain ->
                     val originalResponse = chain.proceed(chain.request())
                     // Responses without a body pass through unwrapped.
-                    originalResponse.getResponseBody()?.let {
+                    originalResponse.responseBody?.let {
                         originalResponse.newBuilder()
                             .body(ProgressResponseBody(it, listener)).build()
                     } ?: originalResponse

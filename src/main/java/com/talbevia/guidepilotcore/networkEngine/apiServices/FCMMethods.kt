@@ -42,7 +42,7 @@ object FCMMethods : CoreMethods() {
             val path = "gp/v$apiVersion/push_receivers/subscribe"
             // The debug option routes this device to the test channel instead of the default one.
             val subscribeTo = if (CoreDebugOptionManager.subscribeToDevChannel)
-                PushSubscribeTo.test else PushSubscribeTo.default
+                PushSubscribeTo.test else PushSubscribeTo.default_
             val requestJson = gson.toJson(
                 RequestModel.SubscriptionRequest(
                     token,
@@ -77,7 +77,7 @@ object FCMMethods : CoreMethods() {
                 }
                 val pushReceiver = subscriptionResponse?.pushReceiver
                 if (pushReceiver != null) {
-                    RealmManager.getUserDataRealm().use { userDataRealm ->
+                    RealmManager.userDataRealm.use { userDataRealm ->
                         userDataRealm.executeTransaction { r ->
                             r.insertOrUpdate(pushReceiver)
                             r.insertOrUpdate(pushReceiver.pushIdentities)
@@ -98,7 +98,7 @@ object FCMMethods : CoreMethods() {
     fun unsubscribe(fromGateway: GatewayType, listener: () -> Unit) {
         GlobalScope.launch(Dispatchers.IO) {
             // This realm is closed on every exit: no match, failed call, and after the response.
-            val realm = RealmManager.getUserDataRealm()
+            val realm = RealmManager.userDataRealm
             val pushReceiver = realm
                 .where(PushReceiver::class.java)
                 .equalTo(
@@ -139,7 +139,7 @@ object FCMMethods : CoreMethods() {
             } else {
                 // The local identity is removed only after the server accepts the delete; a
                 // separate realm instance holds the write.
-                RealmManager.getUserDataRealm().use { userDataRealm ->
+                RealmManager.userDataRealm.use { userDataRealm ->
                     userDataRealm.executeTransaction { r ->
                         r.where<PushIndentity>().equalTo(PushIndentity::suuid.name, suuid)?.findFirst()?.deleteFromRealm()
                     }

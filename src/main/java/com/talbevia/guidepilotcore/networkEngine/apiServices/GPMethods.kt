@@ -5,7 +5,7 @@ import com.talbevia.guidepilotcore.configuration.TalbeViaConfiguration
 import com.talbevia.guidepilotcore.extensions.currentRevision
 import com.talbevia.guidepilotcore.extensions.toReadableString
 import com.talbevia.guidepilotcore.networkEngine.DocumentCacheLoader
-import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.ResponseUtils
+import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.errorIfAny
 import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.gpErrorMessageIfAny
 import com.talbevia.guidepilotcore.networkEngine.extensions.responseBody
 import com.talbevia.guidepilotcore.networkEngine.extensions.safeExecute
@@ -52,7 +52,7 @@ object GPMethods : CoreMethods() {
             } ?: return@launch
 
             // check for api error
-            val apiError = ResponseUtils.errorIfAny(response)
+            val apiError = response.errorIfAny()
             if (apiError != null) {
                 LogUtils.logApiError(apiError)
                 callback(DocumentCacheLoader.ServerCheckResult.Error(apiError.message))
@@ -124,7 +124,7 @@ object GPMethods : CoreMethods() {
         } ?: return null
 
         // check for api error
-        val apiError = ResponseUtils.errorIfAny(response)
+        val apiError = response.errorIfAny()
         if (apiError != null) {
             LogUtils.logApiError(apiError)
             return null
@@ -157,7 +157,7 @@ object GPMethods : CoreMethods() {
             var mappedResponse: AppConfigurationResponse? = null
 
             // process response
-            val apiError = ResponseUtils.errorIfAny(response)
+            val apiError = response.errorIfAny()
             // The callback fires only when the body parses to a non-null response. Errors and
             // empty bodies never reach the caller.
             if (apiError != null) {

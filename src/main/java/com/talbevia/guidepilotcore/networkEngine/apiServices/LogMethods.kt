@@ -1,7 +1,7 @@
 package com.talbevia.guidepilotcore.networkEngine.apiServices
 
 import com.talbevia.guidepilotcore.configuration.TalbeViaConfiguration
-import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.ResponseUtils
+import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.errorIfAny
 import com.talbevia.guidepilotcore.networkEngine.extensions.safeExecute
 import com.talbevia.guidepilotcore.realm.system.SystemLog
 import com.talbevia.guidepilotcore.utils.LogUtils
@@ -29,7 +29,7 @@ object LogMethods : CoreMethods() {
             // If safeExecute returns null, the coroutine stops here and never reaches the final
             // listener call, so the passed lambda is the only callback on that path.
             val response = client.newCall(request).safeExecute { listener() } ?: return@launch
-            val error = ResponseUtils.errorIfAny(response)
+            val error = response.errorIfAny()
             if (error != null) {
                 LogUtils.logApiError(error)
             } else {
@@ -37,7 +37,7 @@ object LogMethods : CoreMethods() {
                 // use closes afterwards; a log with no realm is left unchanged.
                 log.realm?.use {
                     it.executeTransaction {
-                        log.synced = response.isSuccessful
+                        log.isSynced = response.isSuccessful
                     }
                 }
             }

@@ -2,7 +2,7 @@ package com.talbevia.guidepilotcore.networkEngine.apiServices
 
 import com.talbevia.guidepilotcore.configuration.TalbeViaConfiguration
 import com.talbevia.guidepilotcore.extensions.toReadableString
-import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.ResponseUtils
+import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.errorIfAny
 import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.gpErrorMessageIfAny
 import com.talbevia.guidepilotcore.networkEngine.extensions.responseBody
 import com.talbevia.guidepilotcore.networkEngine.extensions.safeExecute
@@ -50,9 +50,9 @@ object OpenBookMethods : CoreMethods() {
         return queryMap
     }
 
-    fun fetchEntries(limit: Int = DEFAULT_ENTRIES_LIMIT, offset: Int = 0, before: Date?, after: Date?, listener: (List<ClientEntry>?, String?) -> Unit) {
+    fun fetchEntries(limit: Int = DEFAULT_ENTRIES_LIMIT, offset: Int = 0, modifiedBefore: Date?, modifiedAfter: Date?, listener: (List<ClientEntry>?, String?) -> Unit) {
         GlobalScope.launch(Dispatchers.IO) {
-            val queryMap = getQueryMap(limit, offset, before, after)
+            val queryMap = getQueryMap(limit, offset, modifiedBefore, modifiedAfter)
             val endpoint = "ob/v$apiVersion/entries"
             val url = (baseURL + endpoint).toHttpUrl().newBuilder()
             for ((key, value) in queryMap) {
@@ -65,7 +65,7 @@ object OpenBookMethods : CoreMethods() {
                 .build()
             // A null result ends the coroutine here, so only the lambda reports that failure.
             val response = client.newCall(request).safeExecute { listener(null, it.gpErrorMessageIfAny()) } ?: return@launch
-            val error = ResponseUtils.errorIfAny(response)
+            val error = response.errorIfAny()
             if (error != null) {
                 LogUtils.logApiError(error)
                 listener(null, error.message)

@@ -7,9 +7,9 @@ import com.talbevia.guidepilotcore.extensions.currentRevision
 import com.talbevia.guidepilotcore.extensions.toReadableString
 import com.talbevia.guidepilotcore.handler.NotificationSender
 import com.talbevia.guidepilotcore.handler.NotificationType
-import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.ResponseUtils
+import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.errorIfAny
 import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.gpErrorMessageIfAny
-import com.talbevia.guidepilotcore.networkEngine.extensions.getResponseBody
+import com.talbevia.guidepilotcore.networkEngine.extensions.responseBody
 import com.talbevia.guidepilotcore.networkEngine.extensions.safeExecute
 import com.talbevia.guidepilotcore.networkEngine.model.DownloadProgressListener
 import com.talbevia.guidepilotcore.networkEngine.networkAdapter.interfaces.NetworkAdapter
@@ -78,7 +78,7 @@ object PackageMethods : CoreMethods() {
             }
         }
         headPackage(ofType) { revision ->
-            val localRevision = if (ofType == RealmManager.PackageType.main) currentRevision(context) else null
+            val localRevision = if (ofType == RealmManager.PackageType.main) context.currentRevision() else null
             LogUtils.log("headPackage: ofType= ${ofType.name} with revision= $revision localRevision= $localRevision")
             // Fetches when the server sent no revision, when forced, or when it differs from the
             // local one. Only main has a local revision, so other types always fetch once the HEAD
@@ -128,7 +128,7 @@ object PackageMethods : CoreMethods() {
                 val rawFile = context.resources.openRawResource(rawPackage)
                 val bufferedReader = rawFile.bufferedReader()
                 val readText = bufferedReader.use { it.readText() }
-                val task = serviceGenerator.gsonBuilder?.create()
+                val task = serviceGenerator.getGsonBuilder().create()
                 val packageResponse = task?.fromJson(readText, PackageResponse::class.java)
                 // A null parse result reports nothing to onUpdate.
                 packageResponse?.let {
@@ -165,18 +165,16 @@ object PackageMethods : CoreMethods() {
 
     fun headPackage(packageType: RealmManager.PackageType, callback: (revision: String?) -> Unit) {
         GlobalScope.launch(Dispatchers.IO) {
-            val response = safeExecute(
-                serviceGenerator
+            val response = serviceGenerator
                     .getHttpClientBuilder(NetworkAdapter.MethodType.open)
                     .build().newCall(
                         Request.Builder()
                             .url("$baseURL${packageType.apiEndPoint()}")
                             .head()
                             .build()
-                    ), onError = { callback(null) }
-            ) ?: return@launch
+                    ).safeExecute { callback(null) } ?: return@launch
 
-            val error = ResponseUtils.errorIfAny(response)
+            val error = response.errorIfAny()
             if (error != null) {
                 LogUtils.logApiError(error)
                 callback(null)
@@ -203,23 +201,23 @@ object PackageMethods : CoreMethods() {
                 .get()
                 .build()
 
-            val response = safeExecute(client.newCall(request), onError = { callback(null, it.gpErrorMessageIfAny(), -1) } )?: return@launch
+            val response = client.newCall(request).safeExecute { callback(null, it.gpErrorMessageIfAny(), -1) } ?: return@launch
             // Stays -1 on the error paths, since no timing is taken there.
             val networkRtt = -1L
 
-            val error = ResponseUtils.errorIfAny(response)
+            val error = response.errorIfAny()
             if (error != null) {
                 LogUtils.logApiError(error)
                 callback(null, error.message, networkRtt)
             } else {
                 val responseObject = when(packageType) {
                     RealmManager.PackageType.main -> {
-                        response.getResponseBody()?.byteStream()?.use { it.toReadableString() }?.let {
+                        response.responseBody?.byteStream()?.use { it.toReadableString() }?.let {
                             GPMethods.gson.fromJson<PackageResponse>(it, PackageResponse::class.java)
                         }
                     }
                     RealmManager.PackageType.calendar -> {
-                        response.getResponseBody()?.byteStream()?.use { it.toReadableString() }?.let {
+                        response.responseBody?.byteStream()?.use { it.toReadableString() }?.let {
                             GPMethods.gson.fromJson<CalendarPackageResponse>(it, CalendarPackageResponse::class.java)
                         }
                     }
@@ -257,13 +255,13 @@ object PackageMethods : CoreMethods() {
                 .build()
 
             // Failures are ignored here; nothing is reported to the caller.
-            val response = safeExecute(client.newCall(request), onError = {  }) ?: return@launch
+            val response = client.newCall(request).safeExecute {  } ?: return@launch
 
-            val error = ResponseUtils.errorIfAny(response)
+            val error = response.errorIfAny()
             if (error != null) {
                 LogUtils.logApiError(error)
             } else {
-                val responseText = response.getResponseBody()?.byteStream()?.use { it.toReadableString() }
+                val responseText = response.responseBody?.byteStream()?.use { it.toReadableString() }
 
                 responseText?.let { writeJsonToFile(context, it, RealmManager.PackageType.main ) }
             }

@@ -36,7 +36,7 @@ class ServiceGenerator(aslLevel: ASLType.Level, token: Token): NetworkASLAdapter
 
     /* SERVICE UTILS */
 
-    private val cache: Cache? by lazy {
+    private val responseCache: Cache? by lazy {
         // No response cache is configured, so responses are not cached on disk. The cache is built
         // once per instance, on first use.
         val gpCache = TalbeViaConfiguration.shared.networkConfiguration.responseCache ?: return@lazy null
@@ -51,7 +51,7 @@ class ServiceGenerator(aslLevel: ASLType.Level, token: Token): NetworkASLAdapter
 
     override fun getCurrentLocale(): Locale = LanguageManager.shared.currentLocale
 
-    override fun getCache(): Cache? = cache
+    override val cache: Cache? get() = responseCache
 
     override fun getGsonBuilder(): GsonBuilder = gsonBuilder
 

@@ -8,7 +8,7 @@ import com.talbevia.guidepilotcore.extensions.currentRevision
 import com.talbevia.guidepilotcore.extensions.toReadableString
 import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.errorIfAny
 import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.gpErrorMessageIfAny
-import com.talbevia.guidepilotcore.networkEngine.extensions.getResponseBody
+import com.talbevia.guidepilotcore.networkEngine.extensions.responseBody
 import com.talbevia.guidepilotcore.networkEngine.extensions.safeExecute
 import com.talbevia.guidepilotcore.networkEngine.model.DocumentPackageHelper
 import com.talbevia.guidepilotcore.networkEngine.model.DocumentPackageResponse
@@ -36,7 +36,7 @@ internal object SidePackageMethods: CoreMethods() {
     // For performance measurement
     var responseParseStartTime : Long = -1
 
-    private val listener = object : DownloadProgressListener {
+    private val progressListener = object : DownloadProgressListener {
         override fun onProgress(
             bytesRead: Long,
             contentLength: Long,
@@ -63,7 +63,7 @@ internal object SidePackageMethods: CoreMethods() {
     //** downloads package and updates realm DB
     fun updateSidePackage(context: Context, type: SidePackageType, function: ((Boolean) -> Unit)? = null) {
 
-        val currentRevision = currentRevision(context)
+        val currentRevision = context.currentRevision()
         // Without a main package revision there is no endpoint to ask, so the request is never
         // made.
         if (currentRevision == null) {
@@ -103,9 +103,9 @@ internal object SidePackageMethods: CoreMethods() {
         // parserTime is in milliseconds and is sent in seconds, e.g. 1500 ms gives 1.5. It is -1
         // when no download end was stamped.
         SentryAnalyticsSender.sendPackageParsingTime(
-            duration =  parserTime/1000.0,
-            readsFromBundle = false,
-            sidePackageType =  "${type.name} package",
+            time =  parserTime/1000.0,
+            bundle = false,
+            packageName =  "${type.name} package",
             revision = currentRevision
         )
     }
@@ -140,10 +140,10 @@ internal object SidePackageMethods: CoreMethods() {
                     val parserTime = endTime - startTime
 
                     SentryAnalyticsSender.sendPackageParsingTime(
-                        duration =  parserTime /1000.0,
-                        readsFromBundle = true,
-                        sidePackageType = "${type.name} package",
-                        revision = PackagePreferences.getBundleRevision() ?: ""
+                        time =  parserTime /1000.0,
+                        bundle = true,
+                        packageName = "${type.name} package",
+                        revision = PackagePreferences.bundleRevision ?: ""
                     )
 
                     updateRealm(context=context, type, data = parseable, isBundle = true, function = function)
@@ -163,7 +163,7 @@ internal object SidePackageMethods: CoreMethods() {
     private fun updateRealm(context: Context, type: SidePackageType,  data: PackageParseable, isBundle: Boolean, function: ((Boolean) -> Unit)? = null) = GlobalScope.launch (Dispatchers.Default) {
         // Bundle data and server data go into separate realms, so the existing-data check below
         // looks only at the target realm.
-        val realm: Realm = if(isBundle) RealmManager.getBundleRealm() else RealmManager.getRealm()
+        val realm: Realm = if(isBundle) RealmManager.bundleRealm else RealmManager.getRealm()
         when(type){
             SidePackageType.search-> {
                 // Search data is never overwritten; an existing set makes the update report false.
@@ -244,13 +244,13 @@ internal object SidePackageMethods: CoreMethods() {
 
             val parsed: Any? = when(sidePackageType) {
                 SidePackageType.search -> {
-                    val jsonString = response.getResponseBody()?.byteStream()?.use { inputStream ->
+                    val jsonString = response.responseBody?.byteStream()?.use { inputStream ->
                         inputStream.toReadableString()
                     }
                     jsonString?.let { GPMethods.gson.fromJson(it, SearchPackageResponse::class.java) }
                 }
                 SidePackageType.document -> {
-                    val jsonString = response.getResponseBody()?.byteStream()?.use { inputStream ->
+                    val jsonString = response.responseBody?.byteStream()?.use { inputStream ->
                         inputStream.toReadableString()
                     }
                     // The document response wraps its payload, so only its data part is handed on.
@@ -279,7 +279,7 @@ internal object SidePackageMethods: CoreMethods() {
     /**
      * Hands out the shared listener, which stamps the moment a download body is complete.
      */
-    override fun getListener(): DownloadProgressListener? {
-        return listener
+    override val listener: DownloadProgressListener? get() {
+        return progressListener
     }
 }

@@ -18,7 +18,7 @@ internal object TestMethods: CoreMethods() {
     /**
      * Test endpoints use their own API version, separate from the one in CoreMethods.
      */
-    override fun getApiVersion(): Int =
+    override val apiVersion: Int get() =
         TalbeViaConfiguration.shared.apiConfiguration.testApiVersion
 
     /* PING */
@@ -27,11 +27,11 @@ internal object TestMethods: CoreMethods() {
         GlobalScope.launch(Dispatchers.IO) {
             // The suffix is appended directly, so baseURL must end with "/". With testApiVersion 2
             // this gives "test/v2/ping/ok".
-            val suffix = "test/v${getApiVersion()}/ping/ok"
+            val suffix = "test/v${apiVersion}/ping/ok"
             val request = Request.Builder().url(baseURL+suffix).get().build()
             // A transport failure is reported with code -1, and the coroutine then stops.
             val response = client.newCall(request).safeExecute {
-                callback?.invoke(ApiErrorParser.Error(request.url().toString(), -1, it.gpErrorMessageIfAny()))
+                callback?.invoke(ApiErrorParser.Error(request.url.toString(), -1, it.gpErrorMessageIfAny()))
             }?: return@launch
 
             // Parser error
@@ -55,8 +55,8 @@ internal object TestMethods: CoreMethods() {
     fun testError(useInternalServer: Boolean, errorCode: Int, callback: ((ApiErrorParser.Error?) -> Unit)? = null) {
         GlobalScope.launch(Dispatchers.IO) {
             val suffix: String
-            val baseUrl: String
-            suffix = "test/v${getApiVersion()}/ping/error/$errorCode"
+            val baseUrl: String?
+            suffix = "test/v${apiVersion}/ping/error/$errorCode"
 
             baseUrl = if(useInternalServer)
                 TalbeViaConfiguration.shared.networkConfiguration.internalBaseUrl
@@ -65,7 +65,7 @@ internal object TestMethods: CoreMethods() {
 
             val request = Request.Builder().url(baseUrl+suffix).get().build()
             val response = client.newCall(request).safeExecute {
-                callback?.invoke(ApiErrorParser.Error(request.url().toString(), -1, it.gpErrorMessageIfAny()))
+                callback?.invoke(ApiErrorParser.Error(request.url.toString(), -1, it.gpErrorMessageIfAny()))
             }?: return@launch
 
             // Parser error

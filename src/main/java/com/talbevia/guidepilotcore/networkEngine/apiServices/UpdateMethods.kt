@@ -2,8 +2,8 @@ package com.talbevia.guidepilotcore.networkEngine.apiServices
 
 import com.talbevia.guidepilotcore.TalbeViaApplication
 import com.talbevia.guidepilotcore.extensions.toReadableString
-import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.ResponseUtils
-import com.talbevia.guidepilotcore.networkEngine.extensions.getResponseBody
+import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.errorIfAny
+import com.talbevia.guidepilotcore.networkEngine.extensions.responseBody
 import com.talbevia.guidepilotcore.networkEngine.extensions.safeExecute
 import com.talbevia.guidepilotcore.networkEngine.model.AppBinaryResponse
 import com.talbevia.guidepilotcore.utils.LogUtils
@@ -27,17 +27,17 @@ object UpdateMethods: CoreMethods() {
                 .get()
                 .build()
 
-            val call = safeExecute(client.newCall(request)) {
+            val call = client.newCall(request).safeExecute {
 
             } ?: return@launch
 
-            ResponseUtils.errorIfAny(call)?.let {
+            call.errorIfAny()?.let {
                 LogUtils.logApiError(it)
                 listener(null, it.message)
                 return@launch
             }
 
-            val reader = getResponseBody(call)
+            val reader = call.responseBody
 
             val binary = if (reader != null) {
                 val desc = reader.byteStream().use {
@@ -68,11 +68,11 @@ object UpdateMethods: CoreMethods() {
                 .get()
                 .build()
 
-            val call = safeExecute(client.newCall(request)) {
+            val call = client.newCall(request).safeExecute {
 
             } ?: return@launch
 
-            ResponseUtils.errorIfAny(call)?.let {
+            call.errorIfAny()?.let {
                 LogUtils.logApiError(it)
                 listener(null, it.message)
                 return@launch

@@ -1,8 +1,8 @@
 package com.talbevia.guidepilotcore.networkEngine.apiServices
 
 import com.talbevia.guidepilotcore.extensions.toReadableString
-import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.ResponseUtils
-import com.talbevia.guidepilotcore.networkEngine.extensions.getResponseBody
+import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.errorIfAny
+import com.talbevia.guidepilotcore.networkEngine.extensions.responseBody
 import com.talbevia.guidepilotcore.networkEngine.extensions.safeExecute
 import com.talbevia.guidepilotcore.networkEngine.model.UserPost
 import com.talbevia.guidepilotcore.networkEngine.model.UserPostRequestModel
@@ -92,17 +92,16 @@ object UserPostsMethods : CoreMethods(), UserPostDataSource {
 
             // When safeExecute yields null the coroutine stops here, so the failure lambda is the
             // only callback on that path.
-            val response = safeExecute(
-                client.newCall(request),
-                failure = {
+            val response = client.newCall(request).safeExecute(
+                onException = {
                     callback(false, null)
                 }) ?: return@launch
-            val apiError = ResponseUtils.errorIfAny(response)
+            val apiError = response.errorIfAny()
             apiError?.let {
                 LogUtils.logApiError(it)
                 callback(false, null)
             } ?: run {
-                val responseBody = response.getResponseBody()
+                val responseBody = response.responseBody
                 // Gson returns null for a null body string, so a missing or empty body reports
                 // failure with no post.
                 val responseObject = GPMethods.gson.fromJson(
@@ -158,17 +157,16 @@ object UserPostsMethods : CoreMethods(), UserPostDataSource {
                 .get()
                 .build()
 
-            val response = safeExecute(
-                client.newCall(request),
-                failure = {
+            val response = client.newCall(request).safeExecute(
+                onException = {
                     callback(null)
                 }) ?: return@launch
-            val apiError = ResponseUtils.errorIfAny(response)
+            val apiError = response.errorIfAny()
             apiError?.let {
                 LogUtils.logApiError(it)
                 callback(null)
             } ?: run {
-                val responseBody = response.getResponseBody()
+                val responseBody = response.responseBody
                 val responseObject = GPMethods.gson.fromJson(responseBody?.byteStream()?.use {
                     it.toReadableString()
                 }, UserPostsResponseModel::class.java)

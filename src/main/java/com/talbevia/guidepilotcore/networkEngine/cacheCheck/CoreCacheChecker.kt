@@ -64,7 +64,7 @@ class CoreCacheChecker {
      */
     private suspend fun findMissingDocuments(documentsToCheck: List<DocumentCacheCheckRequest>): List<DocumentCacheCheckRequest> =
         withContext(Dispatchers.IO) {
-            val realm: Realm = RealmManager.getCacheRealm()
+            val realm: Realm = RealmManager.cacheRealm
 
             for (documentCacheCheckRequest in documentsToCheck) {
                 val documentParser: Document = documentCacheCheckRequest.document
@@ -85,7 +85,7 @@ class CoreCacheChecker {
                         emptyList(),
                     imageSizeClass = sizeClass
                 )
-                LogUtils.log("AppCache::cacheCheck cacheResult= ${cacheResult.className()}")
+                LogUtils.log("AppCache::cacheCheck cacheResult= ${cacheResult.className}")
                 when (cacheResult) {
                     is CacheCheckResult.Hit -> {
 

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.talbevia.guidepilotcore.extensions.formatted
-import com.talbevia.guidepilotcore.extensions.getNotificationSenderOptions
+import com.talbevia.guidepilotcore.extensions.notificationSenderOptions
 import com.talbevia.guidepilotcore.handler.NotificationSender
 import com.talbevia.guidepilotcore.handler.NotificationType
 import com.talbevia.guidepilotcore.networkEngine.apiServices.TestMethods
@@ -44,7 +44,7 @@ class ServerCheck(val serverBaseUrl: String, val listener: ((State) -> Unit)? = 
                 // Only a connected specified Wi-Fi forces a check; a disconnect still checks, but
                 // only past the one-minute throttle.
                 NotificationType.WIFI_CONNECTION_STATE_CHANGED.action -> {
-                    val isWifiConnected = intent.getNotificationSenderOptions()
+                    val isWifiConnected = intent.notificationSenderOptions
                         .getBoolean("extra_is_specified_wifi_connected", false)
                     LogUtils.log("ServerCheck: WIFI_CONNECTION_STATE_CHANGED -> checking $serverBaseUrl isWifiConnected= $isWifiConnected")
                     updateStatusIfNeeded(forceUpdate = isWifiConnected)
@@ -58,7 +58,7 @@ class ServerCheck(val serverBaseUrl: String, val listener: ((State) -> Unit)? = 
      */
     init {
         NotificationSender.registerForNotification(
-            broadcastReceiver = networkReceiver
+            receiver = networkReceiver
         )
     }
 

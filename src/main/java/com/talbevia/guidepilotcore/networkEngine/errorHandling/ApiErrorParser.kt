@@ -1,7 +1,7 @@
 package com.talbevia.guidepilotcore.networkEngine.errorHandling
 
 import com.talbevia.guidepilotcore.enums.parser.ApiError
-import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.ResponseUtils
+import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.getMetadata
 import com.talbevia.guidepilotcore.networkEngine.errorHandling.model.Metadata
 import com.talbevia.guidepilotcore.utils.LogUtils
 import okhttp3.Response
@@ -87,7 +87,7 @@ class ApiErrorParser private constructor() {
         // Only non-successful responses are inspected. A successful response returns null even if
         // its metadata carries an error.
         if (!response.isSuccessful) {
-            val responseMetaData = ResponseUtils.getMetadata(response)
+            val responseMetaData = response.getMetadata()
             responseMetaData?.let {
                 if (it.status == Metadata.Status.OK){
                     // No error detected, return null

@@ -23,7 +23,7 @@ import java.util.Locale
 
 fun Document.fileSize(
     imageSizeClass: Document.ImageSizeClass = Document.ImageSizeClass.width_640,
-    locale: Locale = LanguageManager.shared.getCurrentLocale()
+    locale: Locale = LanguageManager.shared.currentLocale
 ): Long {
     // Unmanaged objects cannot be queried through documentFiles, so they count as zero bytes.
     if (!isManaged) {
@@ -37,7 +37,7 @@ fun Document.fileSize(
 
     // Image documents store one file per size class and locale. Every other media type is matched
     // on locale alone, taking the first hit.
-    return if (this.mediaType == Document.MediaType.image) {
+    return (if (this.mediaType == Document.MediaType.image) {
         this.documentFiles
             .where()
             .equalTo("enumRawValueImageSizeClass", imageSizeClass.rawValue)
@@ -51,12 +51,12 @@ fun Document.fileSize(
             LogUtils.logError("PreLoader::fileSize documentFile is null")
             0
         }
-    }
+    }).toLong()
 }
 
 fun List<Document>.totalFileSize(
     imageSizeClass: Document.ImageSizeClass = Document.ImageSizeClass.width_640,
-    locale: Locale = LanguageManager.shared.getCurrentLocale()
+    locale: Locale = LanguageManager.shared.currentLocale
 ): Long {
     // An empty list gives 0. For example, documents of 1200, 0 (no matching file) and 800 bytes
     // sum to 2000.
@@ -77,9 +77,8 @@ fun List<Document>.preloadIfNeeded(
     val context = activity ?: TalbeViaApplication.appContext
 
     LogUtils.log(
-        "document preloading totalSize to load = " + readableFileSize(
-            totalFileSize(imageSizeClass, LanguageManager.shared.getCurrentLocale()), context
-        )
+        "document preloading totalSize to load = " +
+            totalFileSize(imageSizeClass, LanguageManager.shared.currentLocale).readableFileSize(context)
     )
 
     if (activity != null) {
@@ -122,11 +121,10 @@ fun List<Document>.preloadIfNeeded(
         ) { missingDocumentRequests ->
             val missingDocuments = missingDocumentRequests.map { it.document }
             LogUtils.log(
-                "document preloading missing documents size to load = " + readableFileSize(
+                "document preloading missing documents size to load = " +
                     missingDocuments.totalFileSize(
-                        imageSizeClass, LanguageManager.shared.getCurrentLocale()
-                    ), context
-                )
+                        imageSizeClass, LanguageManager.shared.currentLocale
+                    ).readableFileSize(context)
             )
             missingDocuments.forEach {
                 LogUtils.log("AppCache document ${it.title.localizedString()} should be reloaded")
@@ -136,12 +134,12 @@ fun List<Document>.preloadIfNeeded(
             if (missingDocuments.isNotEmpty()) {
                 preLoader = CorePreLoader()
                 preLoaderDelegate?.let { preLoader?.delegate = it }
-                preLoader?.addLoadingObserver { observer ->
-                    observer.onComplete {
+                preLoader?.addLoadingObserver {
+                    onComplete {
                         onComplete.invoke()
-                        preLoader?.removeLoadingObserver(observer)
+                        preLoader?.removeLoadingObserver(this)
                     }
-                    observer.onFailure {
+                    onFailure {
                         activity?.let {
                             AlertFactory.showAlert(
                                 activity,
@@ -151,19 +149,19 @@ fun List<Document>.preloadIfNeeded(
                                 )
                             )
                         }
-                        preLoader?.removeLoadingObserver(observer)
+                        preLoader?.removeLoadingObserver(this)
                     }
-                    observer.onCancel {
+                    onCancel {
                         activity?.let {
                             it.toast("Download canceled")
                         }
                     }
-                    observer.onProgress { progress ->
+                    onProgress { progress ->
                         activity?.let {
                             AlertFactory.updateProgressAlertIfAny(activity, progress.toInt())
                         }
                     }
-                    observer.onNewMessage { message ->
+                    onNewMessage { message ->
                         LogUtils.log("preloadDocuments:: $message")
                     }
                 }
@@ -173,7 +171,7 @@ fun List<Document>.preloadIfNeeded(
                 preLoader?.executeWithDocuments(
                     missingDocuments,
                     LoadingOptions(
-                        listOf(imageSizeClass), listOf(LanguageManager.shared.getCurrentLocale()), true
+                        listOf(imageSizeClass), listOf(LanguageManager.shared.currentLocale), true
                     )
                 )
             } else {

@@ -2,7 +2,7 @@ package com.talbevia.guidepilotcore.networkEngine.networkAdapter
 
 import com.talbevia.guidepilotcore.networkEngine.AslWrapper
 import com.talbevia.guidepilotcore.networkEngine.extensions.addTalbeViaHeaders
-import com.talbevia.guidepilotcore.networkEngine.extensions.getMd5
+import com.talbevia.guidepilotcore.networkEngine.extensions.md5
 import com.talbevia.guidepilotcore.networkEngine.networkAdapter.interfaces.NetworkAdapter
 import com.talbevia.guidepilotcore.networkEngine.networkAdapter.interfaces.Token
 import com.talbevia.guidepilotcore.networkEngine.networkAdapter.model.ASLType
@@ -49,7 +49,7 @@ abstract class NetworkASLAdapter(val level: ASLType.Level, token: Token) : Netwo
      * gives an empty header.
      */
     private fun getOpenHeader(aslType: ASLType): String {
-        val aslWrapper = AslWrapper.getInstance()
+        val aslWrapper = AslWrapper.instance
         val timestamp = System.currentTimeMillis().toString()
         val openToken = token.openMethodToken()
         return when (aslType.level) {
@@ -75,7 +75,7 @@ abstract class NetworkASLAdapter(val level: ASLType.Level, token: Token) : Netwo
                               privateToken: String,
                               publicToken: String): String {
         val timestamp = System.currentTimeMillis().toString()
-        val aslWrapper = AslWrapper.getInstance()
+        val aslWrapper = AslWrapper.instance
         return when (aslType.level) {
             ASLType.Level.asl0 -> aslWrapper.getAuthorizationHeaderASL0(publicToken, timestamp, aslWrapper.getSignatureASL0(privateToken))
             ASLType.Level.asl1 -> aslWrapper.getAuthorizationHeaderASL1(publicToken, timestamp, aslWrapper.getSignatureASL1(privateToken, timestamp))
@@ -105,23 +105,23 @@ abstract class NetworkASLAdapter(val level: ASLType.Level, token: Token) : Netwo
                 .addInterceptor(object : Interceptor {
                     override fun intercept(chain: Interceptor.Chain): Response {
                         val request = chain.request()
-                        val query = request.url().encodedQuery()
-                        var path = request.url().encodedPath()
+                        val query = request.url.encodedQuery
+                        var path = request.url.encodedPath
                         // The signed path carries the encoded query, for example
                         // "/posts?limit=10". An empty query adds no "?".
                         if (query != null && query.isNotEmpty()) {
                             path = "$path?$query"
                         }
-                        val method = request.method()
+                        val method = request.method
                         // A request without a body has a null hash, which is then signed as an
                         // empty string.
-                        val md5 = request.body()?.toString()?.getMd5()
+                        val md5 = request.body?.toString()?.md5
                         val aslType = ASLType(level, method, path, md5)
                         // headers() replaces every header already on the request with just
                         // Accept-Language and Authorization.
                         val newRequest = request.newBuilder()
                                 .headers(getHeaders(type, aslType))
-                                .method(request.method(), request.body())
+                                .method(request.method, request.body)
                                 .build()
                         return chain.proceed(newRequest)
                     }
@@ -133,7 +133,7 @@ abstract class NetworkASLAdapter(val level: ASLType.Level, token: Token) : Netwo
                                 .removeHeader("UserAgent")
                                 .addHeader("User-Agent", getUserAgent())
 
-                        val request = addTalbeViaHeaders(newBuilder).build()
+                        val request = newBuilder.addTalbeViaHeaders().build()
 
                         return chain.proceed(request)
                     }

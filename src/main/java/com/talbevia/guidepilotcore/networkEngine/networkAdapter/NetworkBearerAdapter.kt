@@ -54,7 +54,7 @@ abstract class NetworkBearerAdapter(token: Token) : NetworkBaseAdapter(token) {
                     val request = chain.request()
                     val newRequest = request.newBuilder()
                         .headers(getHeaders(type))
-                        .method(request.method(), request.body())
+                        .method(request.method, request.body)
                         .build()
                     return chain.proceed(newRequest)
                 }

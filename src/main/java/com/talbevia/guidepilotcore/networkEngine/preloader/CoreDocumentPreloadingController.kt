@@ -83,11 +83,11 @@ open class CoreDocumentPreloadingController(
     private var shouldProceedOnDocumentLoadComplete = true
     
     open val cacheChecker = CoreCacheChecker().apply {
-        setDelegate(MissingAndChangedCacheResultBehavior())
+        delegate = MissingAndChangedCacheResultBehavior()
     }
     
     open val preLoader = CorePreLoader().apply {
-        setDelegate(
+        delegate = (
                 when (preloadable.preloadingBehavior) {
                     PreloadingBehavior.cancelable -> AllOrNothingLoadingResultBehavior()
                     // With behavior none, run completes without checking the cache or loading
@@ -141,7 +141,7 @@ open class CoreDocumentPreloadingController(
                 }
             is Map ->
             // Used when preloading a map (including prefetching a specific content compilation)
-                run {
+                kotlin.run {
                     val mediaDocs = mutableListOf<Document>()
                     val content = mutableListOf<Document>()
                     val annotationDocs = mutableListOf<Document>()
@@ -157,7 +157,7 @@ open class CoreDocumentPreloadingController(
                                 if (usage.contentCompilation.preloadingBehavior != PreloadingBehavior.none) {
                                     // Placements whose content compilation has preloading behavior
                                     // none contribute no content documents.
-                                    content.addAll(usage.relatedDocuments(preloadPrioritizedImagesOnly = true))
+                                    content.addAll(usage.relatedDocuments(includeContentFragments = true))
                                 }
                             }
                             placement.annotation?.let { annotation ->
@@ -214,11 +214,11 @@ open class CoreDocumentPreloadingController(
         
         // A delegate passed here replaces the default set at construction, before any check runs.
         cacheCheckDelegate?.let {
-            cacheChecker.setDelegate(it)
+            cacheChecker.delegate = it
         }
         
         preLoaderDelegate?.let {
-            preLoader.setDelegate(it)
+            preLoader.delegate = it
         }
         
         when (preloadable.preloadingBehavior) {
@@ -264,7 +264,7 @@ open class CoreDocumentPreloadingController(
         val alertType: AlertType? = when (preloadable.preloadingBehavior) {
             PreloadingBehavior.cancelable -> AlertType.OkAlert(
                     title = preloadable.preloadingBehavior.noNetworkDialogueTitle,
-                    message = preloadable.preloadingBehavior.noNetworkDialogueText
+                    text = preloadable.preloadingBehavior.noNetworkDialogueText
             )
             PreloadingBehavior.none -> {
                 onComplete()
@@ -275,18 +275,18 @@ open class CoreDocumentPreloadingController(
             PreloadingBehavior.load_in_background,
             PreloadingBehavior.continue_without_preloading -> AlertType.DynamicButtonAlert(
                     title = preloadable.preloadingBehavior.noNetworkDialogueTitle,
-                    messageRes = preloadable.preloadingBehavior.noNetworkDialogueText,
-                    buttons = listOf(
+                    text = preloadable.preloadingBehavior.noNetworkDialogueText,
+                    buttonData = listOf(
                             ButtonDescription(
-                                    style = ButtonStyle.primary,
-                                    titleRes = R.string.core_CancelButton,
-                                    dismissCurrentAlertOnTap = true
+                                    buttonStyle = ButtonStyle.primary,
+                                    textResourceId = R.string.core_CancelButton,
+                                    isAutoClose = true
                             ),
                             ButtonDescription(
-                                    style = ButtonStyle.secondary,
-                                    titleRes = R.string.core_Alert_DocumentPreloading_ContinueAnywayButton,
-                                    dismissCurrentAlertOnTap = true,
-                                    onTap = { onComplete() }
+                                    buttonStyle = ButtonStyle.secondary,
+                                    textResourceId = R.string.core_Alert_DocumentPreloading_ContinueAnywayButton,
+                                    isAutoClose = true,
+                                    pressHandler = { onComplete() }
                             )
                     )
             )
@@ -302,11 +302,11 @@ open class CoreDocumentPreloadingController(
                 activity,
                 AlertType.MobileNetworkDownloadAlert(
                         title = activity.getString(R.string.core_Alert_DocumentPreloading_MobileNetworkDialogue_Title).replace("{{data}}", readableFileSize(missingOrChangedDocuments) ?: ""),
-                        messageRes = activity.getString(R.string.core_Alert_DocumentPreloading_MobileNetworkDialogue_Text),
-                        downloadTextRes = R.string.core_Alert_DocumentPreloading_MobileNetworkDialogue_DownloadButton,
-                        onDownload = { loadDocuments(missingOrChangedDocuments) },
-                        cancelTextRes = R.string.core_CancelButton,
-                        onCancel = { AlertFactory.dismissAlert(activity) }
+                        text = activity.getString(R.string.core_Alert_DocumentPreloading_MobileNetworkDialogue_Text),
+                        buttonTitleRes = R.string.core_Alert_DocumentPreloading_MobileNetworkDialogue_DownloadButton,
+                        buttonPressed = { loadDocuments(missingOrChangedDocuments) },
+                        cancelTitleRes = R.string.core_CancelButton,
+                        cancelPressed = { AlertFactory.dismissAlert(activity) }
                 )
         )
     }
@@ -340,7 +340,7 @@ open class CoreDocumentPreloadingController(
             onFailure {
                 AlertFactory.showAlert(activity, AlertType.OkAlert(
                         title = activity.getString(R.string.core_Alert_DocumentPreloading_DownloadFailure_Title),
-                        message = activity.getString(R.string.core_Alert_DocumentPreloading_DownloadFailure_Text)
+                        text = activity.getString(R.string.core_Alert_DocumentPreloading_DownloadFailure_Text)
                 ))
             }
             onComplete {
@@ -363,14 +363,15 @@ open class CoreDocumentPreloadingController(
         }
         
         // Loads exactly one image size class and one locale, the same ones used for the cache
-        // check and the size estimate, and includes related documents.
-        val options = LoadingOptions(listOf(imageSizeClass), listOf(locale), includeRelatedDocuments = true)
+        // check and the size estimate. The cache check has already picked these documents as
+        // missing or changed, so they are loaded from the network.
+        val options = LoadingOptions(listOf(imageSizeClass), listOf(locale), forceNetworkLoading = true)
         
         val alertType: AlertType = when (preloadable.preloadingBehavior) {
             PreloadingBehavior.cancelable -> AlertType.CancelablePreLoadingAlert(
-                    dataToBeLoaded = readableFileSize(documents) ?: "",
-                    messageRes = activity.getString(R.string.core_Alert_DocumentPreloading_Cancelable_Text),
-                    onCancel = {
+                    totalDataSize = readableFileSize(documents) ?: "",
+                    text = activity.getString(R.string.core_Alert_DocumentPreloading_Cancelable_Text),
+                    cancelPressed = {
                         preLoader.cancel()
                     }
             )
@@ -382,25 +383,25 @@ open class CoreDocumentPreloadingController(
                 return
             }
             PreloadingBehavior.load_in_background -> AlertType.BackgroundAblePreLoadingAlert(
-                    dataToBeLoaded = readableFileSize(documents) ?: "",
-                    messageRes = activity.getString(R.string.core_Alert_DocumentPreloading_ContinueInBackground_Text),
-                    onCompleteContinueInBackground = {
+                    totalDataSize = readableFileSize(documents) ?: "",
+                    text = activity.getString(R.string.core_Alert_DocumentPreloading_ContinueInBackground_Text),
+                    proceedInBackgroundPressed = {
                         shouldProceedOnDocumentLoadComplete = false
                         onComplete()
                     },
-                    onCancel = {
+                    cancelPressed = {
                         preLoader.cancel()
                     }
             )
             // Skipping cancels the load and completes right away. Cancel only stops the load.
             PreloadingBehavior.continue_without_preloading -> AlertType.SkipAblePreLoadingAlert(
-                    dataToBeLoaded = readableFileSize(documents) ?: "",
-                    messageRes = activity.getString(R.string.core_Alert_DocumentPreloading_SkipableLoading_Text),
-                    onContinueWithoutLoading = {
+                    totalDataSize = readableFileSize(documents) ?: "",
+                    text = activity.getString(R.string.core_Alert_DocumentPreloading_SkipableLoading_Text),
+                    skipPressed = {
                         preLoader.cancel()
                         onComplete()
                     },
-                    onCancel = {
+                    cancelPressed = {
                         preLoader.cancel()
                     }
             )

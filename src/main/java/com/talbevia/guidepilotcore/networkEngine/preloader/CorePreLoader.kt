@@ -205,7 +205,7 @@ class CorePreLoader() {
     /**
      * Builds a __LoadingObserver via the given block and registers it like any other observer.
      */
-    fun addLoadingObserver(func: (observer: __LoadingObserver) -> Unit): Boolean {
+    fun addLoadingObserver(func: __LoadingObserver.() -> Unit): Boolean {
         val observer = __LoadingObserver()
         func.invoke(observer)
         return this.addLoadingObserver(observer)
@@ -334,7 +334,7 @@ class CorePreLoader() {
             val extraProgress = this.documentRequests.sumOf {
                 when (val state = it.state) {
                     is DocumentLoadingRequest.State.Processing -> {
-                        state.incrementalProgress(total)
+                        state.incrementalProgress(total).toDouble()
                     }
                     else -> 0.0
                 }
@@ -477,9 +477,9 @@ class CorePreLoader() {
         )
 
         val documentLoadingConfiguration = DocumentCacheLoader.Configuration(
-            forLocale = forLocale,
+            locale = forLocale,
             imageSizeClass = imageSizeClass,
-            documentLoadingListener = documentLoadingListener,
+            listener = documentLoadingListener,
             options = documentLoadingOptions,
             forceNetworkLoading = forceNetworkLoading
         )
@@ -503,6 +503,7 @@ class CorePreLoader() {
                     documentLoadingListener.onFinished(false)
                     this@CorePreLoader.runningDocumentLoader.remove(loader)
                 }
+                else -> {}
             }
         }
         LogUtils.log( "PreLoader::loadDocument add loader= $it")

@@ -30,7 +30,7 @@ fun Actor.fullname(): String {
 fun Actor.birthDeathDates(): String {
     val dates = StringBuilder()
 
-    properties(type = ActorProperty.Type.date_of_birth)
+    properties(forType = ActorProperty.Type.date_of_birth)
         .firstOrNull()?.let { property ->
             property.value?.let { value ->
                 value.localizedString()?.let { localizedString ->
@@ -45,7 +45,7 @@ fun Actor.birthDeathDates(): String {
         dates.append(" – ")
     }
 
-    properties(type = ActorProperty.Type.date_of_death)
+    properties(forType = ActorProperty.Type.date_of_death)
         .firstOrNull()?.let { property ->
             property.value?.let { value ->
                 value.localizedString()?.let {
@@ -63,5 +63,5 @@ fun Actor.birthDeathDates(): String {
 
 fun Actor.teaserText(): String {
     // Empty string, never null, when there is no teaser.
-    return properties(type = ActorProperty.Type.teaser).firstOrNull()?.value?.localizedString() ?: ""
+    return properties(forType = ActorProperty.Type.teaser).firstOrNull()?.value?.localizedString() ?: ""
 }

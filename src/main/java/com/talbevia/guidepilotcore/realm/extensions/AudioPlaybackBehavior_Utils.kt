@@ -18,7 +18,7 @@ fun AudioPlaybackBehavior.isRaiseToHeadEnabled(): Boolean {
         AudioPlaybackBehavior.simple_play -> false
         AudioPlaybackBehavior.raise_to_head,
         AudioPlaybackBehavior.prefers_simple_play -> true
-        AudioPlaybackBehavior.raise_to_head_on_site -> CoreLocationManager.isInside()
+        AudioPlaybackBehavior.raise_to_head_on_site -> CoreLocationManager.isInside
     }
 }
 
@@ -46,7 +46,7 @@ fun AudioPlaybackBehavior.playPauseButtonImageDrawableResource(forState: AudioSe
             when (this) {
                 // Outside the site this falls back to the plain play icon.
                 AudioPlaybackBehavior.raise_to_head_on_site ->
-                    if (CoreLocationManager.isInside())
+                    if (CoreLocationManager.isInside)
                         if (shouldRaiseToHeadIcon)
                             mediaControlsConfiguration.playIconDrawableResourceID
                         else mediaControlsConfiguration.raiseToHeadIconDrawableResourceID
@@ -69,7 +69,7 @@ fun AudioPlaybackBehavior.playPauseButtonImageDrawableResource(forState: AudioSe
         AudioService.PlayerState.PLAY ->
             when (this) {
                 AudioPlaybackBehavior.raise_to_head_on_site ->
-                    if (CoreLocationManager.isInside())
+                    if (CoreLocationManager.isInside)
                         if (shouldRaiseToHeadIcon)
                             mediaControlsConfiguration.pauseIconDrawableResourceID
                         else mediaControlsConfiguration.raiseToHeadIconDrawableResourceID

@@ -8,7 +8,7 @@ import com.talbevia.guidepilotcore.ui.content.CoreContentCompilationManager
 fun ContentCompilation.isQuiz(): Boolean = CoreContentCompilationManager.isQuiz(this)
 fun ContentCompilation.isExplore(): Boolean = CoreContentCompilationManager.isExplore(this)
 fun ContentCompilation.isTour(): Boolean = CoreContentCompilationManager.isTour(this)
-fun ContentCompilation.isKidsTour(): Boolean = CoreContentCompilationManager.isKidsTour(this)
+val ContentCompilation.isKidsTour: Boolean get() = CoreContentCompilationManager.isKidsTour(this)
 fun ContentCompilation.isArtistFeatured(): Boolean = CoreContentCompilationManager.isArtistFeatured(this)
 fun ContentCompilation.isCompareImage(): Boolean = CoreContentCompilationManager.isCompareImage(this)
 fun ContentCompilation.isHelp(): Boolean = CoreContentCompilationManager.isHelp(this)

@@ -41,8 +41,8 @@ fun ContentUsage.formattedTitle(
                 override fun onClick(textView: View) {
                     actorClickHandler?.invoke(
                         AppTarget(
-                            type = TargetType.actor,
-                            identifier = actor.suuid
+                            targetType = TargetType.actor,
+                            targetUuid = actor.suuid
                         )
                     )
                 }
@@ -64,7 +64,7 @@ fun ContentUsage.formattedTitle(
             override fun onClick(textView: View) {
                 actorClickHandler?.invoke(
                     AppTarget(
-                        type = TargetType.actor_list_of_current_content_compilations
+                        targetType = TargetType.actor_list_of_current_content_compilations
                     )
                 )
             }
@@ -99,5 +99,5 @@ fun ContentUsage.formattedSubTitle(): String? {
  * Empty when the content has no inventory.
  */
 fun ContentUsage.relatedArtist(): List<Actor> {
-    return this.content.inventory?.actors(relation = ActorRole.Relation.artist) ?: emptyList()
+    return this.content.inventory?.actors(ofType = ActorRole.Relation.artist) ?: emptyList()
 }

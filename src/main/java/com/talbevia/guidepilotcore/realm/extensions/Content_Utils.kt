@@ -50,8 +50,8 @@ fun Content.hasQuizElements(): Boolean {
 val Content.hasAudio: Boolean
     get() {
         return this.document(
-            relation = ContentDocument.Relation.media,
-            mediaType = Document.MediaType.audio
+            forRelation = ContentDocument.Relation.media,
+            withMediaType = *arrayOf(Document.MediaType.audio)
         ) != null
     }
 val Content.hasContentFragmentAudio: Boolean
@@ -60,8 +60,8 @@ val Content.hasContentFragmentAudio: Boolean
         // fragments.
         return this.contentFragments.any {
             it.document(
-                relation = ContentFragmentDocument.Relation.media,
-                mediaType = Document.MediaType.audio
+                forRelation = ContentFragmentDocument.Relation.media,
+                withMediaType = Document.MediaType.audio
             ) != null
         }
     }

@@ -19,7 +19,7 @@ fun CoreLinkable.mapIfAny(): Map? {
         is Placement -> this.mapLayer?.map
         else -> {
             // resolve mapping from configJson, if it exists
-            RealmManager.realm.use { r ->
+            RealmManager.getRealm().use { r ->
                 val uuid = r.where(PackageConfiguration::class.java)
                     .findFirst()
                     ?.configJson

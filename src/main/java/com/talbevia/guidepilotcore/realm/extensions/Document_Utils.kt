@@ -75,8 +75,8 @@ fun Locale.toGPString(): String = toString().lowercase().replace("_", "-")
 fun Document.androidDocumentIfAny(): Document? = if (
     platformFilter != Document.PlatformFilter.android && platformFilter != Document.PlatformFilter.none
 ) relatedDocument(
-    relation = DocumentRelationship.Relation.alternate_format_by,
-    withMediaType = mediaType
+    forRelation = DocumentRelationship.Relation.alternate_format_by,
+    withMediaType = *arrayOf(mediaType)
 ) else this
 
 /**
@@ -171,12 +171,12 @@ fun Document.urlKey(
 
 /**
  * Only PermissionAllow.always is unconditionally open. For the other values the answer depends on
- * CoreLocationManager.isInside() at call time, so it can change between calls.
+ * CoreLocationManager.isInside at call time, so it can change between calls.
  */
 fun Document.isRestricted(): Boolean = when (permissionAllow) {
     PermissionAllow.always -> false
-    PermissionAllow.intern -> !CoreLocationManager.isInside()
-    PermissionAllow.never -> !CoreLocationManager.isInside()
+    PermissionAllow.intern -> !CoreLocationManager.isInside
+    PermissionAllow.never -> !CoreLocationManager.isInside
 }
 
 /**
@@ -189,7 +189,7 @@ fun Document.platformDependentDocumentIfAny(): Document? {
             this
 
         else ->
-            relatedDocument(relation = DocumentRelationship.Relation.alternate_format_by)?.platformDependentDocumentIfAny()
+            relatedDocument(forRelation = DocumentRelationship.Relation.alternate_format_by)?.platformDependentDocumentIfAny()
     }
 }
 
@@ -203,10 +203,10 @@ fun Document.pathIfAny(withImageSizeClass: Document.ImageSizeClass? = null): Str
     // Returns null before the cache is consulted when no platform-dependent document exists. In
     // that case only the first log line is written.
     val uri = when (val cache = DocumentCacheLoader.checkCache(
-        document = platformDependentDocumentIfAny() ?: return null,
+        forDocument = platformDependentDocumentIfAny() ?: return null,
         configuration = DocumentCacheLoader.Configuration(
-            localeForRequest = LanguageManager.shared.currentLocale,
-            imagesSizeClass = withImageSizeClass,
+            locale = LanguageManager.shared.currentLocale,
+            imageSizeClass = withImageSizeClass,
             options = listOf(DocumentCacheLoader.Options.ShowPreview)
         )
     )) {
@@ -677,7 +677,7 @@ fun ContentCompilation.relatedContentImages(vararg ofRelation: ContentDocument.R
 fun ContentCompilation.relatedContentDocuments(includeContentFragmentDocuments: Boolean = true): List<Document> {
     return topLevelUsages().flatMap {
         it.relatedDocuments(
-            includeContentFragmentDocuments = includeContentFragmentDocuments
+            includeContentFragments = includeContentFragmentDocuments
         )
     }.distinctBy { it.suuid }
 }

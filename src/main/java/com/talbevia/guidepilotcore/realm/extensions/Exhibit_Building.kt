@@ -16,7 +16,7 @@ import io.realm.kotlin.oneOf
 fun exhibitsInBuilding(buildingUUID: String, exhibitionUUID: String? = null, realm: Realm): List<Exhibit> {
     // An unknown building UUID gives an empty list. With an exhibitionUUID, only the exhibition
     // filter applies. Without one, the query matches exhibits whose exhibition links to any zone
-    // id from allZones(building). The ids are boxed to Array<Int> for oneOf.
+    // id from building.allZones(). The ids are boxed to Array<Int> for oneOf.
     return realm.where(Building::class.java)
         .equalTo("suuid", buildingUUID)
         .findFirst()?.let { building ->
@@ -24,7 +24,7 @@ fun exhibitsInBuilding(buildingUUID: String, exhibitionUUID: String? = null, rea
                 exhibitionUUID?.let { query.equalTo("exhibition.suuid", it) }
                     ?: query.oneOf(
                         "exhibition.exhibitionZonesLinkedToExhibition.zoneInternal.id",
-                        allZones(building).map { it.id }.toIntArray().toTypedArray()
+                        building.allZones().map { it.id }.toIntArray().toTypedArray()
                     )
             }.findAll()
         } ?: listOf()

@@ -5,6 +5,7 @@ import com.google.gson.internal.LinkedTreeMap
 import com.talbevia.guidepilotcore.extensions.isLast
 import com.talbevia.guidepilotcore.location.CoreLocationManager
 import com.talbevia.guidepilotcore.location.GeoTriggerManager
+import com.talbevia.guidepilotcore.realm.interfaces.parser.Customized
 import com.talbevia.guidepilotcore.realm.model.parser.Menu
 import com.talbevia.guidepilotcore.realm.model.parser.MenuSection
 import com.talbevia.guidepilotcore.realm.model.parser.MenuSectionItem
@@ -21,7 +22,7 @@ val MenuSection.menu: Menu
 
 
 fun MenuSection.isLastSection(): Boolean {
-    return isLast(menu.menuSections, this)
+    return menu.menuSections.isLast(this)
 }
 
 fun MenuSection.isFirstSection(): Boolean {
@@ -37,7 +38,7 @@ fun MenuSection.isFirstSection(): Boolean {
 private fun MenuSection.stringAtPath(keyPath: String): String? {
     val keys = keyPath.split(".")
     // A section without custom data has no values at any path.
-    var map: Map<*, *> = dataMap() ?: return null
+    var map: Map<*, *> = (this as Customized).dataMap() ?: return null
     for ((index, key) in keys.withIndex()) {
         val value = map[key]
         if (index == keys.lastIndex) {
@@ -104,7 +105,7 @@ val MenuSectionItem.section: MenuSection
     }
 
 fun MenuSectionItem.isLastInSection(): Boolean {
-    return isLast(section.menuSectionItems, this)
+    return section.menuSectionItems.isLast(this)
 }
 
 fun MenuSectionItem.isFirstInSection(): Boolean {

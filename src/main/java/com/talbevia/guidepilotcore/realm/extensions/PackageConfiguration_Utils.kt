@@ -46,7 +46,7 @@ fun PackageConfiguration.customDataJson(): JsonObject? {
     }
 }
 
-fun PackageConfiguration.dataMap(): MutableMap<String, *>? {
+fun PackageConfiguration.dataMap(): Map<String, *>? {
     return try {
         // Every call parses configRaw again. Malformed JSON is logged and yields null instead of
         // throwing.

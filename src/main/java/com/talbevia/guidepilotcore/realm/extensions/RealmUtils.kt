@@ -1,5 +1,3 @@
-@file:JvmName("RealmUtils")
-
 package com.talbevia.guidepilotcore.realm.extensions
 
 import com.talbevia.guidepilotcore.realm.interfaces.parser.Connected
@@ -28,7 +26,7 @@ fun Realm.closeIfNeeded() {
 fun <T: CoreObject> List<T>.idToObjectMap()
         = map { it.id to it }.toMap()
 
-fun <T: Connected> List<T>.connect(vararg linkingMap: Map<Int, Any?>?) {
+fun <T: Connected> List<T>.connect(vararg linkingMap: Map<Int, Any>) {
     for (it in this) {
         it.connect(*linkingMap)
     }
@@ -97,3 +95,59 @@ inline fun <reified T> Realm.incrementedId(
 ): Int where T: CoreObject, T: RealmObject = (where(forObjectClass)
         .max("id")?.toInt()
         ?: 0) + 1
+
+/**
+ * The helpers above in the form RealmUtils.x(receiver, …), with the argument names the callers
+ * use.
+ */
+object RealmUtils {
+
+    fun objectIfAny(realm: Realm, forUUID: String?, asFrozenObject: Boolean = false): CoreLinkable? =
+        realm.objectIfAny(forUUID, asFrozenObject)
+
+    inline fun <reified T> incrementedId(realm: Realm, forObjectClass: Class<T>): Int
+            where T: CoreObject, T: RealmObject = realm.incrementedId(forObjectClass)
+
+    fun <T: CoreObject> idToObjectMap(objectList: List<T>) = objectList.idToObjectMap()
+
+    fun <T: RealmObject> toJsonObject(realmObject: T, realmClass: Class<*>): JSONObject? =
+        realmObject.toJsonObject(realmClass)
+
+    /**
+     * Connects every object of the list with the given id maps (its own type's map included, for
+     * links between objects of one type); a map not given is left out.
+     */
+    fun <T: Connected> connect(
+        objectList: List<T>,
+        objectMap: Map<Int, Any>? = null,
+        documentMap: Map<Int, Any>? = null,
+        actorMap: Map<Int, Any>? = null,
+        annotationMap: Map<Int, Any>? = null,
+        buildingMap: Map<Int, Any>? = null,
+        contentCompilationMap: Map<Int, Any>? = null,
+        contentCompilationStyleMap: Map<Int, Any>? = null,
+        contentMap: Map<Int, Any>? = null,
+        contentUsageMap: Map<Int, Any>? = null,
+        coordinateMap: Map<Int, Any>? = null,
+        coordinatePointMap: Map<Int, Any>? = null,
+        exhibitMap: Map<Int, Any>? = null,
+        exhibitionMap: Map<Int, Any>? = null,
+        floorMap: Map<Int, Any>? = null,
+        inventoryMap: Map<Int, Any>? = null,
+        mapMap: Map<Int, Any>? = null,
+        mapLayerMap: Map<Int, Any>? = null,
+        menuMap: Map<Int, Any>? = null,
+        menuSectionStyleMap: Map<Int, Any>? = null,
+        roomMap: Map<Int, Any>? = null,
+        siteMap: Map<Int, Any>? = null,
+        wingMap: Map<Int, Any>? = null,
+        zoneMap: Map<Int, Any>? = null,
+        zoneConnectionMap: Map<Int, Any>? = null,
+    ) = objectList.connect(*listOfNotNull(
+        objectMap, documentMap, actorMap, annotationMap, buildingMap, contentCompilationMap,
+        contentCompilationStyleMap, contentMap, contentUsageMap, coordinateMap,
+        coordinatePointMap, exhibitMap, exhibitionMap, floorMap, inventoryMap, mapMap,
+        mapLayerMap, menuMap, menuSectionStyleMap, roomMap, siteMap, wingMap, zoneMap,
+        zoneConnectionMap
+    ).toTypedArray())
+}

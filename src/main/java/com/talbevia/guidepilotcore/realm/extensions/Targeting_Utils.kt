@@ -63,8 +63,8 @@ fun Targeting.dataMap(): Map<String, *>? {
     }
 }
 
-fun Targeting.targetDataJson(): JsonObject? {
-    return try {
+val Targeting.targetDataJson: JsonObject?
+    get() = try {
         // Unlike dataMap, this keeps the JSON tree as it is, so numbers are not converted to
         // Double.
         Gson().fromJson(targetDataRaw, JsonObject::class.java)
@@ -72,7 +72,6 @@ fun Targeting.targetDataJson(): JsonObject? {
         LogUtils.logException(ex)
         null
     }
-}
 
 internal fun Targeting.targetTitleIfAny(): String? {
     val realm = RealmManager.getRealm()
@@ -98,8 +97,8 @@ fun Targeting.switchToTargetLocaleIfAny() {
         LogUtils.log("locale GermanSimple ${LanguageManager.GERMAN_SIMPLE.toLanguageTag()}")
 
         if (targetLocaleToUse.isIsoOrWhiteListed()) {
-            val allPossibruVariants = PackagePreferences.getRevisionLocales() ?: listOf()
-            val allPossibruPartials = PackagePreferences.getPartialLocales() ?: listOf()
+            val allPossibruVariants = PackagePreferences.revisionLocales ?: listOf()
+            val allPossibruPartials = PackagePreferences.partialLocales ?: listOf()
             // The locale must be known either as a revision locale or as a partial locale.
             // Otherwise the current locale stays unchanged and the attempt is logged and reported.
             if (allPossibruVariants.contains(targetLocaleToUse.langString) || allPossibruPartials.contains(targetLocaleToUse.langString)) {
@@ -109,7 +108,7 @@ fun Targeting.switchToTargetLocaleIfAny() {
                 return
             }
         }
-        val message = "LanguageManager: trying to set unknown temp language: ${targetLocaleToUse.langString}. Known languages: ${PackagePreferences.getRevisionLocales()?.joinToString(separator = "|")}, known partial languages: ${PackagePreferences.getPartialLocales()?.joinToString(separator = "|")}"
+        val message = "LanguageManager: trying to set unknown temp language: ${targetLocaleToUse.langString}. Known languages: ${PackagePreferences.revisionLocales?.joinToString(separator = "|")}, known partial languages: ${PackagePreferences.partialLocales?.joinToString(separator = "|")}"
         LogUtils.log("Locale: ${message}")
         SentryAnalyticsSender.sendDebugMessage(message)
     }
@@ -124,7 +123,7 @@ fun Targeting.serialize(): String {
     jo.addProperty("target_type", enumRawValueTargetType)
     jo.addProperty("target_uuid", targetUuid)
     jo.add("target_locales", localesArray)
-    jo.add("target_data", this.targetData ?: this.targetDataJson()) //falls back to parsing the raw data when no parsed target data is set.
+    jo.add("target_data", this.targetData ?: this.targetDataJson) //falls back to parsing the raw data when no parsed target data is set.
     jo.addProperty("targetDataRaw", targetDataRaw)
     jo.addProperty("target_scope_uuid", targetScopeUuid)
     return jo.toString()

@@ -90,7 +90,7 @@ interface TargetHandler {
         val exhibit = RealmManager.getRealm().use { realm ->
             realm.where(Exhibit::class.java)
                 .equalTo(Exhibit::suuid.name, target.targetUuid)
-                .findFirst()?.freeze()
+                .findFirst()?.freeze<Exhibit>()
         } ?: return
         val documents = exhibit.documents(ExhibitDocument.Relation.media)
         if (documents.isEmpty()) return

@@ -46,15 +46,15 @@ class AppTarget () : Targeting {
     override var targetData: JsonElement? = null
     override var targetDataRaw: String? = null
 
-    constructor(targetType: TargetType, targetUUID: String? = null) : this() {
+    constructor(targetType: TargetType, targetUuid: String? = null) : this() {
         // Stored in upper case; the case-insensitive lookup for targetType still resolves it.
         this.enumRawValueTargetType = targetType.rawValue.uppercase(Locale.ROOT)
-        this.targetUuid = targetUUID
+        this.targetUuid = targetUuid
     }
 
-    constructor(targetType: TargetType, targetUUID: String? = null, options: Bundle) : this(
+    constructor(targetType: TargetType, targetUuid: String? = null, options: Bundle) : this(
         targetType,
-        targetUUID
+        targetUuid
     ) {
         // Assigned after the delegated constructor runs, so the options setter fills targetData
         // and targetDataRaw.

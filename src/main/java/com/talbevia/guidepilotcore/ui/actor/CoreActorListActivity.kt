@@ -178,7 +178,7 @@ open class CoreActorListActivity : TalbeViaActivity() {
         CoreActorListAdapter(
             CoreCollection(actors) { parent, _ ->
                 CoreActorListAdapter.CoreActorViewHolder(parent) { actor ->
-                    onTarget(AppTarget(targetType = TargetType.actor, targetValue = actor.suuid))
+                    onTarget(AppTarget(targetType = TargetType.actor, targetUuid = actor.suuid))
                 }
             }
         )
@@ -193,7 +193,7 @@ open class CoreActorListActivity : TalbeViaActivity() {
 
         // A subclass binding takes precedence; the layout resource is used only when no binding is
         // returned.
-        getBinding()?.apply {
+        binding?.apply {
             setContentView(root)
         } ?: setContentView(this.layoutResourceID)
 

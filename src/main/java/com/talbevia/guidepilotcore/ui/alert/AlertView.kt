@@ -25,7 +25,7 @@ import com.talbevia.guidepilotcore.R
 import com.talbevia.guidepilotcore.configuration.TalbeViaConfiguration
 import com.talbevia.guidepilotcore.extensions.appSettingsIntent
 import com.talbevia.guidepilotcore.extensions.dpiToPx
-import com.talbevia.guidepilotcore.extensions.getPx
+import com.talbevia.guidepilotcore.extensions.px
 import com.talbevia.guidepilotcore.extensions.toHtml
 import com.talbevia.guidepilotcore.ui.alert.model.AlertType
 import kotlin.math.max
@@ -58,7 +58,7 @@ class AlertView @JvmOverloads constructor(context: Context, attrs : AttributeSet
      * truncated to Int. It is used only until the wrapper has a measured width.
      */
     private val estimatedButtonWrapperWidth: Int by lazy {
-        val width = (Device.screenDimension(TalbeViaApplication.appContext).width * 0.8f - getPx(48)).coerceAtMost(getPx(250f) - getPx(48)).toInt()
+        val width = (Device.screenDimension(TalbeViaApplication.appContext).width * 0.8f - 48.px).coerceAtMost(250f.px - 48.px).toInt()
         width
     }
     private val buttonStyledContext by lazy { ContextThemeWrapper(context, Configuration.alertButtonStyleRes) }
@@ -140,7 +140,7 @@ class AlertView @JvmOverloads constructor(context: Context, attrs : AttributeSet
 
             // A new spinner drawable is created and started on every invalidate().
             pbAlertProgress?.indeterminateDrawable = CircularProgressDrawable(context).apply {
-                strokeWidth = getPx(2f)
+                strokeWidth = 2f.px
                 setColorSchemeColors(ContextCompat.getColor(context, Configuration.alertProgressColorRes))
                 start()
             }
@@ -176,7 +176,7 @@ class AlertView @JvmOverloads constructor(context: Context, attrs : AttributeSet
             return
         }
 
-        val margin = dpiToPx(context, 8)
+        val margin = context.dpiToPx(8)
 
         // Fall back to an estimate while the wrapper has not been measured yet
         val buttonWrapperWidth = buttonWrapper?.takeIf { it.measuredWidth != 0 }?.measuredWidth ?: estimatedButtonWrapperWidth

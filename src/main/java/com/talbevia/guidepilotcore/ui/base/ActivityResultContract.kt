@@ -7,5 +7,5 @@ import androidx.activity.result.ActivityResultLauncher
  * Implemented by hosts that expose one launcher for Intent-based activity results.
  */
 interface ActivityResultContract {
-    val resultLauncher: ActivityResultLauncher<Intent>
+    val resultLauncher: ActivityResultLauncher<Intent>?
 }

@@ -20,7 +20,7 @@ interface DiscoverableContent {
      * all on, and the detected zone's id is in discoverableZoneIds.
      */
     fun exhibitsForExhibitionZone(detectedZone: Zone? = null): List<DiscoverContent> {
-        if (!Device.isBluetoothOn() || !Device.hasLocationPermission() || !Device.isLocationServiceEnabled()) {
+        if (!Device.isBluetoothOn || !Device.hasLocationPermission() || !Device.isLocationServiceEnabled) {
             return outsideData
         }
         return if (detectedZone != null && discoverableZoneIds.contains(detectedZone.id)) {

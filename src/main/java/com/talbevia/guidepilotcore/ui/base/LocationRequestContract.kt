@@ -6,5 +6,5 @@ interface LocationRequestContract {
     /**
      * Each implementer supplies its own request, because this contract gives no default.
      */
-    val locationRequest: CoreLocationProvider.LocationRequestWrapper
+    val locationRequest: CoreLocationProvider.LocationRequestWrapper?
 }

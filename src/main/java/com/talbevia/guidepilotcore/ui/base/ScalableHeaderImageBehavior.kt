@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.talbevia.guidepilotcore.TalbeViaApplication
 import com.talbevia.guidepilotcore.extensions.colorize
-import com.talbevia.guidepilotcore.extensions.getDpi
-import com.talbevia.guidepilotcore.extensions.getToolbarHeight
+import com.talbevia.guidepilotcore.extensions.dpi
+import com.talbevia.guidepilotcore.extensions.toolbarHeight
 import com.talbevia.guidepilotcore.extensions.post
 import com.talbevia.guidepilotcore.realm.model.parser.Document
 import com.talbevia.guidepilotcore.ui.views.decorations.TopBottomSpaceDecoration
@@ -32,7 +32,7 @@ interface ScalableHeaderImageBehavior
     }
 
     object Configuration {
-        var minHeaderImageHeight : Int = TalbeViaApplication.appContext.getToolbarHeight()
+        var minHeaderImageHeight : Int = TalbeViaApplication.appContext.toolbarHeight
     }
 
     interface ScrollListener {
@@ -99,7 +99,7 @@ interface ScalableHeaderImageBehavior
 
                 // headerImageHeight comes from screenWidthDp, so the offset passes through getDpi
                 // before the two are compared.
-                val scrollOffset = contentOffsetY.getDpi()
+                val scrollOffset = contentOffsetY.dpi
 
                 if (scrollOffset < imageHeight) {
                     // Parallax: the image moves at half the scroll speed, e.g. offset 200 gives
@@ -199,9 +199,8 @@ interface ScalableHeaderImageBehavior
     val expandedIconColor: Int
     val collapsedIconColor: Int
 
-    fun getGpContext(): Context {
-        return TalbeViaApplication.appContext
-    }
+    val gpContext: Context
+        get() = TalbeViaApplication.appContext
 
     val headerImageHeight: Int
         get() {
@@ -236,7 +235,7 @@ interface ScalableHeaderImageBehavior
             var height = 9
 
             headerImageResourceID?.let {
-                val drawable = ContextCompat.getDrawable(getGpContext(), it)
+                val drawable = ContextCompat.getDrawable(gpContext, it)
                 if (drawable != null) {
                     width = drawable.intrinsicWidth
                 }
@@ -253,7 +252,7 @@ interface ScalableHeaderImageBehavior
 
     // Scales the image to the screen width, keeping its aspect ratio
     private fun calculateHeight(imageOriginalWidth: Int, imageOriginalHeight: Int): Float {
-        val mScreenWidthDp = getGpContext().resources.configuration.screenWidthDp
+        val mScreenWidthDp = gpContext.resources.configuration.screenWidthDp
 
         // For example, a 360dp screen and a 1600x900 image give 202.5, stored as 202.
         return mScreenWidthDp.toFloat() / imageOriginalWidth.toFloat() * imageOriginalHeight.toFloat()

@@ -28,7 +28,7 @@ import com.talbevia.guidepilotcore.configuration.TargetConfiguration
 import com.talbevia.guidepilotcore.enums.parser.TargetType
 import com.talbevia.guidepilotcore.extensions.AlertFactory
 import com.talbevia.guidepilotcore.extensions.getAppName
-import com.talbevia.guidepilotcore.extensions.getNotificationSenderOptions
+import com.talbevia.guidepilotcore.extensions.notificationSenderOptions
 import com.talbevia.guidepilotcore.extensions.getTargetExtra
 import com.talbevia.guidepilotcore.extensions.makeFullscreen
 import com.talbevia.guidepilotcore.extensions.postDelayed
@@ -278,7 +278,7 @@ abstract class TalbeViaActivity : AppCompatActivity(), InternalAudioFocusListene
 
         // The map lookup is compared with false, so an update starts only when the main entry
         // exists and is explicitly false. A missing entry (null) starts nothing.
-        if(PackageMethods.isPackageUpdateInProgress()[RealmManager.PackageType.main] == false) {
+        if(PackageMethods.isPackageUpdateInProgress[RealmManager.PackageType.main] == false) {
             // No package update is in progress, Run a package update.
             updateMainPackage()
         }
@@ -346,11 +346,12 @@ abstract class TalbeViaActivity : AppCompatActivity(), InternalAudioFocusListene
     /**
      * Get the Zone that matches the currently detected beacon
      */
-    fun getLastDetectedZone(): Zone? {
-        // A null last zone becomes an empty string, so the query always gets a non-null value.
-        val suuid = GPAltBeaconScanner.lastDetectedZone ?: ""
-        return realm.where<Zone>().equalTo("suuid", suuid).findFirst()
-    }
+    val lastDetectedZone: Zone?
+        get() {
+            // A null last zone becomes an empty string, so the query always gets a non-null value.
+            val suuid = GPAltBeaconScanner.lastDetectedZone ?: ""
+            return realm.where<Zone>().equalTo("suuid", suuid).findFirst()
+        }
 
     /**
      * Check if lifecycle is in resumed state.
@@ -657,7 +658,7 @@ abstract class TalbeViaActivity : AppCompatActivity(), InternalAudioFocusListene
         if (isFullscreenActivity) {
             // Set up the fullscreen mode for the application.
             makeFullscreen(
-                this, contentOverNavigationBarInFullScreen, hideNavigationInFullScreen
+                contentOverNavigationBarInFullScreen, hideNavigationInFullScreen
             )
         }
 
@@ -796,11 +797,11 @@ abstract class TalbeViaActivity : AppCompatActivity(), InternalAudioFocusListene
             return
         }
         if (isFullscreenActivity) {
-            makeFullscreen(this,
+            makeFullscreen(
                 contentOverNavigationBarInFullScreen,
                 hideNavigationInFullScreen)
         } else {
-            undoFullscreen(this)
+            undoFullscreen()
         }
     }
 
@@ -892,9 +893,9 @@ abstract class TalbeViaActivity : AppCompatActivity(), InternalAudioFocusListene
                 NotificationType.WIFI_CONNECTION_STATE_CHANGED.action -> {
                     // The matched action is non-null, so the intent is non-null here. A missing
                     // extra counts as not connected.
-                    val isSpecifiedWifiConnected = intent!!.getNotificationSenderOptions()
+                    val isSpecifiedWifiConnected = intent!!.notificationSenderOptions
                         .getBoolean("extra_is_specified_wifi_connected", false)
-                    CoreLocationManager.setSpecifiedWifiConnected(isSpecifiedWifiConnected)
+                    CoreLocationManager.isSpecifiedWifiConnected = isSpecifiedWifiConnected
                 }
                 NotificationType.MIRROR_CONNECTION_CHANGED.action -> {
                     onMirrorConnectionChanged()
@@ -902,7 +903,7 @@ abstract class TalbeViaActivity : AppCompatActivity(), InternalAudioFocusListene
                 NotificationType.ON_HEADPHONE_STATE_CHANGED.action -> {
                     // When the extra is missing, the headphone state is read from the device
                     // directly.
-                    val isConnected = intent!!.getNotificationSenderOptions()
+                    val isConnected = intent!!.notificationSenderOptions
                         .getBoolean("isConnected", Device.isHeadphoneConnected())
                     onHeadphoneStateChanged(isConnected)
                 }

@@ -83,24 +83,22 @@ abstract class TalbeViaFragment : Fragment(), InternalAudioFocusListener, MenuPr
      * The first match wins, checked in this order: parent fragment, then activity, then context.
      * Returns null when none of them implements TargetDestination.
      */
-    fun getTargetDestination(): TargetDestination? {
-        return parentFragment as? TargetDestination
+    val targetDestination: TargetDestination?
+        get() = parentFragment as? TargetDestination
             ?: activity as? TargetDestination
             ?: context as? TargetDestination
-    }
 
-    fun getLastDetectedZone(): Zone? {
-        // Returns null when no stored Zone matches the last detected suuid.
-        return GPAltBeaconScanner.lastDetectedZone.let { suuid ->
+    val lastDetectedZone: Zone?
+        // Null when no stored Zone matches the last detected suuid.
+        get() = GPAltBeaconScanner.lastDetectedZone.let { suuid ->
             realm.where(Zone::class.java).equalTo("suuid", suuid ?: "").findFirst()
         }
-    }
 
     fun getGpActivity(): TalbeViaActivity? = activity as? TalbeViaActivity
 
     override fun onTarget(target: Targeting): Boolean {
         // Reports false when no destination is found.
-        return getTargetDestination()?.onTarget(target) ?: false
+        return targetDestination?.onTarget(target) ?: false
     }
 
     override fun onCreateView(
@@ -184,7 +182,7 @@ abstract class TalbeViaFragment : Fragment(), InternalAudioFocusListener, MenuPr
             }
 
             R.id.action_search -> {
-                getTargetDestination()?.onTarget(AppTarget.EMPTY_SEARCH_APP_TARGET)
+                targetDestination?.onTarget(AppTarget.EMPTY_SEARCH_APP_TARGET)
                 true
             }
 
@@ -194,7 +192,7 @@ abstract class TalbeViaFragment : Fragment(), InternalAudioFocusListener, MenuPr
 
     /**
      * Hook for subclasses to react to a change of the detected location; does nothing by default.
-     * The current Zone can be read with [getLastDetectedZone].
+     * The current Zone can be read with [lastDetectedZone].
      */
     open fun didChangeDetectedLocation() {}
 

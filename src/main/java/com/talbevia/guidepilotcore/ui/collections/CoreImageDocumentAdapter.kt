@@ -44,7 +44,7 @@ class CoreImageDocumentAdapter(
                         transitionName = atIndex.toString()
                         load(
                             document = item,
-                            cacheLoadOptions = listOf(DocumentCacheLoader.Options.ShowPreview)
+                            options = listOf(DocumentCacheLoader.Options.ShowPreview)
                         )
                     }
                     // Set again on every bind, so a recycled view reports the document it was last

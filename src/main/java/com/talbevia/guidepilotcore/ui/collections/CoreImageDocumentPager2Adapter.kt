@@ -56,7 +56,7 @@ class CoreImageDocumentPager2Adapter(
                         setLayerType(View.LAYER_TYPE_SOFTWARE, null)
                         load(
                             document = item,
-                            otherOptions = loadOptionsBundle
+                            withOptions = loadOptionsBundle
                         )
                         // The position is captured at bind time; items is a fixed list, so it
                         // stays valid for this holder until rebound.

@@ -31,7 +31,7 @@ import com.talbevia.guidepilotcore.ui.base.TalbeViaActivity
 import com.talbevia.guidepilotcore.ui.content.quiz.CoreQuizManger
 
 abstract class CoreContentCompilationActivity : TalbeViaActivity() {
-    abstract fun toolbarTitle(): String
+    abstract fun toolbarTitle(): String?
 
     /**
      * The UUID of the contentCompilation which is shown in this activity

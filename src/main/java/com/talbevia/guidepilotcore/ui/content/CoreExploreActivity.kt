@@ -10,7 +10,7 @@ import com.talbevia.guidepilotcore.enums.parser.TimedFilter
 import com.talbevia.guidepilotcore.extensions.resettableLazy
 import com.talbevia.guidepilotcore.extensions.resettableManager
 import com.talbevia.guidepilotcore.realm.RealmManager
-import com.talbevia.guidepilotcore.realm.extensions.getZoneIfAny
+import com.talbevia.guidepilotcore.realm.extensions.zoneIfAny
 import com.talbevia.guidepilotcore.realm.extensions.prioritized
 import com.talbevia.guidepilotcore.realm.extensions.filterWithOption
 import com.talbevia.guidepilotcore.realm.model.discover.DiscoverContent
@@ -103,7 +103,7 @@ abstract class CoreExploreActivity : TalbeViaActivity(), DiscoverableContent {
                                 // whose style is one of the explore styles.
                                 query.oneOf(
                                     "contentCompilationInternal.contentCompilationStyleInternal.suuid",
-                                    CoreContentCompilationManager.getExploreCompilationStyleUUIDs()
+                                    CoreContentCompilationManager.exploreCompilationStyleUUIDs
                                         .toTypedArray()
                                 )
                             }
@@ -151,7 +151,7 @@ abstract class CoreExploreActivity : TalbeViaActivity(), DiscoverableContent {
                     // Each child item is placed in the zone of its top-level usage, not its own; a
                     // parent without a zone drops all its children, so its section is left out.
                     this.mapNotNull { discoverableInternalContent ->
-                        topLevelContentUsage.getZoneIfAny()?.let { zone ->
+                        topLevelContentUsage.zoneIfAny?.let { zone ->
                             DiscoverItem(discoverableInternalContent, zone)
                         }
                     }.sortedBy {
@@ -163,7 +163,7 @@ abstract class CoreExploreActivity : TalbeViaActivity(), DiscoverableContent {
                     }
                     ?.let { items ->
                         DiscoverSection(
-                            content = topLevelContentUsage,
+                            contentUsage = topLevelContentUsage,
                             items = items
                         )
                     }

@@ -135,8 +135,8 @@ abstract class CoreExploreInteractiveMediaActivity : TalbeViaActivity(), AudioCo
         super.onCreate(savedInstanceState)
         // A view binding root is preferred, and the layout resource is used only when no binding
         // is given.
-        getBinding()?.root?.also { setContentView(it) }
-                ?: run { setContentView(getLayoutResourceID()) }
+        binding?.root?.also { setContentView(it) }
+                ?: run { setContentView(layoutResourceID) }
 
         handleIntent(intent)
 
@@ -146,7 +146,7 @@ abstract class CoreExploreInteractiveMediaActivity : TalbeViaActivity(), AudioCo
             isDrawingCacheEnabled = true
             drawingCacheQuality = View.DRAWING_CACHE_QUALITY_HIGH
 
-            addItemDecoration(TopBottomSpaceDecoration(sizeMap = {
+            addItemDecoration(TopBottomSpaceDecoration(datasource = {
                 Pair(250, 300)
             }))
             val linearLayoutManager = this@CoreExploreInteractiveMediaActivity.linearLayoutManager
@@ -292,12 +292,12 @@ abstract class CoreExploreInteractiveMediaActivity : TalbeViaActivity(), AudioCo
             val item = content as? InterActiveMediaItem
             val audioDocument = item?.audioDocument
             if (contentUsage != null) {
-                AudioController.preparePlayer(contentUsage, shouldAutoPlayOnLoad = shouldAutoPlayOnLoad)
+                AudioController.preparePlayer(contentUsage, shouldAutoPlayOnPrepared = shouldAutoPlayOnLoad)
                 // Does not replace a delegate that is already registered.
                 if (AudioController.delegate == null)
                     AudioController.delegate = this
             } else if (item != null && audioDocument != null) {
-                AudioController.prepareAudio(audioDocument.id, playbackBehavior = item.playbackBehavior, shouldAutoPlayOnLoad = shouldAutoPlayOnLoad)
+                AudioController.prepareAudio(audioDocument.id, playbackBehavior = item.playbackBehavior, shouldAutoPlayOnPrepared = shouldAutoPlayOnLoad)
                 if (AudioController.delegate == null)
                     AudioController.delegate = this
             } else {

@@ -195,12 +195,12 @@ open class CoreHelpContentCompilationActivity : TalbeViaActivity(), CoreContentH
         inline fun <reified T : CoreHelpContentCompilationActivity> launch(sourceActivity: Activity, forCompilationUUID: String) {
             val appTarget = AppTarget(TargetType.content_compilation, forCompilationUUID)
             val options = androidx.core.app.ActivityOptionsCompat.makeBasic()
-            launchActivity(sourceActivity, T::class.java, appTarget, null, options, null, null)
+            sourceActivity.launchActivity(T::class.java, appTarget, null, options, null, null)
         }
 
         inline fun <reified T : CoreHelpContentCompilationActivity> launch(sourceActivity: Activity, target: Targeting) {
             val options = androidx.core.app.ActivityOptionsCompat.makeBasic()
-            launchActivity(sourceActivity, T::class.java, target, null, options, null, null)
+            sourceActivity.launchActivity(T::class.java, target, null, options, null, null)
         }
     }
 }

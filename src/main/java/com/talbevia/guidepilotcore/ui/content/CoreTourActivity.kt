@@ -32,7 +32,7 @@ abstract class CoreTourActivity : TalbeViaActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(getLayoutResourceID())
+        setContentView(layoutResourceID)
         // The tour query reads tourUUID lazily, so the intent has to be handled before the first
         // access of tour below.
         handleIntent(intent)
@@ -44,8 +44,8 @@ abstract class CoreTourActivity : TalbeViaActivity() {
         }
 
         /* setup toolbar */
-        val toolbar = findViewById<Toolbar>(getToolbarID())
-        configureActionBarIfAny(toolbar, titleString = toolbarTitle())
+        val toolbar = findViewById<Toolbar>(toolbarID)
+        configureActionBarIfAny(toolbar, title = toolbarTitle())
     }
 
     override fun handleIntent(intent: Intent?) {
@@ -58,6 +58,6 @@ abstract class CoreTourActivity : TalbeViaActivity() {
      * Ensures that necessary audio and image files are downloaded before starting the tour
      */
     open fun prepareAndStartTour(onPreparedTask: () -> Unit) {
-        documentsToPreload.preloadIfNeeded(this, onAllCleanedTask = onPreparedTask)
+        documentsToPreload.preloadIfNeeded(this, completion = onPreparedTask)
     }
 }

@@ -8,7 +8,7 @@ import android.view.WindowManager
 
 import androidx.core.view.ViewCompat
 
-import com.talbevia.guidepilotcore.extensions.getRootView
+import com.talbevia.guidepilotcore.extensions.rootView
 import com.talbevia.guidepilotcore.extensions.postDelayed
 import com.talbevia.guidepilotcore.realm.interfaces.parser.CoreObject
 import com.talbevia.guidepilotcore.ui.base.TalbeViaActivity
@@ -102,7 +102,7 @@ abstract class ImageGalleryActivity : TalbeViaActivity() {
     fun adjustTopViewPaddingToDisplayCutoutsIfAny(vararg views: View) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             window.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
-            ViewCompat.setOnApplyWindowInsetsListener(getRootView()) { _, insets ->
+            ViewCompat.setOnApplyWindowInsetsListener(rootView) { _, insets ->
                 insets.displayCutout?.let { displayCutout ->
                     views.forEach {
                         // Half the safe top inset is added to the existing padding; a 96 px inset

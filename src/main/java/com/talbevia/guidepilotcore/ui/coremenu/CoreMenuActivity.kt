@@ -24,7 +24,7 @@ import com.talbevia.guidepilotcore.enums.parser.TargetType
 import com.talbevia.guidepilotcore.extensions.__AnimatiorListener
 import com.talbevia.guidepilotcore.extensions.configureActionBarIfAny
 import com.talbevia.guidepilotcore.extensions.copyTextToClipboard
-import com.talbevia.guidepilotcore.extensions.getRootView
+import com.talbevia.guidepilotcore.extensions.rootView
 import com.talbevia.guidepilotcore.extensions.isScreenReaderOn
 import com.talbevia.guidepilotcore.extensions.makeFullscreen
 import com.talbevia.guidepilotcore.extensions.menuConfiguration
@@ -160,7 +160,7 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
             menuFragment,
             menuFragmentContainerId,
             menuUUID,
-            addToBackstack = addToBackstack
+            shouldAddToBackStack = addToBackstack
         ) {
             setupFlyoutMenuIfAny()
             applyToolbarConfigurations()
@@ -168,17 +168,17 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
         }
     }
 
-    override fun setContentOverNavigationBarInFullScreen(contentOverNavigationBarInFullScreen: Boolean) {
-        contentOverNavigationBarInFullScreenFlag = contentOverNavigationBarInFullScreen
-    }
-
     /**
-     * Decided by the current menu's fragment type alone.
+     * Reading is decided by the current menu's fragment type alone.
      */
-    override fun getContentOverNavigationBarInFullScreen(): Boolean {
-        val fragment = menuFragmentToUse(menuUUID)
-        return fragment is CoreImageMenuFragment
-    }
+    override var contentOverNavigationBarInFullScreen: Boolean
+        get() {
+            val fragment = menuFragmentToUse(menuUUID)
+            return fragment is CoreImageMenuFragment
+        }
+        set(value) {
+            contentOverNavigationBarInFullScreenFlag = value
+        }
 
     open fun menuFragment(): CoreMenuFragment {
         val fragment = CoreMenuFragment()
@@ -205,7 +205,7 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
         if(this.isScreenReaderOn()){
             return
         }
-        if(getMenu() == null){
+        if(menu == null){
             return
         }
 
@@ -228,7 +228,7 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
             showSiteSplashAnimationEndAction(this,controller,previousBehaviour, bitmask,splashView)
         }
 
-        this.getRootView().addView(splashView, ViewGroup.LayoutParams(
+        this.rootView.addView(splashView, ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT,
         ))
@@ -244,7 +244,7 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
 
     private fun showSiteSplashAnimationEndAction(activity:CoreMenuActivity,compat: WindowInsetsControllerCompat,systemBarsBehavior:Int,systemBarBitmask:Int,view:View) {
         // Removed without requesting a layout pass.
-        activity.getRootView().removeViewInLayout(view)
+        activity.rootView.removeViewInLayout(view)
         compat.systemBarsBehavior = systemBarsBehavior
         compat.show(systemBarBitmask)
     }
@@ -257,7 +257,6 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
         // Check if there is a related main image document, if not
         // rely on list fragment
 
-        val realm = getRealm()
         val menu = withMenuUUID?.let {
             realm.where(Menu::class.java).equalTo("suuid", it)
         }?.findFirst() ?: return null
@@ -277,21 +276,22 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
      * A fragment instance is created here only to test whether image menus are enabled.
      */
     fun isImageMenu(): Boolean {
-        return (imageMenuFragment()!= null && getMenu()?.document(
+        return (imageMenuFragment()!= null && menu?.document(
             MenuDocument.Relation.main_image,
             Document.MediaType.image
         ) != null)
     }
 
-    override fun getMenu(): Menu? {
-        return this.getRealm()
-            .where(Menu::class.java)
-            .equalTo("suuid", menuUUID)
-            .findFirst()
-    }
+    override val menu: Menu?
+        get() {
+            return this.realm
+                .where(Menu::class.java)
+                .equalTo("suuid", menuUUID)
+                .findFirst()
+        }
 
     fun getFlyoutMenu(): Menu? {
-        return getMenu()?.relatedMenu(MenuRelationship.Relation.flyout)
+        return menu?.relatedMenu(MenuRelationship.Relation.flyout)
     }
 
     override fun didUpdateMainPackage() {
@@ -319,7 +319,7 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
             return
         }
         val notificationServiceProvider = TalbeViaConfiguration.shared.commonConfiguration.notificationServiceProvider ?: return
-        when(NotificationPreferences.isNotificationEnabled()){
+        when(NotificationPreferences.isNotificationEnabled){
             null -> {
                 this.showDialogFragment(notificationServiceProvider.allowNotificationDialogFragment(),"notification")
             }
@@ -335,7 +335,7 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A binding, when present, takes precedence over the layout resource.
-        this.getBinding()?.also { setContentView(it.root) } ?: setContentView(layoutResourceID)
+        this.binding?.also { setContentView(it.root) } ?: setContentView(layoutResourceID)
         handleIntent(intent)
     }
 
@@ -364,7 +364,7 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
                 false,
                 intent?.getBooleanExtra(EXTRA_FORCE_MENU_FRAGMENT_RELOAD, false) ?: false
             )
-            // The splash runs after the switch because showSiteSplash needs getMenu(), which reads
+            // The splash runs after the switch because showSiteSplash needs menu, which reads
             // the menuUUID set there.
             if (shouldShowSiteSplash()){
                 splashView?.also { splash -> showSiteSplash(splash) }
@@ -384,9 +384,8 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
             getFlyoutMenu()?.also { flyoutMenu ->
                 menuFragmentToUse(flyoutMenu.suuid)?.also { fragment ->
                     fragment.menuDatasource = object: CoreMenuDatasource {
-                        override fun getMenu(): Menu? {
-                            return flyoutMenu
-                        }
+                        override val menu: Menu?
+                            get() = flyoutMenu
                     }
                     switchToFragment(fragment, containerId, FLYOUT_MENU_FRAGMENT_TAG)
                 }
@@ -418,7 +417,7 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
     }
 
     open fun showInfoLabel(tvInfo: TextView) {
-        val info = "${(application as? TalbeViaApplication)?.getApplicationInfo()}, ${TalbeViaApplication.getCoreVersion()}, ${TalbeViaApplication.getPackageVersion()}"
+        val info = "${(application as? TalbeViaApplication)?.applicationInfo2()}, ${TalbeViaApplication.coreVersion}, ${TalbeViaApplication.packageVersion}"
         tvInfo.text = info
         tvInfo.visibility = View.VISIBLE
         tvInfo.postDelayed({
@@ -455,7 +454,7 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
                 super.handleBackStepUsingBackIntent()
             }
         } ?: run {
-            if (getBackIntent() == null) {
+            if (backIntent == null) {
                 finishAffinity()
             } else {
                 super.handleBackStepUsingBackIntent()
@@ -489,23 +488,23 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
         toolbar.isVisible = !isImageMenu()
 
         if (isImageMenu()) {
-            makeFullscreen(getContentOverNavigationBarInFullScreen(), getHideNavigationInFullScreen())
+            makeFullscreen(contentOverNavigationBarInFullScreen, hideNavigationInFullScreen)
             (currentMenuFragment as? CoreImageMenuFragment)?.onApplyToolbarConfiguration(this)
         } else {
-            if (isFullscreenActivity()) {
-                makeFullscreen(getContentOverNavigationBarInFullScreen(), getHideNavigationInFullScreen())
+            if (isFullscreenActivity) {
+                makeFullscreen(contentOverNavigationBarInFullScreen, hideNavigationInFullScreen)
             } else {
                 undoFullscreen()
             }
 
             configureActionBarIfAny(
                 toolbar = toolbar,
-                title = getScreenTitle()
+                title = screenTitle
             )
         }
 
         flyoutDrawerToggle?.isVisible = getFlyoutMenu() != null
-        supportActionBar?.setDisplayHomeAsUpEnabled(getBackIntent() != null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(backIntent != null)
     }
 
     private fun hideTestMenuButton() {
@@ -523,7 +522,7 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
             hideTestMenuButton()
             return
         }
-        val flyoutMenu = getMenu()
+        val flyoutMenu = menu
         if (flyoutMenu == null) {
             hideTestMenuButton()
             return
@@ -546,8 +545,8 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
         (view as? TextView)?.setText(targetMenu.title.localizedString())
         view.setOnClickListener {
             onTarget(AppTarget(
-                type = TargetType.menu,
-                uuid_string = targetMenu.suuid
+                targetType = TargetType.menu,
+                targetUuid = targetMenu.suuid
             ))
         }
     }

@@ -25,7 +25,7 @@ class CoreMenuListActivity : TalbeViaActivity() {
         handleBackStepUsingBackIntent()
     }
 
-    override fun onNewIntent(intent: Intent) {
+    override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         restoreListState()
     }

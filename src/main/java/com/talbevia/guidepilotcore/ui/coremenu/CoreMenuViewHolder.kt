@@ -23,7 +23,7 @@ import com.talbevia.guidepilotcore.enums.parser.TargetType
 import com.talbevia.guidepilotcore.extensions.cancelPendingDocumentLoads
 import com.talbevia.guidepilotcore.extensions.layoutInflater
 import com.talbevia.guidepilotcore.extensions.load
-import com.talbevia.guidepilotcore.extensions.setHidden
+import com.talbevia.guidepilotcore.extensions.isHidden
 import com.talbevia.guidepilotcore.realm.extensions.document
 import com.talbevia.guidepilotcore.realm.extensions.documents
 import com.talbevia.guidepilotcore.realm.extensions.localizedString
@@ -65,7 +65,7 @@ sealed class CoreMenuViewHolder(
             // The cast throws if the holder was created with another binding type.
             with(binding as ItemDefaultMenuBinding) {
                 if(item is Titled) {
-                    tvDefaultTitle.text = item.title.localizedString()
+                    tvDefaultTitle.text = item.title?.localizedString()
                 }
                 if(item is Subtitled) {
                     tvDefaultSubTitle.text = item.subtitle?.localizedString()
@@ -93,7 +93,7 @@ sealed class CoreMenuViewHolder(
                     tvSectionTitle.text = section.title.localizedString()
                     // "More" is hidden when the section has no target. Its click still forwards
                     // the section.
-                    tvSectionMore.setHidden(section.targetType == TargetType.none)
+                    tvSectionMore.isHidden = section.targetType == TargetType.none
                     tvSectionMore.setOnClickListener {
                         listener?.invoke(section)
                     }
@@ -175,7 +175,7 @@ sealed class CoreMenuViewHolder(
                     // Only the first two MenuSectionItems in the list are shown. A missing one
                     // hides that half, and entries of other types are dropped.
                     val leftItem = itemList.firstOrNull() ?: run {
-                        groupContainerLeft.setHidden(true)
+                        groupContainerLeft.isHidden = true
                         null
                     }
 
@@ -191,7 +191,7 @@ sealed class CoreMenuViewHolder(
                     }
 
                     val rightItem = itemList.getOrNull(1) ?: run {
-                        groupContainerRight.setHidden(true)
+                        groupContainerRight.isHidden = true
                         null
                     }
 
@@ -321,7 +321,7 @@ sealed class CoreMenuViewHolder(
                         })
                     }
                     // The "no items" text shows only when the list has no MenuSectionItem.
-                    tvNoItemsTitle.setHidden(itemList.isNotEmpty())
+                    tvNoItemsTitle.isHidden = itemList.isNotEmpty()
                 }
             }
         }

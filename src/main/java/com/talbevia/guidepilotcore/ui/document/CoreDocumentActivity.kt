@@ -41,7 +41,7 @@ open class CoreDocumentActivity :
       * Opened only on first use, which happens when a document is missing from the main realm.
       */
      private val userPostRealm: Realm by lazy {
-        RealmManager.getUserPostRealm()
+        RealmManager.userPostRealm
     }
     override var linkedEntityUUID: String? = null
 
@@ -250,7 +250,7 @@ open class CoreDocumentActivity :
 
                         // Returns null after showing the alert, so nothing is displayed. The
                         // activity finishes when the alert is confirmed.
-                        if (isScreenReaderOn(this)) {
+                        if (isScreenReaderOn()) {
                             // With screenReader just shows that the panorama fragment does not support it.
                             AlertFactory.showAlert(
                                 this,
@@ -305,6 +305,7 @@ open class CoreDocumentActivity :
                     }
                 }
             }
+            else -> {}
         }
         // Unsupported media types yield null, and displayDocument then leaves the screen
         // unchanged.
@@ -338,7 +339,7 @@ open class CoreDocumentActivity :
                 this.invalidateOptionsMenu()
                 // Each document is pushed onto the back stack. handleBackStep relies on this count
                 // to decide when to finish.
-                this.switchToFragment(it, fragmentContainerId, DOCUMENT_FRAGMENT_TAG, addToBackStack = true)
+                this.switchToFragment(it, fragmentContainerId, DOCUMENT_FRAGMENT_TAG, shouldAddToBackStack = true)
             }
         }
     }

@@ -101,7 +101,7 @@ abstract class DocumentFragment : TalbeViaFragment() {
             // the arguments.
             val activity = activity as? CoreDocumentActivity
             if (activity != null) {
-                val document: Document? = activity.document
+                val document: Document? = activity.getDocument()
                 if (document != null) return document
             }
 
@@ -222,10 +222,10 @@ abstract class DocumentFragment : TalbeViaFragment() {
                         document = document,
                         configuration = DocumentCacheLoader.Configuration(
                             locale = LanguageManager.shared.currentLocale,
-                            sizeClass = sizeClass,
+                            imageSizeClass = sizeClass,
                             options = documentLoaderOptions
                         ),
-                        callback = callback
+                        fileAvailableHandler = callback
                     )
                 }
             }

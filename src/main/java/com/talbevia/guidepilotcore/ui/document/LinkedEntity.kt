@@ -8,7 +8,7 @@ import com.talbevia.guidepilotcore.realm.interfaces.parser.CoreLinkable
 interface LinkedEntity {
     var linkedEntityUUID: String?
 
-    val linkedEntity: CoreLinkable
+    val linkedEntity: CoreLinkable?
 
     companion object {
         const val EXTRA_LINKED_ENTITY_UUID = "extra_linked_entity_uuid"

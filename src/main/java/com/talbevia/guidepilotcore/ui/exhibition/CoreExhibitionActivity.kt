@@ -68,7 +68,7 @@ open class CoreExhibitionActivity : TalbeViaActivity(), ScalableHeaderImageBehav
             value?.let {
                 ivHeaderImage?.load(
                     it,
-                    onSuccess = {
+                    onLoad = {
                         rvItems?.invalidateItemDecorations()
                         onHeaderImageLoadCallback?.invoke()
                     }
@@ -186,11 +186,12 @@ open class CoreExhibitionActivity : TalbeViaActivity(), ScalableHeaderImageBehav
                         is CoreExhibitionDetailViewModel.CompilationModel -> {
                             onTarget(
                                 AppTarget(
-                                    type = TargetType.content_compilation,
-                                    uuid = it.compilation.suuid
+                                    targetType = TargetType.content_compilation,
+                                    targetUuid = it.compilation.suuid
                                 )
                             )
                         }
+                        else -> {}
                     }
                 }
                 layoutManager =

@@ -30,7 +30,7 @@ open class CoreIndoorMapActivity : TalbeViaActivity(), CoreIndoorMapFragment.Map
     private val currentMapFragment: CoreIndoorMapFragment?
         get() = supportFragmentManager.findFragmentByTag(MAP_FRAGMENT_TAG) as? CoreIndoorMapFragment
 
-    override fun didChangeScreenTitle(newTitle: String) {
+    override fun didChangeScreenTitle(newTitle: String?) {
         toolbar?.getGpTitle()?.apply {
             text = newTitle
         }

@@ -80,7 +80,7 @@ open class CoreLanguageSelectActivity : LocaleSelectActivity() {
         findViewById<RecyclerView>(Configuration.localeRecyclerViewID)?.apply {
             layoutManager = LinearLayoutManager(this@CoreLanguageSelectActivity)
             adapter = LocaleAdapter(
-                listOf(CoreCollection(data = supportedLanguages) { parent: ViewGroup, _: Int ->
+                listOf(CoreCollection(collection = supportedLanguages) { parent: ViewGroup, _: Int ->
                     LocaleAdapter.ItemHolder(parent)
                 })
             ) { data: Any?, _: View ->

@@ -44,7 +44,7 @@ open class CoreMapActivity: TalbeViaActivity(), CoreMapFragment.Delegate {
 
         // The tag must match the lookup in didChangeDetectedLocation, or location updates no
         // longer reach the map.
-        switchToFragment(mapFragment(), fragmentContainerID, "MAP_FRAGMENT", addToBackStack = false)
+        switchToFragment(mapFragment(), fragmentContainerID, "MAP_FRAGMENT", shouldAddToBackStack = false)
 
         findViewById<Toolbar>(toolbarID)?.let {
             configureActionBarIfAny(it)

@@ -47,11 +47,11 @@ open class CoreMapFragment: TalbeViaFragment() {
 
         (mapUUID?.let { realm.where(Map::class.java).equalTo("suuid", it).findFirst() } ?: return)?.let { map ->
             view.findViewById<MapScaledDocumentView>(mapViewId)?.let { mapView ->
-                mapView.setMapToDraw(map)
+                mapView.mapToDraw = map
                 // The selection event is tracked before the delegate is told, and only for
                 // placements with a content usage. The delegate is called even for a null
                 // placement.
-                mapView.setOnPlacementClickListener { placement ->
+                mapView.onPlacementClickListener = { placement ->
                     placement?.contentUsage?.let { contentUsage ->
                         contentUsage.createEventPreChecked(ContentUsageEvent.Verb.selected)?.let(AnalyticsManager::preCheckedEvent)
                     }

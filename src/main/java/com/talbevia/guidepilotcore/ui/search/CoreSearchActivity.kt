@@ -290,7 +290,7 @@ class CoreSearchActivity : TalbeViaActivity(),
 
         resultRecyclerView?.let { rv ->
             rv.layoutManager = LinearLayoutManager(this)
-            searchAdapter = CoreSearchAdapter(onTarget = { targeting -> onTarget(targeting) })
+            searchAdapter = CoreSearchAdapter(listener = { targeting -> onTarget(targeting) })
             rv.adapter = searchAdapter
             Configuration.itemDividerDecoration?.let { rv.addItemDecoration(it) }
             rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -335,7 +335,7 @@ class CoreSearchActivity : TalbeViaActivity(),
                     // With a screen reader on, free text is always preselected. Otherwise the
                     // on-site type applies only inside the location.
                     isScreenReaderOn() -> SearchType.FREE_TEXT
-                    CoreLocationManager.isInside() -> Configuration.preselectedOnSiteSearchType
+                    CoreLocationManager.isInside -> Configuration.preselectedOnSiteSearchType
                     else -> SearchType.FREE_TEXT
                 }
                 val index = Configuration.supportedSearchTypes.indexOf(preselectedSearchType)

@@ -199,7 +199,7 @@ class SplashActivity : TalbeViaActivity() {
      * Failed is treated like DONE, so a failed main package update does not block the start.
      */
     fun updateMainPackage(withResultState: PackageMethods.PackageUpdateState) {
-        LogUtils.log("SplashActivity updateMainPackage withResultState=" + " ${withResultState.className()} packageState=" + " ${packageState.name}  bundleDocumentState=" + " ${bundleDocumentState.name}")
+        LogUtils.log("SplashActivity updateMainPackage withResultState=" + " ${withResultState.className} packageState=" + " ${packageState.name}  bundleDocumentState=" + " ${bundleDocumentState.name}")
         packageState = when (withResultState) {
             PackageMethods.PackageUpdateState.Done,
             is PackageMethods.PackageUpdateState.Failed -> UpdateState.DONE
@@ -219,10 +219,10 @@ class SplashActivity : TalbeViaActivity() {
      * in progress.
      */
     private val backupTimerTask = {
-        if (isActivityInForeground && isMainIntentStarted.not() &&
+        if (isActivityInForeground() && isMainIntentStarted.not() &&
                 packageState == UpdateState.NONE &&
                 bundleDocumentState != UpdateState.IN_PROGRESS &&
-                PackageMethods.isPackageUpdateInProgress().get(RealmManager.PackageType.main) == false
+                PackageMethods.isPackageUpdateInProgress.get(RealmManager.PackageType.main) == false
         ) {
             // Forcing UP_TO_DATE lets startHomeActivity proceed when the documents allow it.
             packageState = UpdateState.UP_TO_DATE

@@ -69,7 +69,7 @@ open class CoreTimedListActivity : TalbeViaActivity(), CoreTimedListFragment.Tim
         var isFullscreenActivity: Boolean = false
         var contentOverNavigationBarInFullScreen: Boolean = false
         var hideNavigationInFullScreen: Boolean = false
-        val timedObjectTypeToTimedFilterMapping: Map<Type, List<TimedFilter>> = mutableMapOf(
+        val timedObjectTypeToTimedFilterMapping: MutableMap<Type, List<TimedFilter>> = mutableMapOf(
             Type.EXHIBITION to listOf(TimedFilter.current, TimedFilter.upcoming),
             Type.TOUR to listOf(TimedFilter.current, TimedFilter.former),
             Type.CONTENT_COMPILATION to listOf(TimedFilter.current, TimedFilter.former)
@@ -194,7 +194,7 @@ open class CoreTimedListActivity : TalbeViaActivity(), CoreTimedListFragment.Tim
         handleIntent(intent)
 
         val toolbar = findViewById<Toolbar>(Configuration.toolbarResourceID)
-        configureActionBarIfAny(toolbar, title = getScreenTitle())
+        configureActionBarIfAny(toolbar, title = screenTitle)
     }
 
     override fun handleIntent(intent: Intent?) {

@@ -239,7 +239,7 @@ object UserFavoriteManager {
         // The menu is only told when favorites go from none to some or from some to none. The
         // favorites observers are told on every count change. For example, 0 -> 2 notifies both, 2
         // -> 3 notifies only the favorites observers, and 3 -> 0 notifies both.
-        val newCount = RealmManager.realm.use { realm -> currentFavoritesCount(realm) }
+        val newCount = RealmManager.getRealm().use { realm -> currentFavoritesCount(realm) }
         LogUtils.log("favorites: oldCount = $oldFavoriteCount new count = $newCount")
         if (
             oldFavoriteCount == -1 ||

@@ -7,7 +7,7 @@ import com.talbevia.guidepilotcore.R
 import com.talbevia.guidepilotcore.audio.AudioController
 import com.talbevia.guidepilotcore.audio.AudioService
 import com.talbevia.guidepilotcore.enums.parser.AudioPlaybackBehavior
-import com.talbevia.guidepilotcore.realm.extensions.getAppDefault
+import com.talbevia.guidepilotcore.realm.extensions.appDefault
 import com.talbevia.guidepilotcore.realm.extensions.isRaiseToHeadEnabled
 
 class CoreAudioPlayerControlButton @JvmOverloads constructor(
@@ -28,7 +28,7 @@ class CoreAudioPlayerControlButton @JvmOverloads constructor(
     }
 
     fun setPlayerState(
-        state: AudioService.PlayerState, audioId: Int, playbackBehavior: AudioPlaybackBehavior = AudioPlaybackBehavior.getAppDefault()
+        state: AudioService.PlayerState, audioId: Int, playbackBehavior: AudioPlaybackBehavior = AudioPlaybackBehavior.appDefault
     ) {
         this.audioId = audioId
 

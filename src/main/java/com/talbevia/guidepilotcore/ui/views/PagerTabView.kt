@@ -60,7 +60,7 @@ class PagerTabView @JvmOverloads constructor(
 
         pager.adapter?.let {
             // For a CoreDocumentAdapter the tab count comes from objectCount instead of count.
-            adapterCount = if (it is CoreDocumentAdapter) it.objectCount else it.count
+            adapterCount = if (it is CoreDocumentAdapter) it.getObjectCount() else it.count
             selectedPosition = pager.currentItem
             // The listener is registered only when an adapter is already set. The ViewPager2
             // overload registers its callback either way.

@@ -39,7 +39,6 @@ internal class CoreWeblinkActivity: TalbeViaActivity() {
     // Database
 
     fun getWeblink() : Weblink? {
-        val realm = getRealm()
         return realm
                 .where(Weblink::class.java)
                 .equalTo("suuid", weblinkUUID)
@@ -53,8 +52,8 @@ internal class CoreWeblinkActivity: TalbeViaActivity() {
 
         // The target's UUID takes priority over the intent extra; with neither present the UUID
         // becomes an empty string.
-        weblinkUUID = getTarget()?.targetUuid ?: intent?.getStringExtra(EXTRA_WEBLINK_UUID) ?: ""
-        configureActionBarIfAny(toolbar, screenTitle = getScreenTitle())
+        weblinkUUID = target?.targetUuid ?: intent?.getStringExtra(EXTRA_WEBLINK_UUID) ?: ""
+        configureActionBarIfAny(toolbar, title = screenTitle)
         supportActionBar?.run {
             drawable(R.drawable.ic_core_close_black)?.let { drawable ->
                 val color = color(R.color.core_accent)

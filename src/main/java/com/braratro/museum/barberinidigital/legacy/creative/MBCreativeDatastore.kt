@@ -139,8 +139,8 @@ object MBCreativeDatastore {
         listener?.datastoreDidBeginReloadEntries()
 
         MBCreativeMethods.creativePosts(
-                modifiedBefore = if (reloadMode == ReloadMode.before || reloadMode == ReloadMode.initial) modifiedBefore() else null,
-                modifiedAfter = if (reloadMode == ReloadMode.after) modifiedAfter() else null) { newItems: List<MBCreativePost>?, error: String? ->
+                before = if (reloadMode == ReloadMode.before || reloadMode == ReloadMode.initial) modifiedBefore() else null,
+                after = if (reloadMode == ReloadMode.after) modifiedAfter() else null) { newItems: List<MBCreativePost>?, error: String? ->
             if (error != null) {
                 mode = MBGuestbookFooterMode.ERRORED
                 lastReloaded = System.currentTimeMillis()

@@ -13,15 +13,15 @@ import com.google.gson.JsonPrimitive
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
 import com.talbevia.guidepilotcore.TalbeViaApplication
-import com.talbevia.guidepilotcore.extensions.getIso8601
+import com.talbevia.guidepilotcore.extensions.iso8601
 import com.talbevia.guidepilotcore.extensions.runOnMainThread
 import com.talbevia.guidepilotcore.extensions.toReadableString
 import com.talbevia.guidepilotcore.localization.LanguageManager
 import com.talbevia.guidepilotcore.networkEngine.apiServices.CoreMethods
 import com.talbevia.guidepilotcore.networkEngine.apiServices.GPMethods
-import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.ResponseUtils
+import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.errorIfAny
 import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.gpErrorMessageIfAny
-import com.talbevia.guidepilotcore.networkEngine.extensions.getResponseBody
+import com.talbevia.guidepilotcore.networkEngine.extensions.responseBody
 import com.talbevia.guidepilotcore.networkEngine.extensions.safeExecute
 import com.talbevia.guidepilotcore.utils.LogUtils
 import io.realm.kotlin.freeze
@@ -52,7 +52,7 @@ object MBBookingMethods : CoreMethods() {
     override val gson: Gson
         get() = super.gson.newBuilder().registerTypeAdapter(Date::class.java, object: JsonSerializer<Date> {
             override fun serialize(src: Date?, typeOfSrc: Type?, context: JsonSerializationContext?): JsonElement? {
-                return JsonPrimitive(src?.getIso8601())
+                return JsonPrimitive(src?.iso8601)
             }
         }).create()
 
@@ -66,7 +66,7 @@ object MBBookingMethods : CoreMethods() {
             // ".../available/de", and the date goes out as an ISO 8601 query parameter.
             val url = (baseURL + "bk/v1/tickets/available/" + LanguageManager.shared.currentLocale.language).toHttpUrl()
                 .newBuilder()
-                .addQueryParameter("date", date.getIso8601())
+                .addQueryParameter("date", date.iso8601)
                 .build()
 
             val request = Request.Builder().url(url).get().build()
@@ -84,7 +84,7 @@ object MBBookingMethods : CoreMethods() {
             // A null response means the exception handler above has already reported the failure.
             if (response == null) return@launch
 
-            ResponseUtils.errorIfAny(response)?.let { error ->
+            response.errorIfAny()?.let { error ->
                 LogUtils.logError(error.message)
                 runOnMainThread {
                     completion.invoke(null, null, error.message)
@@ -93,7 +93,7 @@ object MBBookingMethods : CoreMethods() {
                 return@launch
             }
 
-            val body = response.getResponseBody()
+            val body = response.responseBody
             val available: ResponseModel.AvailableTickets? = body?.let {
                 // use closes the stream once the text is read.
                 body.byteStream().use { it.toReadableString() }.let { json ->
@@ -131,7 +131,7 @@ object MBBookingMethods : CoreMethods() {
     fun orderSession(orderSession: OrderSession, completion: ((session: OrderSession?, error: MBError?) -> Unit)) {
         // The frozen copy can be read on the IO thread. A live Realm object may only be accessed
         // on the thread it came from.
-        val frozenSession = orderSession.freeze()
+        val frozenSession = orderSession.freeze<OrderSession>()
         GlobalScope.launch(Dispatchers.IO) {
             // Session id and token are passed as path segments, not as query parameters.
             val url = baseURL + "bk/v1/ordersession/${frozenSession.id}/${frozenSession.sessionToken}"
@@ -146,14 +146,14 @@ object MBBookingMethods : CoreMethods() {
             if (response == null) return@launch
 
             // stops once the error has been handed to the main thread
-            ResponseUtils.errorIfAny(response)?.let { error ->
+            response.errorIfAny()?.let { error ->
                 LogUtils.logError(error.message)
                 runOnMainThread {
                     completion.invoke(null, MBError.GeneralError(error.message))
                 }
             }?.let { return@launch }
 
-            val body = response.getResponseBody()
+            val body = response.responseBody
             // The body is parsed with GPMethods.gson, not the Date-aware gson of this object.
             val sessionResponse: ResponseModel.ResponseOrderSession? = body?.let {
                 body.byteStream().use { it.toReadableString() }.let { json ->
@@ -196,14 +196,14 @@ object MBBookingMethods : CoreMethods() {
             if (response == null) return@launch
 
             // stops once the error has been handed to the main thread
-            ResponseUtils.errorIfAny(response)?.let { error ->
+            response.errorIfAny()?.let { error ->
                 LogUtils.logError(error.message)
                 runOnMainThread {
                     completion.invoke(null, MBError.GeneralError(error.message))
                 }
             }?.let { return@launch }
 
-            val responseBody = response.getResponseBody()
+            val responseBody = response.responseBody
             val order: ResponseModel.ResponseOrderSession? = responseBody?.let {
                 responseBody.byteStream().use { it.toReadableString() }.let { json ->
                     GPMethods.gson.fromJson(json, ResponseModel.ResponseOrderSession::class.java)
@@ -245,7 +245,7 @@ object MBBookingMethods : CoreMethods() {
             if (response == null) return@launch
 
             // stops once the error has been handed to the main thread
-            ResponseUtils.errorIfAny(response)?.let { error ->
+            response.errorIfAny()?.let { error ->
                 LogUtils.logError(error.message)
                 runOnMainThread {
                     completion.invoke(MBError.GeneralError(error.message))
@@ -279,14 +279,14 @@ object MBBookingMethods : CoreMethods() {
             if (response == null) return@launch
 
             // stops once the error has been handed to the main thread
-            ResponseUtils.errorIfAny(response)?.let { error ->
+            response.errorIfAny()?.let { error ->
                 LogUtils.logError(error.message)
                 runOnMainThread {
                     completion.invoke(null, MBError.GeneralError(error.message))
                 }
             }?.let { return@launch }
 
-            val body = response.getResponseBody()
+            val body = response.responseBody
             val country: ResponseModel.Country? = body?.let {
                 body.byteStream().use { it.toReadableString() }.let { json ->
                     GPMethods.gson.fromJson(json, ResponseModel.Country::class.java)

@@ -10,7 +10,7 @@ import com.talbevia.guidepilotcore.extensions.toReadableString
 import com.talbevia.guidepilotcore.networkEngine.apiServices.CoreMethods
 import com.talbevia.guidepilotcore.networkEngine.apiServices.GPMethods
 import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.errorIfAny
-import com.talbevia.guidepilotcore.networkEngine.extensions.getResponseBody
+import com.talbevia.guidepilotcore.networkEngine.extensions.responseBody
 import com.talbevia.guidepilotcore.networkEngine.extensions.safeExecute
 import com.talbevia.guidepilotcore.networkEngine.networkAdapter.interfaces.NetworkAdapter
 import com.talbevia.guidepilotcore.realm.model.parser.Document
@@ -109,7 +109,7 @@ object MBCreativeMethods: CoreMethods() {
             }
 
             // Parse body:
-            val responseBody = response.getResponseBody()
+            val responseBody = response.responseBody
             // use() closes the stream after reading. A null body or a null Gson result leads to
             // the "missing body" message below.
             val responseData = responseBody?.byteStream()?.use { inputStream ->
@@ -168,7 +168,7 @@ object MBCreativeMethods: CoreMethods() {
             }
 
             // Write file:
-            val responseBody = response.getResponseBody()
+            val responseBody = response.responseBody
             var success = if (responseBody != null) {
                 try {
                     // bytes() holds the whole image in memory, which is why OutOfMemoryError is

@@ -5,7 +5,7 @@ import com.braratro.museum.barberinidigital.legacy.network.model.MBError
 import com.braratro.museum.barberinidigital.legacy.network.model.MBSystemLog
 import com.talbevia.guidepilotcore.extensions.runOnMainThread
 import com.talbevia.guidepilotcore.networkEngine.apiServices.CoreMethods
-import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.ResponseUtils
+import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.errorIfAny
 import com.talbevia.guidepilotcore.networkEngine.extensions.safeExecute
 import com.talbevia.guidepilotcore.networkEngine.networkAdapter.interfaces.NetworkAdapter
 import com.talbevia.guidepilotcore.utils.LogUtils
@@ -100,7 +100,7 @@ object MBLogMethods : CoreMethods() {
                 }
             } ?: return@launch
 
-            val error = ResponseUtils.errorIfAny(response)
+            val error = response.errorIfAny()
             if (error != null) {
                 LogUtils.logApiError(error)
                 if (runOnMainThread { callback?.invoke(error.message) } != null) return@launch

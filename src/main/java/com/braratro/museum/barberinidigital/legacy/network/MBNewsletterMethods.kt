@@ -4,7 +4,7 @@ import com.braratro.museum.barberinidigital.legacy.MBPLegacyGlobal
 import com.braratro.museum.barberinidigital.legacy.network.model.MBNewsletterUser
 import com.talbevia.guidepilotcore.extensions.runOnMainThread
 import com.talbevia.guidepilotcore.networkEngine.apiServices.CoreMethods
-import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.ResponseUtils
+import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.errorIfAny
 import com.talbevia.guidepilotcore.networkEngine.extensions.safeExecute
 import com.talbevia.guidepilotcore.networkEngine.networkAdapter.interfaces.NetworkAdapter
 import com.talbevia.guidepilotcore.utils.LogUtils
@@ -54,7 +54,7 @@ object MBNewsletterMethods : CoreMethods() {
             } ?: return@launch
 
             // An HTTP-level error is logged before the listener receives its message.
-            val error = ResponseUtils.errorIfAny(response)
+            val error = response.errorIfAny()
             if (error != null) {
                 LogUtils.logApiError(error)
                 if (runOnMainThread { listener.invoke(error.message) } != null) return@launch

@@ -36,7 +36,7 @@ class MBNewsletterActivity : TalbeViaActivity() {
 
         configureActionBarIfAny(
             toolbar = toolbar,
-            titleText = getString(R.string.listItem_title_newsletter),
+            title = getString(R.string.listItem_title_newsletter),
         )
 
         binding.btnSignIn.setOnClickListener { signInButtonClicked() }
@@ -107,14 +107,14 @@ class MBNewsletterActivity : TalbeViaActivity() {
      */
     private fun showGeneralTermsDialog(user: MBNewsletterUser) {
         val model = AlertType.CustomActionAlert(title = getString(R.string.content_title_newsletter_AGB),
-            message = getString(R.string.content_text_newsletter_AGB),
-            actionText = R.string.btn_newsletterAGB_accept,
-            actionClick = {
+            text = getString(R.string.content_text_newsletter_AGB),
+            buttonTitle = R.string.btn_newsletterAGB_accept,
+            buttonPressed = {
                 binding.btnSignIn.isEnabled = true
                 showLoadingAlert()
                 MBNewsletterMethods.registerEmail(user) { if (it != null) onError(it) else onSuccess() }
             },
-            onCancelClick = {
+            cancelPressed = {
                 binding.btnSignIn.isEnabled = true
                 showErrorDialog()
             })
@@ -124,7 +124,7 @@ class MBNewsletterActivity : TalbeViaActivity() {
 
     private fun showErrorDialog() {
         val model = AlertType.OkAlert(
-            title = null, body = getString(R.string.error_newsletter_subcriptionDeclined_text)
+            title = null, text = getString(R.string.error_newsletter_subcriptionDeclined_text)
         )
 
         AlertFactory.showAlert(context = this, model = model)
@@ -135,8 +135,8 @@ class MBNewsletterActivity : TalbeViaActivity() {
      */
     private fun onSuccess() {
         val model = AlertType.OkAlert(title = getString(R.string.error_newsletter_subcriptionSuccessed_title),
-            body = getString(R.string.error_newsletter_subcriptionSuccessed_text),
-            onOkClick = { finish() })
+            text = getString(R.string.error_newsletter_subcriptionSuccessed_text),
+            okPressed = { finish() })
 
         AlertFactory.showAlert(context = this, model = model)
     }
@@ -146,14 +146,14 @@ class MBNewsletterActivity : TalbeViaActivity() {
      */
     private fun onError(error: String) {
         val model = AlertType.OkAlert(
-            title = null, body = getString(R.string.error_newsletter_subcriptionFailed_text)
+            title = null, text = getString(R.string.error_newsletter_subcriptionFailed_text)
         )
 
         AlertFactory.showAlert(context = this, model = model)
     }
 
     private fun showLoadingAlert() {
-        val model = AlertType.LoadingAlert(title = getString(R.string.loading_default_message))
+        val model = AlertType.LoadingAlert(text = getString(R.string.loading_default_message))
         AlertFactory.showAlert(context = this, model = model)
     }
 }

@@ -15,8 +15,7 @@ object LegacyRealmManager {
      * close the instance it gets.
      */
     @JvmStatic
-    val ticketsRealm: Realm
-        get() =
+    fun getTicketsRealm(): Realm =
             RealmConfiguration.Builder()
                     .allowWritesOnUiThread(true)
                     .modules(TicketDataRealmModule())

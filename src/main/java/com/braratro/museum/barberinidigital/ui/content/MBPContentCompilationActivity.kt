@@ -25,7 +25,7 @@ import com.braratro.museum.barberinidigital.ui.keyshape.KeyshapeAnchor
 import com.braratro.museum.barberinidigital.ui.keyshape.KeyshapeStyle
 import com.talbevia.guidepilotcore.Device
 import com.talbevia.guidepilotcore.enums.parser.TargetType
-import com.talbevia.guidepilotcore.extensions.getPx
+import com.talbevia.guidepilotcore.extensions.px
 import com.talbevia.guidepilotcore.extensions.hideFragment
 import com.talbevia.guidepilotcore.extensions.isDarkImage
 import com.talbevia.guidepilotcore.extensions.load
@@ -47,11 +47,20 @@ import com.talbevia.guidepilotcore.ui.collections.CoreCollection
 import com.talbevia.guidepilotcore.ui.content.CoreContentCompilationActivity
 import com.talbevia.guidepilotcore.viewBinding.extensions.activityViewBinding
 
-class MBPContentCompilationActivity : CoreContentCompilationActivity(),
+open class MBPContentCompilationActivity : CoreContentCompilationActivity(),
     ScalableHeaderImageBehavior,
     MBPCityTourNotificationFragment.Delegate {
 
     override val binding: ActivityContentCompilationBinding by activityViewBinding(ActivityContentCompilationBinding::inflate)
+
+    override var headerImageDocument: Document? = null
+        set(value) {
+            field = value
+            // The decorations are invalidated once the image has loaded, so the list redraws them
+            // against the filled header. Only then is the toolbar colour worked out from the
+            // loaded bitmap.
+            value?.let { ivHeaderImage?.load(it) { rvItems?.invalidateItemDecorations(); onHeaderImageLoadCallback?.invoke() } }
+        }
 
     /*
      *  Implement ScalableHeaderImageBehavior Interface
@@ -75,8 +84,8 @@ class MBPContentCompilationActivity : CoreContentCompilationActivity(),
 
     private val contentCompilationAdapter: MBPContentCompilationAdapter by resettableLazy(resettableManager()) {
         MBPContentCompilationAdapter(mutableListOf<CoreCollection<*>>().apply {
-            add(CoreCollection(items = listOf(contentCompilation),
-                creator = { parent, _ ->
+            add(CoreCollection(listOf(contentCompilation),
+                { parent, _ ->
                     MBPContentCompilationAdapter.ContentCompilationHolder(parent, contentCompilation?.isKidsTour == true)
                 }))
 
@@ -89,8 +98,7 @@ class MBPContentCompilationActivity : CoreContentCompilationActivity(),
             } else {
                 contentCompilation?.topLevelUsages() ?: listOf()
             }
-            add(CoreCollection(items = usages,
-                creator =
+            add(CoreCollection(usages,
                 { parent, _ ->
                     MBPContentCompilationAdapter.ContentUsageHolder(parent, contentCompilation?.isKidsTour == true,
                         { contentUsage -> startTour(contentUsage) })
@@ -105,8 +113,8 @@ class MBPContentCompilationActivity : CoreContentCompilationActivity(),
                     ContentCompilationDocument.Relation.description, Document.MediaType.image
                 ).isNullOrEmpty()
             ) {
-                add(CoreCollection(items = listOf(contentCompilation),
-                    creator = { parent, _ -> MBPContentCompilationAdapter.ContentCompilationDocumentsHolder(parent) }))
+                add(CoreCollection(listOf(contentCompilation),
+                    { parent, _ -> MBPContentCompilationAdapter.ContentCompilationDocumentsHolder(parent) }))
             }
         })
     }
@@ -139,15 +147,6 @@ class MBPContentCompilationActivity : CoreContentCompilationActivity(),
 
     override val useSwipeRefresh = false
 
-    override var headerImageDocument: Document? = null
-        set(value) {
-            field = value
-            // The decorations are invalidated once the image has loaded, so the list redraws them
-            // against the filled header. Only then is the toolbar colour worked out from the
-            // loaded bitmap.
-            value?.let { ivHeaderImage?.load(it) { rvItems?.invalidateItemDecorations(); onHeaderImageLoadCallback?.invoke() } }
-        }
-
     override var headerImageResourceID: Int? = null
         set(value) {
             field = value
@@ -164,12 +163,12 @@ class MBPContentCompilationActivity : CoreContentCompilationActivity(),
     override var hideNavigationInFullScreen: Boolean = true
         protected set
 
-    override fun getDocumentsToPreload(): List<Document> =
-        if (contentCompilation?.isCityTour() == true) {
-            super.getDocumentsToPreload().plus(
+    override val documentsToPreload: List<Document>
+        get() = if (contentCompilation?.isCityTour() == true) {
+            super.documentsToPreload.plus(
                     contentCompilation?.linkedMapIfAny()?.documentsToPreload() ?: listOf())
         } else {
-            super.getDocumentsToPreload()
+            super.documentsToPreload
         }
 
     /**
@@ -191,7 +190,7 @@ class MBPContentCompilationActivity : CoreContentCompilationActivity(),
 
     override val additionalBottomSpace: Int
         get() {
-            val defaultSpace = getPx(50)
+            val defaultSpace = 50.px
             val keyshapeHeight = binding.keyshape.measuredHeight
             // Before the keyshape is laid out its measured height is 0. Until then 50 dp converted
             // to pixels is reserved, so the last row is not hidden behind the button.
@@ -206,7 +205,7 @@ class MBPContentCompilationActivity : CoreContentCompilationActivity(),
 
     }
 
-    internal fun setupScalableHeaderImageBehavior() {
+    internal open fun setupScalableHeaderImageBehavior() {
         swipeRefreshLayout = null
         // Replaces the default callback. White is now chosen only when a header document is set
         // and the image is dark. A bitmap left over without a document stays black.
@@ -241,8 +240,8 @@ class MBPContentCompilationActivity : CoreContentCompilationActivity(),
      * configured for the linked map, before the city-tour screen starts.
      */
     override fun didProceed(withNotification: Boolean) {
-        hideFragment("itip_notification", anim = R.anim.exit_to_bottom)
-        GeofenceManager.setBackgroundTrackingEnabled(withNotification)
+        hideFragment("itip_notification", exitAnimationResourceId = R.anim.exit_to_bottom)
+        GeofenceManager.isBackgroundTrackingEnabled = withNotification
         contentCompilation?.linkedMapIfAny()?.also {
             GeofenceManager.startGeofencing(it)
         }
@@ -258,7 +257,7 @@ class MBPContentCompilationActivity : CoreContentCompilationActivity(),
     }
 
     override fun didClose() {
-        hideFragment("itip_notification", anim = R.anim.exit_to_bottom)
+        hideFragment("itip_notification", exitAnimationResourceId = R.anim.exit_to_bottom)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -267,8 +266,8 @@ class MBPContentCompilationActivity : CoreContentCompilationActivity(),
         // first.
         setupScalableHeaderImageBehavior()
         binding?.keyshape?.apply {
-            setStyle(KeyshapeStyle.STYLE1)
-            setAnchor(KeyshapeAnchor.BOTTOM_RIGHT)
+            style = KeyshapeStyle.STYLE1
+            anchor = KeyshapeAnchor.BOTTOM_RIGHT
             addSubView(R.layout.mbp_button)
         }
         findViewById<Button>(R.id.btn_start_tour)?.setOnClickListener {

@@ -26,9 +26,9 @@ open class MBPContentUsageActivity : CoreContentUsageActivity() {
     override val layoutResourceID: Int
         get() = R.layout.activity_content_usage
 
-    override fun getToolbarID() = R.id.toolbar
+    override val toolbarID = R.id.toolbar
 
-    override fun getFragmentContainerResourceId() = R.id.content_container
+    override val fragmentContainerResourceId = R.id.content_container
 
     override fun showNavigation(forRoute: ZoneRoute) {
     }
@@ -42,7 +42,7 @@ open class MBPContentUsageActivity : CoreContentUsageActivity() {
 
     override val fallbackDocumentUUID: String? = null
 
-    override fun finishFragment() = MBPFinishFragment()
+    override fun finishFragment(): CoreContentFragment? = MBPFinishFragment()
 
     override fun handleBackStep() {
         // Only a child fragment of type ADDITIONAL is popped. Every other back press leaves the

@@ -50,13 +50,13 @@ class AppDocumentActivity : CoreDocumentActivity() {
                             // booking switched off show a warning, then open the timeslot screen
                             // after OK.
                             if (LegacyTicketPreferences.isBookingEnabled == false && TalbeViaConfiguration.shared.targetConfiguration.isDebug) {
-                                AlertFactory.showAlert(this@AppDocumentActivity, AlertType.OkAlert(body = "Ticket state validation is bypassed. You may encounter issues") {
+                                AlertFactory.showAlert(this@AppDocumentActivity, AlertType.OkAlert(null, "Ticket state validation is bypassed. You may encounter issues") {
                                     launchActivity(MBSelectTimeslotActivity::class.java)
                                 })
                             } else if (LegacyTicketPreferences.isBookingEnabled == true) {
                                 launchActivity(MBSelectTimeslotActivity::class.java)
                             } else {
-                                AlertFactory.showAlert(this@AppDocumentActivity, AlertType.OkAlert(body = getString(R.string.error_AppConfiguration_mobileTicketingNotAvailable)))
+                                AlertFactory.showAlert(this@AppDocumentActivity, AlertType.OkAlert(null, getString(R.string.error_AppConfiguration_mobileTicketingNotAvailable)))
                             }
                         }
                     }
@@ -67,7 +67,7 @@ class AppDocumentActivity : CoreDocumentActivity() {
         // Each tag check is independent, and a null document or tag list counts as no match. A
         // document carrying several of these tags gets one button per match in the same keyshape.
         // Style and anchor are set again to the same values.
-        if (document?.tagsMerge?.contains("94648c7a-2b68-47a7-90c9-4c3e1fa8b55e") == true) {
+        if (getDocument()?.tagsMerge?.contains("94648c7a-2b68-47a7-90c9-4c3e1fa8b55e") == true) {
             binding.keyshape.also { keyshapeView ->
                 keyshapeView.visibility = View.VISIBLE
                 keyshapeView.style = KeyshapeStyle.STYLE1
@@ -86,7 +86,7 @@ class AppDocumentActivity : CoreDocumentActivity() {
             }
         }
 
-        if (document?.tagsMerge?.contains("d4f97141-3e1d-4a13-b4f8-79d0c0e55d33") == true) {
+        if (getDocument()?.tagsMerge?.contains("d4f97141-3e1d-4a13-b4f8-79d0c0e55d33") == true) {
             binding.keyshape.also { keyshapeView ->
                 keyshapeView.visibility = View.VISIBLE
                 keyshapeView.style = KeyshapeStyle.STYLE1

@@ -13,7 +13,7 @@ import com.braratro.museum.barberinidigital.ui.explore.adapter.AppDiscoverConten
 import com.talbevia.guidepilotcore.enums.parser.TargetType
 import com.talbevia.guidepilotcore.extensions.configureActionBarIfAny
 import com.talbevia.guidepilotcore.extensions.getGpTitle
-import com.talbevia.guidepilotcore.extensions.getPx
+import com.talbevia.guidepilotcore.extensions.px
 import com.talbevia.guidepilotcore.realm.model.discover.DiscoverContent
 import com.talbevia.guidepilotcore.realm.model.discover.DiscoverItem
 import com.talbevia.guidepilotcore.realm.model.discover.DiscoverSection
@@ -32,20 +32,20 @@ class AppExploreActivity : CoreExploreActivity() {
      * This is computed once, from screen width divided by estimated column width and truncated,
      * e.g. 1080 / 350 = 3.08 gives 3 spans. The layout manager needs at least one span.
      */
-    private val spanCount by lazy { (getScreenWidth() / getEstimatedColumnWidth()).toInt() }
+    private val spanCount by lazy { (screenWidth / estimatedColumnWidth).toInt() }
 
     override val layoutResourceID = R.layout.activity_app_explore
 
     override fun updateItems() {
         // Data for the last detected zone wins when it yields a list; otherwise the outside data
         // is used.
-        val exploreDataToUse = lastDetectedZone?.let { insideData(it) } ?: getOutsideData()
+        val exploreDataToUse = lastDetectedZone?.let { insideData(it) } ?: outsideData
         (binding.rvExplore.adapter as? AppDiscoverContentAdapter)?.update(exploreDataToUse)
         // The toolbar title comes from the first section, or is null when there is none.
         val title = exploreDataToUse.firstOrNull { it is DiscoverSection }?.title
         LogUtils.log("explore update title: $title")
         // The empty label shows when there is no adapter or it holds no items after the update.
-        binding.tvNoItems.isVisible = (getAdapter()?.getItems()?.isNotEmpty() ?: false) == false
+        binding.tvNoItems.isVisible = (getAdapter()?.items?.isNotEmpty() ?: false) == false
 
         (findViewById<Toolbar>(R.id.toolbar)?.getGpTitle())?.text = title
     }
@@ -67,7 +67,7 @@ class AppExploreActivity : CoreExploreActivity() {
                 gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS
             }
         //decorations
-        val padding = getPx(5)
+        val padding = 5.px
         binding.rvExplore.addItemDecoration(ItemMarginDecoration(padding, padding, padding, padding))
         binding.rvExplore.addItemDecoration(TopBottomSpaceDecoration {
             // No extra space at the top and 50 at the bottom of the list.

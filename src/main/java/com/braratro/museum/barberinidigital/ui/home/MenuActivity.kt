@@ -13,7 +13,7 @@ import com.braratro.museum.barberinidigital.extension.isHomeMenu
 import com.braratro.museum.barberinidigital.ui.home.fragment.MBPImageMenuFragment
 import com.braratro.museum.barberinidigital.ui.home.fragment.MBPMenuFragment
 import com.talbevia.guidepilotcore.extensions.additionalInitialMenuUUID
-import com.talbevia.guidepilotcore.extensions.getMenuConfiguration
+import com.talbevia.guidepilotcore.extensions.menuConfiguration
 import com.talbevia.guidepilotcore.location.CoreLocationManager
 import com.talbevia.guidepilotcore.preferences.NotificationPreferences
 import com.talbevia.guidepilotcore.realm.model.parser.AdditionalInitialMenuConfiguration
@@ -44,13 +44,13 @@ class MenuActivity : CoreMenuActivity() {
       }
       // A null preference means the user has made no notification choice yet, so it is asked only
       // then.
-      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && NotificationPreferences.isNotificationEnabled() == null) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && NotificationPreferences.isNotificationEnabled == null) {
         this.add(Manifest.permission.POST_NOTIFICATIONS)
       }
     }
   }
 
-  override val drawerGravity: Int? = GravityCompat.START
+  override val drawerGravity: Int = GravityCompat.START
 
   override val toolbarID: Int get() = binding.toolbar.id
 
@@ -92,15 +92,15 @@ class MenuActivity : CoreMenuActivity() {
   }
 
   private fun getInitialMenuUUID(): String? {
-    return getMenuConfiguration()?.initialMenuSuuid
+    return menuConfiguration?.initialMenuSuuid
   }
 
-  private fun getAdditionalInitialMenuUUID() = getMenuConfiguration()
+  private fun getAdditionalInitialMenuUUID() = menuConfiguration
     ?.additionalInitialMenuUUID(AdditionalInitialMenuConfiguration.Type.inhouse)
 
   private fun getAdditionalMenuUUIDs(): List<String> =
     AdditionalInitialMenuConfiguration.Type.values()
-      .mapNotNull { getMenuConfiguration()?.additionalInitialMenuUUID(it) }
+      .mapNotNull { menuConfiguration?.additionalInitialMenuUUID(it) }
 
   private fun updateHomeMenu() {
     //only if home
@@ -109,14 +109,14 @@ class MenuActivity : CoreMenuActivity() {
 
     // Inside the location, the in-house additional menu is used; otherwise the configured initial
     // menu is.
-    val uuid = if (CoreLocationManager.isInside())
+    val uuid = if (CoreLocationManager.isInside)
       getAdditionalInitialMenuUUID()
     else getInitialMenuUUID()
 
     uuid.let { newUUID ->
       if (newUUID != null && newUUID != menu?.suuid) {
         // Replaces the current menu without adding a back step.
-        switchToMenuFragment(newUUID, withBack = false, replace = true)
+        switchToMenuFragment(newUUID, addToBackstack = false, forceMenuFragmentReload = true)
       }
     }
   }

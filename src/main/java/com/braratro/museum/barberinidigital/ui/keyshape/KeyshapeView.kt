@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet.TOP
 import androidx.core.content.ContextCompat
 
 import com.braratro.museum.barberinidigital.R
-import com.talbevia.guidepilotcore.extensions.getPx
+import com.talbevia.guidepilotcore.extensions.px
 import com.talbevia.guidepilotcore.extensions.inflate
 import com.talbevia.guidepilotcore.utils.log
 
@@ -111,10 +111,10 @@ class   KeyshapeView @JvmOverloads constructor(
     private fun updateContentViewInsets() {
         if (isInEditMode) return
         (contentView.layoutParams as? LayoutParams)?.let { lp ->
-            val insets = style.insets
+            val insets = style.getInsets()
             log("contentView insets -> $insets")
             // Insets are truncated to whole units before getPx converts them to pixels.
-            lp.setMargins(insets.left.toInt().getPx(), insets.top.toInt().getPx(), insets.right.toInt().getPx(), insets.bottom.toInt().getPx())
+            lp.setMargins(insets.left.toInt().px, insets.top.toInt().px, insets.right.toInt().px, insets.bottom.toInt().px)
             requestLayout()
         }
 

@@ -82,20 +82,20 @@ class MBPNavigationDialogFragment : CoreNavigationDialogFragment() {
             val instructionChangeFloor = getString(R.string.tourItem_instructionV2_changeFloor_text)
                 .talbeviaReplace(
                     hashMapOf("floor" to targetFloorName),
-                    underlineTags = false,
-                    insertedStringAttribute = TextAttribute(FontSize.BIG, Color.BLACK, Typeface.BOLD)
+                    superScriptFirstLetter = false,
+                    destinationAttribute = TextAttribute(FontSize.BIG, Color.BLACK, Typeface.BOLD)
                 )
             instructionChangeRoom = getString(R.string.tourItem_instructionV2_changeRoom_text).talbeviaReplace(
                 hashMapOf("room" to destinationRoomName),
-                underlineTags = true, insertedStringAttribute = TextAttribute(FontSize.BIG, ContextCompat.getColor(context, R.color.emphasized_red), Typeface.BOLD)
+                superScriptFirstLetter = true, destinationAttribute = TextAttribute(FontSize.BIG, ContextCompat.getColor(context, R.color.emphasized_red), Typeface.BOLD)
             )
             binding.tvChangeFloor.text = instructionChangeFloor
             binding.tvChangeFloor.visibility = View.VISIBLE
         } else {
             instructionChangeRoom = getString(R.string.tourItem_instructionV2_changeRoomWithoutFloorChange_text).talbeviaReplace(
                 hashMapOf("room" to destinationRoomName),
-                underlineTags = true,
-                insertedStringAttribute = TextAttribute(FontSize.BIG, ContextCompat.getColor(context, R.color.emphasized_red), Typeface.BOLD)
+                superScriptFirstLetter = true,
+                destinationAttribute = TextAttribute(FontSize.BIG, ContextCompat.getColor(context, R.color.emphasized_red), Typeface.BOLD)
             )
             binding.tvChangeFloor.visibility = View.GONE
         }

@@ -204,7 +204,7 @@ class AppPanoramaContentCompilationActivity : CoreContentCompilationActivity() {
 
         panoramaControlsBinding.btnNextPanorama.run {
             setOnClickListener { next() }
-            binding.keyshapePanoramaControl.setKeyshapeColor(panoramaColor)
+            binding.keyshapePanoramaControl.keyshapeColor = panoramaColor
             // On the last usage the button reads Done, and the next call to next() finishes the
             // activity.
             text = getString(
@@ -231,10 +231,10 @@ class AppPanoramaContentCompilationActivity : CoreContentCompilationActivity() {
 
             // Tag, currentFragment ile bulunabilmesi için verilir
             switchToFragment(
-                newFragment = panoramaDocumentFragment,
-                fragmentContainerID = R.id.panorama_fragment_container,
-                fragmentTag = FRAGMENT_TAG,
-                onFragmentAttached = { onLoadCallback?.invoke() }
+                fragment = panoramaDocumentFragment,
+                frameLayoutId = R.id.panorama_fragment_container,
+                tag = FRAGMENT_TAG,
+                onCommitListener = { onLoadCallback?.invoke() }
             )
 
         } else {

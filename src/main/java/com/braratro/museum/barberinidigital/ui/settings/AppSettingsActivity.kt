@@ -81,7 +81,7 @@ class AppSettingsActivity : TalbeViaActivity() {
                 visibility = View.VISIBLE
                 setOnClickListener {
                     this@AppSettingsActivity.startActivity(
-                        appNotificationSettingsIntent(this@AppSettingsActivity)
+                        this@AppSettingsActivity.appNotificationSettingsIntent()
                     )
                 }
             }

@@ -10,7 +10,7 @@ import com.braratro.museum.barberinidigital.databinding.ActivityAppUserFavorites
 import com.talbevia.guidepilotcore.TalbeViaApplication
 import com.talbevia.guidepilotcore.enums.parser.TargetType
 import com.talbevia.guidepilotcore.extensions.configureActionBarIfAny
-import com.talbevia.guidepilotcore.extensions.getPx
+import com.talbevia.guidepilotcore.extensions.px
 import com.talbevia.guidepilotcore.extensions.post
 import com.talbevia.guidepilotcore.realm.model.parser.ContentUsage
 import com.talbevia.guidepilotcore.target.model.AppTarget
@@ -67,7 +67,7 @@ class UserFavoritesActivity : TalbeViaActivity() {
 
         with (binding.rvUserFavorites) {
             layoutManager = this@UserFavoritesActivity.layoutManager
-            val margin = getPx(5)
+            val margin = 5.px
             addItemDecoration(ItemMarginDecoration(margin, margin, margin, margin))
             addItemDecoration(TopBottomSpaceDecoration { 0 to 50 })
             adapter = this@UserFavoritesActivity.adapter
@@ -92,7 +92,7 @@ class UserFavoritesActivity : TalbeViaActivity() {
 
     private fun updateItemsIfNeeded() {
         // Load the items
-        val contentUsages = UserFavoriteManager.currentFavoriteContentUsages(getRealm(), false)
+        val contentUsages = UserFavoriteManager.currentFavoriteContentUsages(realm, false)
         // The whole list is reloaded on each call. Span assignments are then invalidated on a
         // later pass, so items whose heights changed are placed again.
         adapter.update(contentUsages)

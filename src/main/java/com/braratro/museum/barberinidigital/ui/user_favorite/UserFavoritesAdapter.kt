@@ -42,7 +42,7 @@ class UserFavoritesAdapter(
             val contentUsage = item as? ContentUsage ?: return
 
             // Trigger content usage `preview-appeared` event
-            createEventPreChecked(contentUsage, ContentUsageEvent.Verb.preview_appeared)?.let { AnalyticsManager.preCheckedEvent(it) }
+            contentUsage.createEventPreChecked(ContentUsageEvent.Verb.preview_appeared)?.let { AnalyticsManager.preCheckedEvent(it) }
             // The indicator is hidden first so a recycled holder does not keep the previous item's
             // indicator. It is shown again only after this item's image loads.
             binding.ivAudioIndicatorUserFavoritesItem.visibility = View.GONE
@@ -54,7 +54,7 @@ class UserFavoritesAdapter(
             // An explore image is preferred. Otherwise the first image among inventory, media and
             // preview relations is used.
             if (document != null) {
-                binding.ivImageUserFavoritesItem.load(document, onSuccess = {
+                binding.ivImageUserFavoritesItem.load(document, onLoad = {
                     binding.ivAudioIndicatorUserFavoritesItem.visibility = if (hasAudios) View.VISIBLE else View.GONE
                 })
             } else {

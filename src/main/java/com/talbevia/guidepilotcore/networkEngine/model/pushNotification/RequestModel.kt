@@ -19,7 +19,7 @@ internal object RequestModel {
             val locales: List<String>,
             @SerializedName("push_receiver_suuid") val pushReceiverUUID: String? = null,
             gatewayType: GatewayType,
-            subscribeTo: PushSubscribeTo = PushSubscribeTo.default
+            subscribeTo: PushSubscribeTo = PushSubscribeTo.default_
     ) : RequestBody() {
         @SerializedName("gateway_type")
         val gatewayTypeRaw: String = gatewayType.rawValue

@@ -61,8 +61,7 @@ internal class CoreNotificationObserver : LoadingObserver {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N &&
             notificationManager.getNotificationChannel(Configuration.notificationChannelID) == null
         ) {
-            createNotificationChannel(
-                notificationManager,
+            notificationManager.createNotificationChannel(
                 Configuration.notificationChannelID,
                 Configuration.notificationChannelName,
                 Configuration.notificationChannelDescription,

@@ -12,7 +12,7 @@ class DocumentLoadingRequest(val document: Document, val locale: Locale, val siz
     /**
      * Computed once at construction; a null sizeClass is measured as width_640.
      */
-    val fileSize: Long = fileSize(document, sizeClass ?: Document.ImageSizeClass.width_640, locale)
+    val fileSize: Long = document.fileSize(sizeClass ?: Document.ImageSizeClass.width_640, locale)
 
     sealed class State {
         object Pending : State()

@@ -1,9 +1,9 @@
 package com.talbevia.guidepilotcore.realm.interfaces.parser
 
 /**
- * Adds a nullable entity suuid and package revision to the context fields.
+ * Adds an entity suuid and package revision to the context fields.
  */
 interface EntityEvent: ContextEvent {
-    var entitySuuid: String?
-    var mainPackageRevision: String?
+    var entitySuuid: String
+    var mainPackageRevision: String
 }

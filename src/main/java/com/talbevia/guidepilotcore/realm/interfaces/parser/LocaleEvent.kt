@@ -1,8 +1,8 @@
 package com.talbevia.guidepilotcore.realm.interfaces.parser
 
 /**
- * locale is a nullable String here, not a Language object.
+ * locale is a String here, not a Language object.
  */
 interface LocaleEvent {
-    var locale: String?
+    var locale: String
 }

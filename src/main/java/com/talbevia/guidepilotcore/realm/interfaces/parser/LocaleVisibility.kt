@@ -5,8 +5,8 @@ import com.talbevia.guidepilotcore.realm.model.parser.Language
 import io.realm.RealmList
 
 /**
- * Languages this is visible in, as a nullable Realm list.
+ * Languages this is visible in, as a Realm list.
  */
 interface LocaleVisibility {
-    var visibleInLocales: RealmList<Language>?
+    var visibleInLocales: RealmList<Language>
 }

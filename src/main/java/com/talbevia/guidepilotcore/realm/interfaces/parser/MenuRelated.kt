@@ -9,5 +9,5 @@ import com.talbevia.guidepilotcore.realm.model.parser.Menu
 interface MenuRelated: Prioritized {
     val menu: Menu?
     val relation: MenuRelation?
-    var enumRawValueRelation: String?
+    var enumRawValueRelation: String
 }

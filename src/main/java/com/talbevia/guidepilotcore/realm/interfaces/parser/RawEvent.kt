@@ -1,8 +1,8 @@
 package com.talbevia.guidepilotcore.realm.interfaces.parser
 
 /**
- * Adds a nullable collisionHash to the Event and Customized members.
+ * Adds a collisionHash to the Event and Customized members.
  */
 interface RawEvent: Event, Customized {
-    var collisionHash: String?
+    var collisionHash: String
 }

@@ -12,10 +12,10 @@ import io.realm.RealmList
  */
 interface Targeting {
     var targetScopeUuid: String?
-    var targetLocales: RealmList<Language>?
+    var targetLocales: RealmList<Language>
     var targetUuid: String?
-    val targetType: TargetType?
-    var enumRawValueTargetType: String?
+    val targetType: TargetType
+    var enumRawValueTargetType: String
     var targetData: JsonElement?
     var targetDataRaw: String?
 }

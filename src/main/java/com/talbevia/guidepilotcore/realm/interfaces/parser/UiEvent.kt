@@ -1,8 +1,8 @@
 package com.talbevia.guidepilotcore.realm.interfaces.parser
 
 /**
- * Takes locale from LocaleEvent and adds a nullable name.
+ * Takes locale from LocaleEvent and adds a name.
  */
 interface UiEvent: ContextEvent, LocaleEvent {
-    var name: String?
+    var name: String
 }

@@ -9,8 +9,8 @@ import com.talbevia.guidepilotcore.realm.model.parser.Document
 interface InterActiveMediaItem : Prioritized {
 
     val originalSize: Size?
-    var state: DiscoverContent.State?
-    var playbackBehavior: AudioPlaybackBehavior?
+    var state: DiscoverContent.State
+    var playbackBehavior: AudioPlaybackBehavior
     var audioDocument: Document?
     var imageDocument: Document?
 

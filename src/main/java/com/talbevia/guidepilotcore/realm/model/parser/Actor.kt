@@ -61,7 +61,7 @@ open class Actor() : RealmObject(), CoreObject, CoreLinkable, Named, Tagged, Con
         company("COMPANY");
 
         companion object: EnumDefaultValue {
-            override fun defaultValue(): Enum<*>? {
+            override fun defaultValue(): Enum<*> {
                 return Type.person
             }
         }

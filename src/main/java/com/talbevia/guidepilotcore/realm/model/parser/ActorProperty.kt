@@ -94,7 +94,7 @@ open class ActorProperty : RealmObject, CoreObject, Sorted, Connected, Validated
     /**
      * An ActorProperty references no other objects, so there is nothing to connect.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
     }
 
     /**

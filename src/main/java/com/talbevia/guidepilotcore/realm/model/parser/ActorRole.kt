@@ -79,7 +79,7 @@ open class ActorRole : RealmObject, CoreObject, Prioritized, Connected, Validate
     /**
      * Connects the ActorRole to its matching actor given a map from id to actor of type Actor.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
 
         // A match in a later map replaces one from an earlier map, and if no map matches, any
         // previously linked actor stays.

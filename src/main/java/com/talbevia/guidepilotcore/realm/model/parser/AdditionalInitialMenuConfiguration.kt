@@ -65,7 +65,7 @@ open class AdditionalInitialMenuConfiguration : RealmObject(), Connected, Valida
         }
     }
 
-    override fun connect(vararg linkingMap: Map<Int, *>) {}
+    override fun connect(vararg linkingMap: LinkingMap) {}
 
     companion object {
         /**

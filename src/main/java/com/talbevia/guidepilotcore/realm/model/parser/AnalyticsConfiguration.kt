@@ -28,7 +28,7 @@ open class AnalyticsConfiguration : RealmObject(), Connected, Validated, TalbeVi
          * An empty or unrecognised permission resolves to disabled.
          */
         companion object : EnumDefaultValue {
-            override fun defaultValue(): Enum<*>? = disabled
+            override fun defaultValue(): Enum<*> = disabled
         }
     }
 
@@ -49,7 +49,7 @@ open class AnalyticsConfiguration : RealmObject(), Connected, Validated, TalbeVi
          * An empty or unrecognised strategy resolves to single.
          */
         companion object : EnumDefaultValue {
-            override fun defaultValue(): Enum<*>? = single
+            override fun defaultValue(): Enum<*> = single
         }
     }
 
@@ -105,7 +105,7 @@ open class AnalyticsConfiguration : RealmObject(), Connected, Validated, TalbeVi
         }
     }
 
-    override fun connect(vararg linkingMap: Map<Int, *>) {}
+    override fun connect(vararg linkingMap: LinkingMap) {}
 
     companion object {
         /**

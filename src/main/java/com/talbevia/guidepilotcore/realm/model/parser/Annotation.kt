@@ -190,7 +190,7 @@ open class Annotation : RealmObject(), CoreObject, CoreLinkable, Titled, Subtitl
      * Passes the same linking maps down to every child list so nested objects are connected before
      * the derived string fields are rebuilt.
      */
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
 
         annotationDocuments.forEach {
             it.connect(*linkingMap)
@@ -228,8 +228,8 @@ open class Annotation : RealmObject(), CoreObject, CoreLinkable, Titled, Subtitl
     }
 
     /* Validated implementation */
-    override val isValidObject: Boolean
-        get() = enumRawValueType.isNotEmpty() && (Type.values().map { it.rawValue.lowercase() }.contains(
+    override fun isValidObject(): Boolean
+        = enumRawValueType.isNotEmpty() && (Type.values().map { it.rawValue.lowercase() }.contains(
             enumRawValueType.lowercase()
         )) && id != -1 && suuid.isNotEmpty() && (titleInternal != null) && priority != -1
 

@@ -51,7 +51,7 @@ open class AnnotationDocument() : RealmObject(), CoreObject, DocumentRelation, A
         get() = documentInternal!!
     @LinkingObjects("annotationDocuments") val annotationsLinkedToAnnotationDocuments: RealmResults<Annotation>? = null
 
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // Entries that are not a Document are skipped; if several maps hold one for this id, the
         // last map wins.
         linkingMap.forEach { linking ->

@@ -49,7 +49,7 @@ open class AnnotationProperty() : RealmObject(), CoreObject, Sorted, Connected, 
     /**
      * This object holds no foreign ids, so there is nothing to link.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
     }
 
     /**

@@ -110,10 +110,10 @@ open class AppInfoEvent: RealmObject(), ContextEvent, Connected, Validated,
     }
 
     @SerializedName("timestamp")
-    override var timestamp: Date
+    final override var timestamp: Date
 
     @PrimaryKey @SerializedName("collision_hash")
-    override var collisionHash: String
+    final override var collisionHash: String
 
     @SerializedName("session_uuid")
     override var sessionUuid: String? = null
@@ -132,7 +132,7 @@ open class AppInfoEvent: RealmObject(), ContextEvent, Connected, Validated,
         this.collisionHash = ""
     }
 
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         this.customDataRaw = this.customData?.toString()
     }
 

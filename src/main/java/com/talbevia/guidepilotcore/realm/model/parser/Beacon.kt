@@ -45,7 +45,7 @@ open class Beacon: RealmObject, CoreObject, CoreLinkable, Connected, Validated, 
 
     constructor() {}
 
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         for (map in linkingMap)
         {
             // Maps without a Zone under zoneId are skipped, so the last map that matches wins.

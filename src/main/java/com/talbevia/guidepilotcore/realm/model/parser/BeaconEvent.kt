@@ -89,7 +89,7 @@ open class BeaconEvent  : RealmObject, TriggerEvent, Connected, Validated, Talbe
 
     constructor() {}
 
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // Run this before saving, or customData is lost once the event is loaded back from Realm.
         customDataRaw = customData?.toString()
     }

@@ -91,7 +91,7 @@ open class Building : RealmObject(), CoreObject, CoreLinkable, Titled, Placed, T
 	 * When several maps hold siteId, the last one wins. With no match, siteInternal keeps its
 	 * earlier value.
 	 */
-	override fun connect(vararg linkingMap: Map<Int, Any?>) {
+	override fun connect(vararg linkingMap: LinkingMap) {
 		for (map in linkingMap) {
 			(map[siteId] as? Site)?.let {
 				siteInternal = it

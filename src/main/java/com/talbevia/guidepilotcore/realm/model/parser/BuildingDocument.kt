@@ -69,7 +69,7 @@ open class BuildingDocument : RealmObject(), CoreObject, DocumentRelation, Conne
 	 * The last map that holds documentId wins. Without a match, documentInternal is left
 	 * unchanged.
 	 */
-	override fun connect(vararg linkingMap: Map<Int, Any?>) {
+	override fun connect(vararg linkingMap: LinkingMap) {
 		for (map in linkingMap) {
 			(map[documentId] as? Document)?.let {
 				documentInternal = it

@@ -79,7 +79,7 @@ open class BuildingMenu() : RealmObject(), CoreObject, MenuRelated, Connected, V
     /**
      * Establishes a connection between the BuildingMenu and its Menu based on the menuId.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         for (map in linkingMap) {
             // A null menuId, or a map value that is not a Menu, leaves menuInternal unchanged.
             // When several maps hold the id, the last one wins.
@@ -91,10 +91,10 @@ open class BuildingMenu() : RealmObject(), CoreObject, MenuRelated, Connected, V
     /**
      * Checks if the BuildingMenu object is valid based on priority, id, menu, and relation.
      */
-    override val isValidObject: Boolean
-        get() = priority != -1 &&
+    override fun isValidObject(): Boolean
+        = priority != -1 &&
                 id != -1 &&
-                menuInternal?.isValidObject == true &&
+                menuInternal?.isValidObject() == true &&
                 enumRawValueRelation.isNotEmpty() &&
                 enumRawValueRelation.lowercase() in MenuRelation.entries.map { it.rawValue.lowercase() }
 

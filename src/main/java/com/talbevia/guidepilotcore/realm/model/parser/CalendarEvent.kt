@@ -144,7 +144,7 @@ open class CalendarEvent() :
     /**
      * Establishes relationships for CalendarEvent object and its properties and tags.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // Child properties and tags are linked with the same maps, so one connect call links the
         // whole event.
         calendarEventProperties.forEach { it.connect(*linkingMap) }
@@ -160,8 +160,8 @@ open class CalendarEvent() :
     /**
      * Checks if the CalendarEvent object is valid based on its id and suuid.
      */
-    override val isValidObject: Boolean
-        get() = id != -1 && suuid.isNotEmpty()
+    override fun isValidObject(): Boolean
+        = id != -1 && suuid.isNotEmpty()
 
     /**
      * Serializes the CalendarEvent object to a JSONObject.

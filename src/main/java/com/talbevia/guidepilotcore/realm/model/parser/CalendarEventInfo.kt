@@ -43,104 +43,57 @@ open class CalendarEventInfo : RealmObject(),
      * calendarEventInfoDocuments, so renaming it breaks that link.
      */
     @SerializedName("calendar_event_info_documents")
-    private var calendarEventInfoDocuments: RealmList<CalendarEventInfoDocument> = RealmList()
+    var calendarEventInfoDocuments: RealmList<CalendarEventInfoDocument> = RealmList()
 
     /**
      * The getter returns the live list, so callers that add to or remove from it change this
      * object's documents directly.
      */
-    fun getCalendarEventInfoDocuments(): RealmList<CalendarEventInfoDocument> = calendarEventInfoDocuments
-
-    fun setCalendarEventInfoDocuments(newValue: RealmList<CalendarEventInfoDocument>) {
-        calendarEventInfoDocuments = newValue
-    }
 
     @SerializedName("calendar_events")
-    private var calendarEvents: RealmList<CalendarEvent> = RealmList()
-
-    fun getCalendarEvents(): RealmList<CalendarEvent> = calendarEvents
-
-    fun setCalendarEvents(newValue: RealmList<CalendarEvent>) {
-        calendarEvents = newValue
-    }
+    var calendarEvents: RealmList<CalendarEvent> = RealmList()
 
     /**
      * -1 means the id was never set; isValidObject rejects it.
      */
     @SerializedName("id")
     @PrimaryKey
-    private var id: Int = -1
-
-    override fun getId(): Int = id
-
-    override fun setId(newValue: Int) {
-        id = newValue
-    }
+    override var id: Int = -1
 
     @SerializedName("suuid")
     @Index
-    private var suuid: String = ""
-
-    override fun getSuuid(): String = suuid
-
-    override fun setSuuid(newValue: String) {
-        suuid = newValue
-    }
+    override var suuid: String = ""
 
     @SerializedName("title")
-    private var titleInternal: LocalizedString? = null
-
-    fun getTitleInternal(): LocalizedString? = titleInternal
-
-    fun setTitleInternal(newValue: LocalizedString?) {
-        titleInternal = newValue
-    }
+    var titleInternal: LocalizedString? = null
 
     /**
      * Throws NullPointerException while no title is set, so check isValidObject before calling
      * this.
      */
-    override fun getTitle(): LocalizedString = titleInternal!!
+    override val title: LocalizedString get() = titleInternal!!
 
     @SerializedName("title_short")
-    private var titleShort: LocalizedString? = null
-
-    override fun getTitleShort(): LocalizedString? = titleShort
-
-    override fun setTitleShort(newValue: LocalizedString?) {
-        titleShort = newValue
-    }
+    override var titleShort: LocalizedString? = null
 
     @SerializedName("subtitle")
-    private var subtitle: LocalizedString? = null
-
-    override fun getSubtitle(): LocalizedString? = subtitle
-
-    override fun setSubtitle(newValue: LocalizedString?) {
-        subtitle = newValue
-    }
+    override var subtitle: LocalizedString? = null
 
     @SerializedName("subtitle_short")
-    private var subtitleShort: LocalizedString? = null
-
-    override fun getSubtitleShort(): LocalizedString? = subtitleShort
-
-    override fun setSubtitleShort(newValue: LocalizedString?) {
-        subtitleShort = newValue
-    }
+    override var subtitleShort: LocalizedString? = null
 
     /**
      * Processes raw unlinked objects into the final model with linked objects.
      *
      * @param linkingMap A map connecting raw DTO IDs to their actual object references.
      */
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // Every document and event receives the same maps unchanged. Documents are connected
         // before events.
-        getCalendarEventInfoDocuments().forEach { obj ->
+        calendarEventInfoDocuments.forEach { obj ->
             obj.connect(*linkingMap)
         }
-        getCalendarEvents().forEach { obj ->
+        calendarEvents.forEach { obj ->
             obj.connect(*linkingMap)
         }
     }
@@ -151,7 +104,7 @@ open class CalendarEventInfo : RealmObject(),
     override fun isValidObject(): Boolean {
         // The nested documents and events are not checked, so this object can be valid while some
         // of its children are not.
-        return getId() != -1 && getSuuid().isNotEmpty() && getTitleInternal() != null
+        return id != -1 && suuid.isNotEmpty() && titleInternal != null
     }
 
     /**
@@ -163,7 +116,7 @@ open class CalendarEventInfo : RealmObject(),
     override fun serialize(): JSONObject {
         val json = JSONObject()
         val calendarEventInfoDocumentsJsonArray = JSONArray()
-        getCalendarEventInfoDocuments().forEach {
+        calendarEventInfoDocuments.forEach {
             // The class is passed explicitly to RealmUtils.toJsonObject. The item's own serialize
             // is not used.
             val realmObject = RealmUtils.toJsonObject(realmObject = it, realmClass = CalendarEventInfoDocument::class.java)
@@ -171,15 +124,15 @@ open class CalendarEventInfo : RealmObject(),
         }
         json.put("calendar_event_info_documents", calendarEventInfoDocumentsJsonArray)
         val calendarEventsJsonArray = JSONArray()
-        getCalendarEvents().forEach {
+        calendarEvents.forEach {
             val realmObject = RealmUtils.toJsonObject(realmObject = it, realmClass = CalendarEvent::class.java)
             calendarEventsJsonArray.put(realmObject)
         }
         json.put("calendar_events", calendarEventsJsonArray)
         // Titles are never written, so deserializing this output leaves titleInternal null and the
         // result fails isValidObject.
-        json.put("id", getId())
-        json.put("suuid", getSuuid())
+        json.put("id", id)
+        json.put("suuid", suuid)
         return json
     }
 

@@ -42,19 +42,10 @@ open class CalendarEventInfoDocument : RealmObject(),
      * match that property's name.
      */
     @LinkingObjects("calendarEventInfoDocuments")
-    private val calendarEventInfosLinkedToCalendarEventInfoDocuments: RealmResults<CalendarEventInfo>? = null
-
-    fun getCalendarEventInfosLinkedToCalendarEventInfoDocuments(): RealmResults<CalendarEventInfo>? =
-        calendarEventInfosLinkedToCalendarEventInfoDocuments
+    val calendarEventInfosLinkedToCalendarEventInfoDocuments: RealmResults<CalendarEventInfo>? = null
 
     @SerializedName("relation")
-    private var enumRawValueRelation: String = ""
-
-    fun getEnumRawValueRelation(): String = enumRawValueRelation
-
-    fun setEnumRawValueRelation(newValue: String) {
-        enumRawValueRelation = newValue
-    }
+    var enumRawValueRelation: String = ""
 
     /**
      * Returns the [Relation] whose raw value matches the stored relation, ignoring case.
@@ -66,7 +57,7 @@ open class CalendarEventInfoDocument : RealmObject(),
         for (enumRawValue in Relation.values()) {
             // Both sides are lowercased with Locale.ROOT, so the device locale cannot change the
             // result. For example, "Main_Image" matches main_image.
-            if (enumRawValue.getRawValue().lowercase(Locale.ROOT) == enumRawValueRelation.lowercase(Locale.ROOT)) {
+            if (enumRawValue.rawValue.lowercase(Locale.ROOT) == enumRawValueRelation.lowercase(Locale.ROOT)) {
                 relation = enumRawValue
                 break
             }
@@ -78,34 +69,20 @@ open class CalendarEventInfoDocument : RealmObject(),
     /**
      * Only rawValue is compared when parsing. The constant names are never matched against input.
      */
-    enum class Relation(private val rawValue: String) {
+    enum class Relation(val rawValue: String) {
         main_image("MAIN_IMAGE"),
 
         description("DESCRIPTION");
-
-        fun getRawValue(): String = rawValue
 
         companion object
     }
 
     @SerializedName("priority")
-    private var priority: Int = -1
-
-    override fun getPriority(): Int = priority
-
-    override fun setPriority(newValue: Int) {
-        priority = newValue
-    }
+    override var priority: Int = -1
 
     @SerializedName("id")
     @PrimaryKey
-    private var id: Int = -1
-
-    override fun getId(): Int = id
-
-    override fun setId(newValue: Int) {
-        id = newValue
-    }
+    override var id: Int = -1
 
     /**
      * This value is not persisted. It only lives on a freshly parsed object until connect resolves
@@ -113,39 +90,27 @@ open class CalendarEventInfoDocument : RealmObject(),
      */
     @Ignore
     @SerializedName("document_id")
-    private var documentId: Int? = null
+    var documentId: Int? = null
 
-    fun getDocumentId(): Int? = documentId
-
-    fun setDocumentId(newValue: Int?) {
-        documentId = newValue
-    }
-
-    private var documentInternal: Document? = null
-
-    fun getDocumentInternal(): Document? = documentInternal
-
-    fun setDocumentInternal(newValue: Document?) {
-        documentInternal = newValue
-    }
+    var documentInternal: Document? = null
 
     /**
      * Throws NullPointerException until connect has found a matching Document.
      */
-    override fun getDocument(): Document = documentInternal!!
+    override val document: Document get() = documentInternal!!
 
     /**
      * Processes raw unlinked objects into the final model with linked objects.
      *
      * @param linkingMap Maps searched for a [Document] stored under [documentId].
      */
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // Every map is searched. If several maps hold a Document under this id, the last one wins.
         // Non-Document values are skipped, and if nothing matches, the previous link stays.
         for (map in linkingMap) {
-            val obj = map[getDocumentId()]
+            val obj = map[documentId]
             if (obj is Document) {
-                setDocumentInternal(obj)
+                documentInternal = obj
             }
         }
     }
@@ -156,12 +121,12 @@ open class CalendarEventInfoDocument : RealmObject(),
     override fun isValidObject(): Boolean {
         // These relation checks match getRelation, so a valid object never makes serialize throw
         // because of an unknown relation.
-        return getEnumRawValueRelation().isNotEmpty() &&
-                Relation.values().map { it.getRawValue().lowercase(Locale.ROOT) }
-                    .contains(getEnumRawValueRelation().lowercase(Locale.ROOT)) &&
-                getPriority() != -1 &&
-                getId() != -1 &&
-                getDocumentInternal() != null && getDocumentInternal()!!.isValidObject()
+        return enumRawValueRelation.isNotEmpty() &&
+                Relation.values().map { it.rawValue.lowercase(Locale.ROOT) }
+                    .contains(enumRawValueRelation.lowercase(Locale.ROOT)) &&
+                priority != -1 &&
+                id != -1 &&
+                documentInternal != null && documentInternal!!.isValidObject()
     }
 
     /**
@@ -178,10 +143,10 @@ open class CalendarEventInfoDocument : RealmObject(),
         // The stored text is written with its original case. For example, "main_image" stays
         // lowercase.
         json.put("relation", enumRawValueRelation)
-        json.put("priority", getPriority())
+        json.put("priority", priority)
         // document_id is not written, so an object deserialized from this output cannot be
         // connected again.
-        json.put("id", getId())
+        json.put("id", id)
         return json
     }
 

@@ -30,7 +30,7 @@ open class CalendarEventProperty :
     // Attributes ------------------------------------------------------------------------------------------------------
 
     @SerializedName("type")
-    private var enumRawValueType: String = ""
+    var enumRawValueType: String = ""
 
     val type: Type
         get() {
@@ -40,14 +40,9 @@ open class CalendarEventProperty :
                 ?: throw IllegalArgumentException("Unknown Type: $enumRawValueType")
         }
 
-    fun getEnumRawValueType(): String = enumRawValueType
-    fun setEnumRawValueType(value: String) {
-        enumRawValueType = value
-    }
-
 
     @SerializedName("data_type")
-    private var enumRawValueDataType: String = ""
+    var enumRawValueDataType: String = ""
 
     val dataType: DataType
         get() {
@@ -56,11 +51,6 @@ open class CalendarEventProperty :
             return DataType.values().find { it.rawValue.lowercase() == enumRawValueDataType.lowercase() }
                 ?: DataType.defaultValue() as DataType
         }
-
-    fun getEnumRawValueDataType(): String = enumRawValueDataType
-    fun setEnumRawValueDataType(value: String) {
-        enumRawValueDataType = value
-    }
 
 
     @SerializedName("value") var value: LocalizedString? = null
@@ -101,7 +91,7 @@ open class CalendarEventProperty :
 
     // Accessors ------------------------------------------------------------------------------------------------------
 
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // This element has no children
     }
 

@@ -49,7 +49,7 @@ open class CalendarEventTag : RealmObject(), CoreObject, Connected, Validated, T
 
     // Linking ---------------------------------------------------------------------------------------------------------
 
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // Every map is tried in order, and a later match overwrites an earlier one. An entry that
         // is not a CalendarTag leaves the current link unchanged.
         linkingMap.forEach { map ->

@@ -25,30 +25,30 @@ open class CalendarFilter : RealmObject(), CoreObject, CoreLinkable, Titled, Sor
 
     @PrimaryKey
     @SerializedName("id")
-    private var id: Int = 0
+    override var id: Int = 0
 
     @Index
     @SerializedName("suuid")
-    private lateinit var suuid: String
+    override lateinit var suuid: String
 
     @SerializedName("type")
-    private lateinit var enumRawValueType: String
+    lateinit var enumRawValueType: String
 
     @SerializedName("title")
-    private var titleInternal: LocalizedString? = null
+    var titleInternal: LocalizedString? = null
 
     @SerializedName("title_short")
-    private var titleShort: LocalizedString? = null
+    override var titleShort: LocalizedString? = null
 
     @SerializedName("sort_index")
-    private var sortIndex: Int = 0
+    override var sortIndex: Int = 0
 
     /**
      * Realm fills this backlink from CalendarView's calendarFilters field. This class never writes
      * it.
      */
     @LinkingObjects("calendarFilters")
-    private val calendarViewsLinkedToCalendarFilters: RealmResults<CalendarView>? = null
+    val calendarViewsLinkedToCalendarFilters: RealmResults<CalendarView>? = null
 
     /**
      * Gson uses the no-arg constructor, so these sentinels stay for any key missing from the JSON.
@@ -59,11 +59,6 @@ open class CalendarFilter : RealmObject(), CoreObject, CoreLinkable, Titled, Sor
         id = -1
         suuid = ""
         sortIndex = -1
-    }
-
-    fun getEnumRawValueType(): String = enumRawValueType
-    fun setEnumRawValueType(value: String) {
-        enumRawValueType = value
     }
 
     /**
@@ -88,46 +83,17 @@ open class CalendarFilter : RealmObject(), CoreObject, CoreLinkable, Titled, Sor
         companion object
     }
 
-    override fun getId(): Int = id
-    override fun setId(id: Int) {
-        this.id = id
-    }
-
-    override fun getSuuid(): String = suuid
-    override fun setSuuid(suuid: String) {
-        this.suuid = suuid
-    }
-
-    fun getTitleInternal(): LocalizedString? = titleInternal
-    fun setTitleInternal(titleInternal: LocalizedString?) {
-        this.titleInternal = titleInternal
-    }
-
     /**
      * Throws NullPointerException when no title was parsed. Check isValidObject first.
      */
-    override fun getTitle(): LocalizedString {
+    override val title: LocalizedString get() {
         return titleInternal!!
-    }
-
-    override fun getTitleShort(): LocalizedString? = titleShort
-    override fun setTitleShort(titleShort: LocalizedString?) {
-        this.titleShort = titleShort
-    }
-
-    override fun getSortIndex(): Int = sortIndex
-    override fun setSortIndex(sortIndex: Int) {
-        this.sortIndex = sortIndex
-    }
-
-    fun getCalendarViewsLinkedToCalendarFilters(): RealmResults<CalendarView>? {
-        return calendarViewsLinkedToCalendarFilters
     }
 
     /**
      * A filter holds no ids to resolve, so there is nothing to link.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
     }
 
     override fun isValidObject(): Boolean {
@@ -139,7 +105,7 @@ open class CalendarFilter : RealmObject(), CoreObject, CoreLinkable, Titled, Sor
     }
 
     @Throws(JSONException::class)
-    override fun serialize(): JSONObject? {
+    override fun serialize(): JSONObject {
         // Only type, id, suuid and sort_index are written. The title and short title are left out.
         val jObj = JSONObject()
         // getType() rejects unknown raw values before the type is written

@@ -25,36 +25,36 @@ open class CalendarLocation : RealmObject(), CoreObject, CoreLinkable, Titled, A
 
     @PrimaryKey
     @SerializedName("id")
-    private var id: Int = 0
+    override var id: Int = 0
 
     @Index
     @SerializedName("suuid")
-    private lateinit var suuid: String
+    override lateinit var suuid: String
 
     @SerializedName("title")
-    private var titleInternal: LocalizedString? = null
+    var titleInternal: LocalizedString? = null
 
     @SerializedName("title_short")
-    private var titleShort: LocalizedString? = null
+    override var titleShort: LocalizedString? = null
 
     @SerializedName("addr_street")
-    private var addrStreet: String? = null
+    override var addrStreet: String? = null
 
     @SerializedName("addr_zip_code")
-    private var addrZipCode: String? = null
+    override var addrZipCode: String? = null
 
     @SerializedName("addr_city")
-    private var addrCity: String? = null
+    override var addrCity: String? = null
 
     @SerializedName("addr_country")
-    private var addrCountry: String? = null
+    override var addrCountry: String? = null
 
     /**
      * Realm fills this backlink from CalendarTag's calendarLocation field when a tag points at
      * this location.
      */
     @LinkingObjects("calendarLocation")
-    private var calendarTagsLinkedToCalendarLocation: RealmResults<CalendarTag>? = null
+    val calendarTagsLinkedToCalendarLocation: RealmResults<CalendarTag>? = null
 
     /**
      * These sentinels survive a Gson parse that lacks the keys, and isValidObject then rejects the
@@ -65,61 +65,17 @@ open class CalendarLocation : RealmObject(), CoreObject, CoreLinkable, Titled, A
         suuid = ""
     }
 
-    override fun getId(): Int = id
-    override fun setId(id: Int) {
-        this.id = id
-    }
-
-    override fun getSuuid(): String = suuid
-    override fun setSuuid(suuid: String) {
-        this.suuid = suuid
-    }
-
     /**
      * Throws NullPointerException when no title was parsed. Check isValidObject first.
      */
-    override fun getTitle(): LocalizedString {
+    override val title: LocalizedString get() {
         return titleInternal!!
-    }
-
-    fun getTitleInternal(): LocalizedString? = titleInternal
-    fun setTitleInternal(titleInternal: LocalizedString?) {
-        this.titleInternal = titleInternal
-    }
-
-    override fun getTitleShort(): LocalizedString? = titleShort
-    override fun setTitleShort(titleShort: LocalizedString?) {
-        this.titleShort = titleShort
-    }
-
-    override fun getAddrStreet(): String? = addrStreet
-    override fun setAddrStreet(addrStreet: String?) {
-        this.addrStreet = addrStreet
-    }
-
-    override fun getAddrZipCode(): String? = addrZipCode
-    override fun setAddrZipCode(addrZipCode: String?) {
-        this.addrZipCode = addrZipCode
-    }
-
-    override fun getAddrCity(): String? = addrCity
-    override fun setAddrCity(addrCity: String?) {
-        this.addrCity = addrCity
-    }
-
-    override fun getAddrCountry(): String? = addrCountry
-    override fun setAddrCountry(addrCountry: String?) {
-        this.addrCountry = addrCountry
-    }
-
-    fun getCalendarTagsLinkedToCalendarLocation(): RealmResults<CalendarTag>? {
-        return calendarTagsLinkedToCalendarLocation
     }
 
     /**
      * A location holds no ids to resolve, so there is nothing to link.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
     }
 
     override fun isValidObject(): Boolean {
@@ -128,7 +84,7 @@ open class CalendarLocation : RealmObject(), CoreObject, CoreLinkable, Titled, A
     }
 
     @Throws(JSONException::class)
-    override fun serialize(): JSONObject? {
+    override fun serialize(): JSONObject {
         val jObj = JSONObject()
         // The title and short title are not written.
         jObj.put("id", id)

@@ -23,17 +23,17 @@ import org.json.JSONObject
 open class CalendarTag : RealmObject(), CoreObject, CoreLinkable, Titled, Connected, Validated, TalbeViaSerializable {
     @PrimaryKey
     @SerializedName("id")
-    private var id: Int = 0
+    override var id: Int = 0
 
     @Index
     @SerializedName("suuid")
-    private lateinit var suuid: String
+    override lateinit var suuid: String
 
     @SerializedName("title")
-    private var titleInternal: LocalizedString? = null
+    var titleInternal: LocalizedString? = null
 
     @SerializedName("title_short")
-    private var titleShort: LocalizedString? = null
+    override var titleShort: LocalizedString? = null
 
     /**
      * Not stored by Realm. It holds the id from JSON only until connect runs, so it reads null on
@@ -41,71 +41,33 @@ open class CalendarTag : RealmObject(), CoreObject, CoreLinkable, Titled, Connec
      */
     @Ignore
     @SerializedName("calendar_location_id")
-    private var calendarLocationId: Int? = null
+    var calendarLocationId: Int? = null
 
     /**
      * This is the stored link that connect fills in.
      */
-    private var calendarLocation: CalendarLocation? = null
+    var calendarLocation: CalendarLocation? = null
 
     init {
         id = -1
         suuid = ""
     }
 
-    fun getCalendarLocationId(): Int? = calendarLocationId
-
-    fun setCalendarLocationId(calendarLocationId: Int?) {
-        this.calendarLocationId = calendarLocationId
-    }
-
-    fun getCalendarLocation(): CalendarLocation? {
-        return calendarLocation
-    }
-
-    fun setCalendarLocation(calendarLocation: CalendarLocation?) {
-        this.calendarLocation = calendarLocation
-    }
-
     /**
      * Realm fills this from CalendarEventTag's calendarTagInternal field.
      */
     @LinkingObjects("calendarTagInternal")
-    private var calendarEventTagsLinkedToCalendarTag: RealmResults<CalendarEventTag>? = null
+    val calendarEventTagsLinkedToCalendarTag: RealmResults<CalendarEventTag>? = null
 
-    override fun getId(): Int = id
-    override fun setId(id: Int) {
-        this.id = id
-    }
-
-    override fun getSuuid(): String = suuid
-    override fun setSuuid(suuid: String) {
-        this.suuid = suuid
-    }
-
-    override fun getTitle(): LocalizedString {
+    override val title: LocalizedString get() {
         return titleInternal!!
-    }
-
-    fun getTitleInternal(): LocalizedString? = titleInternal
-    fun setTitleInternal(titleInternal: LocalizedString?) {
-        this.titleInternal = titleInternal
-    }
-
-    override fun getTitleShort(): LocalizedString? = titleShort
-    override fun setTitleShort(titleShort: LocalizedString?) {
-        this.titleShort = titleShort
-    }
-
-    fun getCalendarEventTagsLinkedToCalendarTag(): RealmResults<CalendarEventTag>? {
-        return calendarEventTagsLinkedToCalendarTag
     }
 
     /**
      * Every map is searched. When several hold a CalendarLocation for this id, the last one wins.
      * With no match the current link is kept.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         linkingMap.forEach { map ->
             (map[this.calendarLocationId] as? CalendarLocation)?.let {
                 calendarLocation = it
@@ -119,7 +81,7 @@ open class CalendarTag : RealmObject(), CoreObject, CoreLinkable, Titled, Connec
     }
 
     @Throws(JSONException::class)
-    override fun serialize(): JSONObject? {
+    override fun serialize(): JSONObject {
         val jObj = JSONObject()
         // Only id and suuid are written. The title and location are left out.
         jObj.put("id", id)

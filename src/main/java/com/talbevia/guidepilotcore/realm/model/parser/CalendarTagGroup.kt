@@ -87,7 +87,7 @@ open class CalendarTagGroup : RealmObject(), CoreObject, CoreLinkable, Titled, S
             return titleInternal!!
         }
 
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // Each nested tag receives the same linking maps as this group.
         calendarTagGroupTags.forEach { it.connect(*linkingMap) }
         // Rebuilt on every connect, e.g. tags ["a", "b"] become "a,b" and empty tags become "".

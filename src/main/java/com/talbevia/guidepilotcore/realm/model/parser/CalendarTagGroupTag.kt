@@ -30,7 +30,7 @@ public open class CalendarTagGroupTag(): RealmObject(), CoreObject, Sorted, Conn
      * "NEVER" both give never. An empty or unknown value throws IllegalArgumentException.
      */
     public val selected: Selected
-        get() = Selected.values().find { it.rawValue.toLowerCase(Locale.ROOT) == enumRawValueSelected.toLowerCase(
+        get() = Selected.values().find { it.rawValue.lowercase(Locale.ROOT) == enumRawValueSelected.lowercase(
             Locale.ROOT
         )
         } ?: throw IllegalArgumentException("Unknown Selected: $enumRawValueSelected")
@@ -39,7 +39,7 @@ public open class CalendarTagGroupTag(): RealmObject(), CoreObject, Sorted, Conn
     public var enumRawValueEditable: String = ""
 
     public val editable: Editable
-        get() = Editable.values().find { it.rawValue.toLowerCase(Locale.ROOT) == enumRawValueEditable.toLowerCase(
+        get() = Editable.values().find { it.rawValue.lowercase(Locale.ROOT) == enumRawValueEditable.lowercase(
             Locale.ROOT
         )
         } ?: throw IllegalArgumentException("Unknown Editable: $enumRawValueEditable")
@@ -63,7 +63,7 @@ public open class CalendarTagGroupTag(): RealmObject(), CoreObject, Sorted, Conn
     /**
      * This type holds no links to other objects, so there is nothing to resolve.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
     }
 
     override fun isValidObject(): Boolean {

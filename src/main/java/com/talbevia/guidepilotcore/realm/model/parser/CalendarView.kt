@@ -48,7 +48,7 @@ public open class CalendarView(): RealmObject(), CoreObject, CoreLinkable, Title
     /**
      * Each child group and filter gets the same linking maps, in list order.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         calendarTagGroups.forEach { it.connect(*linkingMap) }
         calendarFilters.forEach { it.connect(*linkingMap) }
     }

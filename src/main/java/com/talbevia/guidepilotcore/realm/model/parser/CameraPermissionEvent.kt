@@ -49,12 +49,7 @@ open class CameraPermissionEvent : RealmObject(), PermissionEvent,
 
     @SerializedName("custom_data")
     @Ignore
-    private var customData: JsonElement? = null
-    override fun getCustomData(): JsonElement? = customData
-
-    override fun setCustomData(customData: JsonElement?) {
-        this.customData = customData
-    }
+    override var customData: JsonElement? = null
 
     /**
      * Parses the stored raw string, not customData. It logs and returns null when that text is not
@@ -69,54 +64,23 @@ open class CameraPermissionEvent : RealmObject(), PermissionEvent,
         }
     }
 
-    private var customDataRaw: String? = null
-    override fun getCustomDataRaw(): String? {
-        return customDataRaw
-    }
-
-    override fun setCustomDataRaw(customDataRaw: String?) {
-        this.customDataRaw = customDataRaw
-    }
+    override var customDataRaw: String? = null
 
     @SerializedName("timestamp")
-    private var timestamp: Date
-    override fun getTimestamp(): Date {
-        return timestamp
-    }
-    override fun setTimestamp(timestamp: Date) {
-        this.timestamp = timestamp
-    }
+    final override var timestamp: Date
 
     /**
      * Primary key, so the hash must be unique per stored event.
      */
     @PrimaryKey
     @SerializedName("collision_hash")
-    private var collisionHash: String
-    override fun getCollisionHash(): String {
-        return collisionHash
-    }
-    override fun setCollisionHash(collisionHash: String) {
-        this.collisionHash = collisionHash
-    }
+    final override var collisionHash: String
 
     @SerializedName("session_uuid")
-    private var sessionUuid: String? = null
-    override fun getSessionUuid(): String? {
-        return sessionUuid
-    }
-    override fun setSessionUuid(sessionUuid: String?) {
-        this.sessionUuid = sessionUuid
-    }
+    override var sessionUuid: String? = null
 
     @SerializedName("installation_uuid")
-    private var installationUuid: String? = null
-    override fun getInstallationUuid(): String? {
-        return installationUuid
-    }
-    override fun setInstallationUuid(installationUuid: String?) {
-        this.installationUuid = installationUuid
-    }
+    override var installationUuid: String? = null
 
     /**
      * Empty strings and Date(0) mark unset fields, and isValidObject rejects each of them.
@@ -131,7 +95,7 @@ open class CameraPermissionEvent : RealmObject(), PermissionEvent,
      * The linking maps are not used. This must run before saving, or customDataRaw keeps its
      * earlier value.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any?>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         customDataRaw = customData?.toString()
     }
 

@@ -36,12 +36,7 @@ open class ClientEvent : RealmObject(), ContextEvent, Connected,
 
     @SerializedName("custom_data")
     @Ignore
-    private var customData: JsonElement? = null
-    override fun getCustomData(): JsonElement? = customData
-
-    override fun setCustomData(customData: JsonElement?) {
-        this.customData = customData
-    }
+    override var customData: JsonElement? = null
 
     /**
      * Reads the persisted raw string and logs and returns null when it is not a JSON object.
@@ -55,54 +50,23 @@ open class ClientEvent : RealmObject(), ContextEvent, Connected,
         }
     }
 
-    private var customDataRaw: String? = null
-    override fun getCustomDataRaw(): String? {
-        return customDataRaw
-    }
-
-    override fun setCustomDataRaw(customDataRaw: String?) {
-        this.customDataRaw = customDataRaw
-    }
+    override var customDataRaw: String? = null
 
     @SerializedName("timestamp")
-    private var timestamp: Date
-    override fun getTimestamp(): Date {
-        return timestamp
-    }
-    override fun setTimestamp(timestamp: Date) {
-        this.timestamp = timestamp
-    }
+    final override var timestamp: Date
 
     /**
      * Primary key, so each stored event needs a distinct hash.
      */
     @PrimaryKey
     @SerializedName("collision_hash")
-    private var collisionHash: String
-    override fun getCollisionHash(): String {
-        return collisionHash
-    }
-    override fun setCollisionHash(collisionHash: String) {
-        this.collisionHash = collisionHash
-    }
+    final override var collisionHash: String
 
     @SerializedName("session_uuid")
-    private var sessionUuid: String? = null
-    override fun getSessionUuid(): String? {
-        return sessionUuid
-    }
-    override fun setSessionUuid(sessionUuid: String?) {
-        this.sessionUuid = sessionUuid
-    }
+    override var sessionUuid: String? = null
 
     @SerializedName("installation_uuid")
-    private var installationUuid: String? = null
-    override fun getInstallationUuid(): String? {
-        return installationUuid
-    }
-    override fun setInstallationUuid(installationUuid: String?) {
-        this.installationUuid = installationUuid
-    }
+    override var installationUuid: String? = null
 
 
     /**
@@ -118,7 +82,7 @@ open class ClientEvent : RealmObject(), ContextEvent, Connected,
     /**
      * Must run before saving so the ignored customData reaches the stored raw string.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any?>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         customDataRaw = customData?.toString()
     }
 

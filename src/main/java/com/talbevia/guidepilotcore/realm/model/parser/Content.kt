@@ -111,7 +111,7 @@ open class Content : RealmObject(), CoreObject, LegacyContent, CoreLinkable, Tag
     /**
      * Each child is linked with the same maps before this object resolves its own inventory.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         for (node: ContentFragment in contentFragments)
             node.connect(*linkingMap)
 
@@ -121,7 +121,7 @@ open class Content : RealmObject(), CoreObject, LegacyContent, CoreLinkable, Tag
         for (node: ContentDocument in contentDocuments)
             node.connect(*linkingMap)
 
-        for (link: Map<Int, Any> in linkingMap) {
+        for (link: LinkingMap in linkingMap) {
             // inventoryId is @Ignore, so it is set only on an instance freshly parsed by Gson; on
             // an object read back from Realm it is null and no inventory is found. When several
             // maps hold the key, the last matching Inventory wins.

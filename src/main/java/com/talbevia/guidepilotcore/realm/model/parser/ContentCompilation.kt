@@ -40,83 +40,83 @@ open class ContentCompilation: RealmObject(),
      */
     @PrimaryKey
     @SerializedName("id")
-    private var id: Int = 0
+    override var id: Int = 0
 
     /**
      * The unique universal identifier of the [ContentCompilation] object.
      */
     @Index
     @SerializedName("suuid")
-    private var suuid: String? = null
+    override var suuid: String = ""
 
 
     /**
      * The [com.talbevia.guidepilotcore.enums.parser.PreloadingBehavior] object raw value that determines when the content identified by this [ContentCompilation] is preloaded into the local storage.
      */
     @SerializedName("preloading_behavior")
-    private var enumRawValuePreloadingBehavior: String? = null
+    override var enumRawValuePreloadingBehavior: String = ""
 
 
     /**
      * The single lined title of the [ContentCompilation].
      */
     @SerializedName("title")
-    private var titleInternal: LocalizedString? = null
+    var titleInternal: LocalizedString? = null
 
 
     /**
      * The single lined and short title of the [ContentCompilation].
      */
     @SerializedName("title_short")
-    private var titleShort: LocalizedString? = null
+    override var titleShort: LocalizedString? = null
 
 
     /**
      * The single lined subtitle of the [ContentCompilation].
      */
     @SerializedName("subtitle")
-    private var subtitle: LocalizedString? = null
+    override var subtitle: LocalizedString? = null
 
 
     /**
      * The single lined and short subtitle of the [ContentCompilation].
      */
     @SerializedName("subtitle_short")
-    private var subtitleShort: LocalizedString? = null
+    override var subtitleShort: LocalizedString? = null
 
 
     /**
      * The date when the [ContentCompilation] is expected to be published and made available for consumption end-users.
      */
     @SerializedName("start")
-    private var start: Date? = null
+    override var start: Date? = null
 
 
     /**
      * The date when the [ContentCompilation] is expected to end its publication and be made unavailable for consumption end-users.
      */
     @SerializedName("end")
-    private var end: Date? = null
+    override var end: Date? = null
 
 
     /**
      * A [Int] that determines how important the instance of the [ContentCompilation] in comparison to its sibling content.
      */
     @SerializedName("priority")
-    private var priority: Int = 0
+    override var priority: Int = 0
 
 
     /**
      * A [String] containing a list of tags linked to this [ContentCompilation].
      */
-    private var tagsMerge: String? = null
+    override var tagsMerge: String = ""
 
 
     /**
      * A [RealmList] containing a list of tags linked to this [ContentCompilation].
      */
     @SerializedName("tags")
-    private var tags: RealmList<String>? = null
+    override var tags: RealmList<String> = RealmList()
 
 
     /**
@@ -124,13 +124,13 @@ open class ContentCompilation: RealmObject(),
      */
     @Ignore
     @SerializedName("custom_data")
-    private var customData: JsonElement? = null
+    override var customData: JsonElement? = null
 
 
     /**
      * A [String] object containing arbitrary data defined by the content creator.
      */
-    private var customDataRaw: String? = null
+    override var customDataRaw: String? = null
 
 
     /**
@@ -139,25 +139,9 @@ open class ContentCompilation: RealmObject(),
      */
     @SerializedName("content_compilation_style_id")
     @Ignore
-    private var contentCompilationStyleId: Int? = null
+    var contentCompilationStyleId: Int? = null
 
-    private var contentCompilationStyleInternal: ContentCompilationStyle? = null
-
-    fun getContentCompilationStyleId(): Int? {
-        return contentCompilationStyleId
-    }
-
-    fun setContentCompilationStyleId(contentCompilationStyleId: Int?) {
-        this.contentCompilationStyleId = contentCompilationStyleId
-    }
-
-    fun getContentCompilationStyleInternal(): ContentCompilationStyle? {
-        return contentCompilationStyleInternal
-    }
-
-    fun setContentCompilationStyleInternal(contentCompilationStyleInternal: ContentCompilationStyle?) {
-        this.contentCompilationStyleInternal = contentCompilationStyleInternal
-    }
+    var contentCompilationStyleInternal: ContentCompilationStyle? = null
 
     /**
      * Throws until connect has resolved a style from contentCompilationStyleId.
@@ -172,38 +156,14 @@ open class ContentCompilation: RealmObject(),
      */
     @Ignore
     @SerializedName("exhibition_id")
-    private var exhibitionId: Int? = null
+    var exhibitionId: Int? = null
 
 
-    private var exhibition: Exhibition? = null
-
-    fun getExhibitionId(): Int? {
-        return exhibitionId
-    }
-
-    fun setExhibitionId(exhibitionId: Int?) {
-        this.exhibitionId = exhibitionId
-    }
-
-    fun getExhibition(): Exhibition? {
-        return exhibition
-    }
-
-    fun setExhibition(exhibition: Exhibition?) {
-        this.exhibition = exhibition
-    }
+    var exhibition: Exhibition? = null
 
 
     @SerializedName("duration")
-    private var duration: Int? = null
-
-    fun getDuration(): Int? {
-        return duration
-    }
-
-    fun setDuration(duration: Int?) {
-        this.duration = duration
-    }
+    var duration: Int? = null
     val visibility: Visibility
         get() {
             // Matching ignores case, so "Hidden" and "hidden" resolve alike. An unknown, empty or
@@ -217,16 +177,7 @@ open class ContentCompilation: RealmObject(),
      * The [com.talbevia.guidepilotcore.enums.parser.Visibility] object raw value that determines the visibility of the [ContentCompilation] to the end user.
      */
     @SerializedName("visibility")
-    private var enumRawValueVisibility: String? = null
-
-    fun getEnumRawValueVisibility(): String? {
-        return enumRawValueVisibility
-
-    }
-
-    fun setEnumRawValueVisibility(enumRawValueVisibility: String) {
-        this.enumRawValueVisibility = enumRawValueVisibility
-    }
+    var enumRawValueVisibility: String = ""
 
     val audioPlaybackBehavior: AudioPlaybackBehavior
         get() {
@@ -240,31 +191,13 @@ open class ContentCompilation: RealmObject(),
      * The [com.talbevia.guidepilotcore.enums.parser.AudioPlaybackBehavior] object raw value that determines how the audio linked to the [ContentCompilation] object behaves.
      */
     @SerializedName("audio_playback_behavior")
-    private var enumRawValueAudioPlaybackBehavior: String? = null
-
-    fun getEnumRawValueAudioPlaybackBehavior(): String? {
-        return enumRawValueAudioPlaybackBehavior
-
-    }
-
-    fun setEnumRawValueAudioPlaybackBehavior(enumRawValueAudioPlaybackBehavior: String) {
-        this.enumRawValueAudioPlaybackBehavior = enumRawValueAudioPlaybackBehavior
-    }
+    var enumRawValueAudioPlaybackBehavior: String = ""
 
     /**
      * The list of [ContentCompilationDocument] objects linked to this [ContentCompilation] object.
      */
     @SerializedName("content_compilation_documents")
-    private var contentCompilationDocuments: RealmList<ContentCompilationDocument>? = null
-
-    fun getContentCompilationDocuments(): RealmList<ContentCompilationDocument>? {
-        return contentCompilationDocuments
-
-    }
-
-    fun setContentCompilationDocuments(contentCompilationDocuments: RealmList<ContentCompilationDocument>) {
-        this.contentCompilationDocuments = contentCompilationDocuments
-    }
+    var contentCompilationDocuments: RealmList<ContentCompilationDocument>? = null
 
 
 
@@ -272,11 +205,7 @@ open class ContentCompilation: RealmObject(),
      * The [ContentUsage] instances linked to this [ContentCompilation].
      */
     @LinkingObjects("contentCompilationInternal")
-    private var contentUsagesLinkedToContentCompilation: RealmResults<ContentUsage>? = null
-
-    fun getContentUsagesLinkedToContentCompilation(): RealmResults<ContentUsage>? {
-        return contentUsagesLinkedToContentCompilation
-    }
+    val contentUsagesLinkedToContentCompilation: RealmResults<ContentUsage>? = null
 
     /**
      * Creates a [ContentCompilation] from its JSON representation, or returns null if parsing fails.
@@ -314,22 +243,6 @@ open class ContentCompilation: RealmObject(),
         tags = RealmList()
     }
 
-    override fun getId(): Int {
-        return id
-    }
-
-    override fun setId(id: Int) {
-        this.id = id
-    }
-
-    override fun getSuuid(): String? {
-        return suuid
-    }
-
-    override fun setSuuid(suuid: String) {
-        this.suuid = suuid
-    }
-
     override val preloadingBehavior: PreloadingBehavior
         get() {
             // Same lookup as visibility: case-insensitive, with the default for unmatched values.
@@ -338,22 +251,6 @@ open class ContentCompilation: RealmObject(),
                 ?: PreloadingBehavior.defaultValue() as PreloadingBehavior
         }
 
-    override fun getEnumRawValuePreloadingBehavior(): String? {
-        return enumRawValuePreloadingBehavior
-    }
-
-    override fun setEnumRawValuePreloadingBehavior(enumRawValuePreloadingBehavior: String) {
-        this.enumRawValuePreloadingBehavior = enumRawValuePreloadingBehavior
-    }
-
-    fun getTitleInternal(): LocalizedString? {
-        return titleInternal
-    }
-
-    fun setTitleInternal(titleInternal: LocalizedString?) {
-        this.titleInternal = titleInternal
-    }
-
     /**
      * Throws when no title was set. isValidObject returns false in that case.
      */
@@ -361,78 +258,6 @@ open class ContentCompilation: RealmObject(),
         get() {
             return titleInternal!!
         }
-
-    override fun getTitleShort(): LocalizedString? {
-        return titleShort
-    }
-
-    override fun setTitleShort(titleShort: LocalizedString?) {
-        this.titleShort = titleShort
-    }
-
-    override fun getSubtitle(): LocalizedString? {
-        return subtitle
-    }
-
-    override fun setSubtitle(subtitle: LocalizedString?) {
-        this.subtitle = subtitle
-    }
-
-    override fun getSubtitleShort(): LocalizedString? {
-        return subtitleShort
-    }
-
-    override fun setSubtitleShort(subtitleShort: LocalizedString?) {
-        this.subtitleShort = subtitleShort
-    }
-
-    override fun getStart(): Date? {
-        return start
-    }
-
-    override fun setStart(start: Date?) {
-        this.start = start
-    }
-
-    override fun getEnd(): Date? {
-        return end
-    }
-
-    override fun setEnd(end: Date?) {
-        this.end = end
-    }
-
-    override fun getPriority(): Int {
-        return priority
-    }
-
-    override fun setPriority(priority: Int) {
-        this.priority = priority
-    }
-
-    override fun getTagsMerge(): String? {
-        return tagsMerge
-    }
-
-    override fun setTagsMerge(tagsMerge: String) {
-        this.tagsMerge = tagsMerge
-    }
-
-    override fun getTags(): RealmList<String>? {
-        return tags
-    }
-
-    override fun setTags(tags: RealmList<String>) {
-        this.tags = tags
-    }
-
-    override fun getCustomData(): JsonElement? {
-        return customData
-    }
-
-    override fun setCustomData(customData: JsonElement?) {
-        this.customData = customData
-    }
 
     /**
      * A null raw value gives null. JSON that is not an object, such as an array, throws inside
@@ -447,20 +272,12 @@ open class ContentCompilation: RealmObject(),
         }
     }
 
-    override fun getCustomDataRaw(): String? {
-        return customDataRaw
-    }
-
-    override fun setCustomDataRaw(customDataRaw: String?) {
-        this.customDataRaw = customDataRaw
-    }
-
     /**
      * Resolves the ids taken from JSON into stored links. Each map is searched in turn and a later
      * map holding a matching object overrides an earlier one. When the id is null or in no map,
      * the existing link is kept.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
 
         for (m in linkingMap) {
             val contentCompilationStyle = m.get(contentCompilationStyleId)

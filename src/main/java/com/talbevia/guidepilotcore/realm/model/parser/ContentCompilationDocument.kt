@@ -95,7 +95,7 @@ open class ContentCompilationDocument: RealmObject(),
      * object creates Core-links with the method `connect()`.
      * @see [Connected.connect] Function to create Core-links between objects.
      */
-    override fun connect(vararg linkingMap: Map<Int?, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         for (eachMap in linkingMap) {
             // A null documentId looks up the null key. Values that are not a Document are skipped,
             // and a match in a later map replaces an earlier one.

@@ -69,7 +69,7 @@ open class ContentCompilationStyle: RealmObject(),
      * ContentCompilationStyle objects don't link any objects to themselves.
      * @see [Connected.connect] Function to create Core-links between objects.
      */
-    override fun connect(vararg linkingMap: Map<Int?, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
     }
 
     companion object {

@@ -89,7 +89,7 @@ open class ContentDocument: RealmObject(),
      * object creates Core-links with the method `connect()`.
      * @see [Connected.connect] Function to create Core-links between objects.
      */
-    override fun connect(vararg linkingMap: Map<Int?, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         for (eachMap in linkingMap) {
             // With a null documentId the null key is queried. Non-Document values are ignored, and
             // the last map that matches wins.

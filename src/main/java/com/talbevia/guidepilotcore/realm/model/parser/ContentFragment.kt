@@ -35,52 +35,52 @@ open class ContentFragment: RealmObject(), CoreObject, Sorted, Customized, Targe
 
     @PrimaryKey
     @SerializedName("id")
-    private var id = -1
+    override var id = -1
 
     // Sorted
 
     @SerializedName("sort_index")
-    private var sortIndex = -1
+    override var sortIndex = -1
 
     // Customized
 
-    private var customDataRaw : String? = null
+    override var customDataRaw : String? = null
     /**
      * Not stored by Realm, so an object read back from Realm has this null; customDataRaw is the
      * stored copy.
      */
     @Ignore
     @SerializedName("custom_data")
-    private var customData : JsonElement? = null
+    override var customData : JsonElement? = null
 
     // Targeting
 
     @SerializedName("target_type")
-    private var enumRawValueTargetType : String = ""
+    override var enumRawValueTargetType : String = ""
     @SerializedName("target_uuid")
-    private var targetUuid : String? = null
+    override var targetUuid : String? = null
     /**
      * Filled only by connect(), from targetData.
      */
-    private var targetDataRaw : String? = null
+    override var targetDataRaw : String? = null
     @Ignore
     @SerializedName("target_data")
-    private var targetData : JsonElement? = null
+    override var targetData : JsonElement? = null
     @SerializedName("target_locales")
-    private var targetLocales: RealmList<Language> = RealmList()
+    override var targetLocales: RealmList<Language> = RealmList()
     @SerializedName("target_scope_uuid")
-    private var targetScopeUuid: String? = null
+    override var targetScopeUuid: String? = null
 
     // Tagged
 
-    private var tagsMerge: String = ""
+    override var tagsMerge: String = ""
     @SerializedName("tags")
-    private var tags: RealmList<String> = RealmList()
+    override var tags: RealmList<String> = RealmList()
 
     // Connected
 
     @LinkingObjects("contentFragments")
-    private var contentsLinkedToContentFragments : RealmResults<Content>? = null
+    val contentsLinkedToContentFragments : RealmResults<Content>? = null
 
     // Fragment properties
 
@@ -89,30 +89,6 @@ open class ContentFragment: RealmObject(), CoreObject, Sorted, Customized, Targe
 
     @SerializedName("content_fragment_documents")
     var contentFragmentDocuments : RealmList<ContentFragmentDocument> = RealmList()
-
-    override fun getId(): Int {
-        return id
-    }
-
-    override fun setId(id: Int) {
-        this.id = id
-    }
-
-    override fun getSortIndex(): Int {
-        return sortIndex
-    }
-
-    override fun setSortIndex(sortIndex: Int) {
-        this.sortIndex = sortIndex
-    }
-
-    override fun getCustomData(): JsonElement? {
-        return customData
-    }
-
-    override fun setCustomData(customData: JsonElement?) {
-        this.customData = customData
-    }
 
     fun getCustomDataJson() : JsonObject? {
         return try {
@@ -126,23 +102,7 @@ open class ContentFragment: RealmObject(), CoreObject, Sorted, Customized, Targe
         }
     }
 
-    override fun getCustomDataRaw(): String? {
-        return customDataRaw
-    }
-
-    override fun setCustomDataRaw(customDataRaw: String?) {
-        this.customDataRaw = customDataRaw
-    }
-
-    override fun getEnumRawValueTargetType(): String {
-        return enumRawValueTargetType
-    }
-
-    override fun setEnumRawValueTargetType(rawValue: String) {
-        this.enumRawValueTargetType = rawValue
-    }
-
-    override fun getTargetType(): TargetType {
+    override val targetType: TargetType get() {
         val allEnumValues = TargetType.values()
         var targetType : TargetType? = null
 
@@ -158,22 +118,6 @@ open class ContentFragment: RealmObject(), CoreObject, Sorted, Customized, Targe
         return targetType ?: (TargetType.defaultValue() as TargetType)
     }
 
-    override fun getTargetUuid(): String? {
-        return targetUuid
-    }
-
-    override fun setTargetUuid(targetUuid: String?) {
-        this.targetUuid = targetUuid
-    }
-
-    override fun getTargetData(): JsonElement? {
-        return targetData
-    }
-
-    override fun setTargetData(targetData: JsonElement?) {
-        this.targetData = targetData
-    }
-
     fun getTargetDataJson() : JsonObject? {
         return try {
             Gson().fromJson(targetDataRaw, JsonObject::class.java)
@@ -184,51 +128,7 @@ open class ContentFragment: RealmObject(), CoreObject, Sorted, Customized, Targe
         }
     }
 
-    override fun getTargetDataRaw(): String? {
-        return targetDataRaw
-    }
-
-    override fun setTargetDataRaw(targetDataRaw: String?) {
-        this.targetDataRaw = targetDataRaw
-    }
-
-    override fun getTargetLocales(): RealmList<Language> {
-        return targetLocales
-    }
-
-    override fun setTargetLocales(targetLocales: RealmList<Language>) {
-        this.targetLocales = targetLocales
-    }
-
-    override fun getTargetScopeUuid(): String? {
-        return targetScopeUuid
-    }
-
-    override fun setTargetScopeUuid(targetScopeUuid: String?) {
-        this.targetScopeUuid = targetScopeUuid
-    }
-
-    override fun getTagsMerge(): String {
-        return tagsMerge
-    }
-
-    override fun setTagsMerge(tagsMerge: String) {
-        this.tagsMerge = tagsMerge
-    }
-
-    override fun getTags(): RealmList<String> {
-        return tags
-    }
-
-    override fun setTags(tags: RealmList<String>) {
-        this.tags = tags
-    }
-
-    fun getContentsLinkedToContentFragments() : RealmResults<Content>? {
-        return contentsLinkedToContentFragments
-    }
-
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // Children are linked first with the same maps, so their documents resolve before this
         // object is stored.
         for (contentFragmentDocument in this.contentFragmentDocuments) {

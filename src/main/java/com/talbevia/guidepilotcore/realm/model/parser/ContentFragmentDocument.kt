@@ -31,13 +31,13 @@ open class ContentFragmentDocument: RealmObject(), CoreObject, DocumentRelation,
     @SerializedName("relation")
     var enumRawValueRelation : String = ""
     @SerializedName("priority")
-    private var priority : Int = -1
+    override var priority : Int = -1
 
     // CoreObject
 
     @PrimaryKey
     @SerializedName("id")
-    private var id : Int = -1
+    override var id : Int = -1
 
     // Connected
 
@@ -74,23 +74,7 @@ open class ContentFragmentDocument: RealmObject(), CoreObject, DocumentRelation,
             return relation
         }
 
-    override fun getPriority(): Int {
-        return priority
-    }
-
-    override fun setPriority(priority: Int) {
-        this.priority = priority
-    }
-
-    override fun getId(): Int {
-        return id
-    }
-
-    override fun setId(id: Int) {
-        this.id = id
-    }
-
-    override fun getDocument(): Document {
+    override val document: Document get() {
         // Throws if connect() found no Document for documentId.
         return this.documentInternal!!
     }
@@ -98,7 +82,7 @@ open class ContentFragmentDocument: RealmObject(), CoreObject, DocumentRelation,
     /**
      * Links document relation object with linking map.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         for (map in linkingMap) {
             // A null documentId finds nothing, so the current link stays.
             val document = map[this.documentId]

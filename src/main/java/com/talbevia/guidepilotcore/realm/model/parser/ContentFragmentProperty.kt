@@ -96,7 +96,7 @@ open class ContentFragmentProperty : RealmObject(), CoreObject, Sorted, Connecte
         return jo
     }
 
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
 
     }
 

@@ -96,7 +96,7 @@ open class ContentProperty : RealmObject(), CoreObject, Sorted, Connected, Valid
         return jo
     }
 
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
 
     }
 

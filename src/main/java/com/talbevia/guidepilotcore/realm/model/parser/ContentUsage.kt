@@ -76,7 +76,7 @@ open class ContentUsage : RealmObject(),
     var contentInternal: Content? = null
     // Throws if connect has not found a Content for contentId, e.g. on an object that failed
     // isValidObject.
-    fun getContent(): Content {
+    val content: Content get() {
         return this.contentInternal!!
     }
 
@@ -87,7 +87,7 @@ open class ContentUsage : RealmObject(),
     @Ignore
     var contentCompilationId: Int? = null
     var contentCompilationInternal: ContentCompilation? = null
-    fun getContentCompilation(): ContentCompilation {
+    val contentCompilation: ContentCompilation get() {
         return this.contentCompilationInternal!!
     }
 
@@ -119,7 +119,7 @@ open class ContentUsage : RealmObject(),
     // Every map is searched for each link, so when several maps hold a matching object, the last
     // one wins. An entry of the wrong type under the same id is skipped, and a link with no match
     // keeps its previous value.
-    override fun connect(vararg linkingMap: Map<Int?, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         for (map in linkingMap) {
             val parentContentUsage = map[this.parentContentUsageId]
             val contentUsage = if (parentContentUsage is ContentUsage) { parentContentUsage } else { null }

@@ -49,7 +49,7 @@ open class ContentUsageEvent : RealmObject(),
     val verb: Verb
         get() {
             val verb = Verb.values().find {
-                it.rawValue.toLowerCase(Locale.ROOT) == this.enumRawValueVerb.toLowerCase(Locale.ROOT)
+                it.rawValue.lowercase(Locale.ROOT) == this.enumRawValueVerb.lowercase(Locale.ROOT)
             }
             if (verb == null) {
                 throw IllegalArgumentException("Unknown Verb: " + this.enumRawValueVerb)
@@ -149,7 +149,7 @@ open class ContentUsageEvent : RealmObject(),
 
     // The linking maps are unused here. The only job is to turn the non-persisted customData into
     // its stored string form.
-    override fun connect(vararg linkingMap: Map<Int?, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         this.customDataRaw = this.customData?.toString()
     }
 
@@ -159,7 +159,7 @@ open class ContentUsageEvent : RealmObject(),
     override fun isValidObject(): Boolean {
         return (
                 (this.enumRawValueVerb.isNotEmpty()) &&
-                    (Verb.values().toList().map { it.rawValue.toLowerCase(Locale.ROOT) }.contains(this.enumRawValueVerb.toLowerCase(Locale.ROOT))) &&
+                    (Verb.values().toList().map { it.rawValue.lowercase(Locale.ROOT) }.contains(this.enumRawValueVerb.lowercase(Locale.ROOT))) &&
                     (this.timestamp != Date(0)) &&
                     (this.collisionHash.isNotEmpty()) &&
                     (this.entitySuuid.isNotEmpty()) &&

@@ -123,7 +123,7 @@ open class ControlEvent : RealmObject(), UiEvent, Connected, Validated, TalbeVia
                 timestamp != Date(0) && collisionHash.isNotEmpty() && locale.isNotEmpty() && name.isNotEmpty()
     }
 
-    override fun connect(vararg linkingMap: Map<Int, Any?>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         this.customDataRaw = customData?.toString()
     }
 }

@@ -44,7 +44,7 @@ open class Coordinate : RealmObject(), CoreObject, Connected, Validated, TalbeVi
     /**
      * There are no derived fields to refresh, so linking does nothing here.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any?>) { }
+    override fun connect(vararg linkingMap: LinkingMap) { }
 
     @Throws(JSONException::class)
     override fun serialize(): JSONObject {

@@ -47,7 +47,7 @@ open class CoordinatePoint: RealmObject(), CoreObject, Sorted, Connected, Valida
     @SerializedName("sort_index")
     override var sortIndex: Int = -1
 
-    override fun connect(vararg linkingMap: Map<Int, Any?>) { }
+    override fun connect(vararg linkingMap: LinkingMap) { }
 
     /**
      * Backlinks filled by Realm from Placement.coordinatePoints on managed objects. A point held

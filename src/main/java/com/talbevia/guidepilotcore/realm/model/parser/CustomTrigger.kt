@@ -42,13 +42,13 @@ open class CustomTrigger : RealmObject(),
     var zoneInternal: Zone? = null
 
     // Relation
-    fun getZone(): Zone = zoneInternal!!
+    val zone: Zone get() = zoneInternal!!
 
     /**
      * Only a Zone found under zoneId is taken; a later map overrides an earlier one, and no match
      * keeps the current zone.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         linkingMap.forEach { links ->
             when (val link = links[zoneId]) {
                 is Zone -> zoneInternal = link

@@ -80,7 +80,7 @@ open class CustomTriggerEvent : RealmObject(),
      * The maps are not used; this only stores customData as text for Realm, so call it before
      * saving.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         customDataRaw = customData?.toString()
     }
 

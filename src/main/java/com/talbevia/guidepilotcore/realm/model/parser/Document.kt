@@ -148,7 +148,7 @@ open class Document : RealmObject(), CoreObject, CoreLinkable, Titled, Subtitled
      * Children are connected first, then the derived columns are rebuilt from the Gson-filled
      * fields, so this must run after deserialize().
      */
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         documentProperties.forEach { it.connect(*linkingMap) }
         documentFiles.forEach { it.connect(*linkingMap) }
         // For example, tags ["a", "b"] become "a,b", and no tags become "".

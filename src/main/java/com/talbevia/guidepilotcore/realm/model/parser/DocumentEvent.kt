@@ -96,7 +96,7 @@ open class DocumentEvent(): RealmObject(), EntityEvent, LocaleEvent, Connected, 
      * linkingMap is not used; this only snapshots customData as a string, so call it after
      * customData is final and before saving.
      */
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         this.customDataRaw = this.customData?.toString()
     }
 
@@ -105,8 +105,8 @@ open class DocumentEvent(): RealmObject(), EntityEvent, LocaleEvent, Connected, 
      * installationUuid and imageSizeClassValue are optional. Verb matching ignores case, as in
      * verb.
      */
-    override val isValidObject: Boolean
-        get() {
+    override fun isValidObject(): Boolean
+        {
             return enumRawValueVerb.isNotEmpty()
                         && Verb.values().map { it.rawValue.lowercase() }.contains(enumRawValueVerb.lowercase())
                         && timestamp != Date(0)

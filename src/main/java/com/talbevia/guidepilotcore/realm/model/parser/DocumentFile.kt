@@ -47,7 +47,7 @@ open class DocumentFile: RealmObject, CoreObject, Connected, Validated, TalbeVia
     @LinkingObjects("documentFiles")
     val documentsLinkedToDocumentFiles: RealmResults<Document>? = null
 
-    override fun connect(vararg linkingMap: MutableMap<Int, *>?) {
+    override fun connect(vararg linkingMap: LinkingMap) {
 
     }
 

@@ -66,7 +66,7 @@ open class DocumentProperty: RealmObject, CoreObject, Sorted, Connected, Validat
     @SerializedName("sort_index")
     override var sortIndex: Int = -1
 
-    override fun connect(vararg linkingMap: MutableMap<Int, *>?) {
+    override fun connect(vararg linkingMap: LinkingMap) {
 
     }
 

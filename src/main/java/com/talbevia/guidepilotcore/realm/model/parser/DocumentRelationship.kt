@@ -54,7 +54,7 @@ open class DocumentRelationship: RealmObject, CoreObject, Prioritized, Connected
   @SerializedName("relation")
   var enumRawValueRelation: String = ""
   val relation: Relation
-    get() { return Relation.values().find { it.rawValue.toLowerCase(Locale.ROOT) == enumRawValueRelation.toLowerCase(Locale.ROOT) } ?: throw IllegalArgumentException("Unknown Relation: $enumRawValueRelation") }
+    get() { return Relation.values().find { it.rawValue.lowercase(Locale.ROOT) == enumRawValueRelation.lowercase(Locale.ROOT) } ?: throw IllegalArgumentException("Unknown Relation: $enumRawValueRelation") }
 
   @Ignore
   @SerializedName("document_id")
@@ -71,7 +71,7 @@ open class DocumentRelationship: RealmObject, CoreObject, Prioritized, Connected
 
   }
 
-  override fun connect(vararg linkingMap: Map<Int, Any>) {
+  override fun connect(vararg linkingMap: LinkingMap) {
     // Every map is scanned, so a later map holding a Document for the same id overrides an earlier
     // match. Values that are not a Document are skipped.
     linkingMap.forEach { map -> (map[documentId] as? Document)?.let { document = it } }
@@ -86,8 +86,8 @@ open class DocumentRelationship: RealmObject, CoreObject, Prioritized, Connected
         return false
       val allRelations = Relation.values()
       val allRelationsString: MutableList<String> = mutableListOf<String>()
-      allRelations.forEach { relation -> allRelationsString.add(relation.rawValue.toLowerCase(Locale.ROOT)) }
-      if (!allRelationsString.contains(enumRawValueRelation.toLowerCase(Locale.ROOT))) {
+      allRelations.forEach { relation -> allRelationsString.add(relation.rawValue.lowercase(Locale.ROOT)) }
+      if (!allRelationsString.contains(enumRawValueRelation.lowercase(Locale.ROOT))) {
         return false
       }
     }

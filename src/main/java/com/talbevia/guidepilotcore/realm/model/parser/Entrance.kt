@@ -41,7 +41,7 @@ open class Entrance: RealmObject, CoreObject, CoreLinkable, Placed, Prioritized,
     wheelchair("WHEELCHAIR");
 
     companion object: EnumDefaultValue {
-      override fun defaultValue(): Enum<*>? = afoot
+      override fun defaultValue(): Enum<*> = afoot
     }
   }
 
@@ -68,7 +68,7 @@ open class Entrance: RealmObject, CoreObject, CoreLinkable, Placed, Prioritized,
   @SerializedName("type")
   var enumRawValueType: String = ""
   val type: Type
-    get() { return Type.values().find { it.rawValue.toLowerCase(Locale.ROOT) == enumRawValueType.toLowerCase(Locale.ROOT) } ?: Type.defaultValue() as Type }
+    get() { return Type.values().find { it.rawValue.lowercase(Locale.ROOT) == enumRawValueType.lowercase(Locale.ROOT) } ?: Type.defaultValue() as Type }
   /**
    * Filled by Realm with the Buildings whose entrances list holds this object. Gson does not set
    * it.
@@ -84,7 +84,7 @@ open class Entrance: RealmObject, CoreObject, CoreLinkable, Placed, Prioritized,
   /**
    * Intentionally empty, because Entrance holds no id references that need resolving.
    */
-  override fun connect(vararg linkingMap: Map<Int, Any>) {}
+  override fun connect(vararg linkingMap: LinkingMap) {}
 
   /**
    * The type is not checked, since any raw value still yields a Type through the fallback.

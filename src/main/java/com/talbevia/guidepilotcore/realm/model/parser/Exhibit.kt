@@ -107,7 +107,7 @@ open class Exhibit: RealmObject(), CoreObject, CoreLinkable, LegacyContent, Tagg
     val exhibitionZoneExhibitsLinkedToExhibit: RealmResults<ExhibitionZoneExhibit>? = null
 
     // Resolves linked objects by id and stores tags and custom data in persistable form.
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         for (document in exhibitDocuments) {
             document.connect(*linkingMap)
         }

@@ -26,7 +26,7 @@ open class ExhibitDocument: RealmObject(), CoreObject, DocumentRelation, Connect
             // Matching ignores case, so "media" and "MEDIA" both map to media. An unrecognised
             // value throws.
             return Relation.values().firstOrNull { it ->
-                it.rawValue.toLowerCase(Locale.ROOT) == enumRawValueRelation.toLowerCase(Locale.ROOT)
+                it.rawValue.lowercase(Locale.ROOT) == enumRawValueRelation.lowercase(Locale.ROOT)
             } ?: throw IllegalArgumentException("Unknown Relation: $enumRawValueRelation")
         }
 
@@ -52,7 +52,7 @@ open class ExhibitDocument: RealmObject(), CoreObject, DocumentRelation, Connect
             return documentInternal!!
         }
 
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // When several maps hold documentId, the last match wins.
         for (map in linkingMap) {
             (map[documentId] as? Document)?.let { this.documentInternal = it }
@@ -62,7 +62,7 @@ open class ExhibitDocument: RealmObject(), CoreObject, DocumentRelation, Connect
     override fun isValidObject(): Boolean {
         // Repeats the relation lookup without throwing, so a bad value makes the object invalid
         // instead of raising. The linked document must be connected and valid too.
-        return Relation.values().map { it -> it.rawValue.toLowerCase(Locale.ROOT) }.contains(enumRawValueRelation.toLowerCase(
+        return Relation.values().map { it -> it.rawValue.lowercase(Locale.ROOT) }.contains(enumRawValueRelation.lowercase(
             Locale.ROOT)) && priority != -1 && id != -1 && documentInternal != null && documentInternal!!.isValidObject()
     }
 

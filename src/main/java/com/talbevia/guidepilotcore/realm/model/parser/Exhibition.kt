@@ -111,7 +111,7 @@ open class Exhibition() : RealmObject(), CoreObject, CoreLinkable, Titled, Subti
     /**
      * Connected interface
      */
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         //Connect ExhibitionDocuments
         exhibitionDocuments.forEach {
             it.connect(*linkingMap)

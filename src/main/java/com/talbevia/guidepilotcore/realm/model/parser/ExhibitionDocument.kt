@@ -64,7 +64,7 @@ open class ExhibitionDocument() : RealmObject(), CoreObject, DocumentRelation, C
     /**
      * Connected interface
      */
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         /**
          * Connect Documents
          */

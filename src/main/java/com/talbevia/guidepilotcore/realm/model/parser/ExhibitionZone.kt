@@ -96,7 +96,7 @@ open class ExhibitionZone : RealmObject(), CoreObject, CoreLinkable, Titled, Sub
      * Each map is tried in order, and a later match overwrites an earlier one. A key found in no
      * map leaves the link unchanged. The child relations get the same maps.
      */
-    override fun connect(vararg linkingMap: Map<Int?, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
 
 
         for (map in linkingMap) {

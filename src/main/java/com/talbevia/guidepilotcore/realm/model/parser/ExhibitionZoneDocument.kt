@@ -48,7 +48,7 @@ open class ExhibitionZoneDocument : RealmObject(), CoreObject, DocumentRelation,
      * documentId is ignored by Realm, so linking works only on a freshly deserialized object. When
      * several maps hold the id, the last one wins.
      */
-    override fun connect(vararg linkingMap: Map<Int?, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
 
         for (map in linkingMap) {
             val document: Document? = map[documentId] as? Document

@@ -50,7 +50,7 @@ open class ExhibitionZoneExhibit: RealmObject(), CoreObject, Prioritized, Connec
         }
 
     // MARK: - Public methods
-    override fun connect(vararg linkingMap: Map<Int,Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         for (map in linkingMap) {
             // Each map is keyed by exhibitId. A later map holding an Exhibit overrides an earlier
             // one, and a null or unmatched id leaves the link unchanged.

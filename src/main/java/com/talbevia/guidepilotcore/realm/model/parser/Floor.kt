@@ -64,7 +64,7 @@ open class Floor: RealmObject(), CoreObject, CoreLinkable, Titled, Sorted, Conne
     var building: Building? = null
 
     // MARK: - Public methods
-    override fun connect(vararg linkingMap: Map<Int,Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // Documents are linked with the same maps before the floor's own building lookup.
         for (floorDocument in this.floorDocuments) {
             floorDocument.connect(*linkingMap)

@@ -94,7 +94,7 @@ open class FloorDocument: RealmObject(), CoreObject, DocumentRelation, Connected
     //endregion constructor
 
     //region Connected
-    override fun connect(vararg linkingMap: Map<Int?, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // A map without a Document under documentId leaves the link as it was. If several maps
         // match, the last one wins.
         linkingMap.forEach { map ->

@@ -26,7 +26,7 @@ abstract class GPPackageResponse<T> {
     var config: PackageConfiguration? = null
     //endregion responseobject
 
-    abstract var data: T
+    abstract var data: T?
 
     //region companion
     companion object

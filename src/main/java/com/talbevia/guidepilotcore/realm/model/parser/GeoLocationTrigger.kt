@@ -86,7 +86,7 @@ open class GeoLocationTrigger: RealmObject(), CoreObject, CoreLinkable, Placed, 
     //endregion Initializer
 
     //region Connected
-    override fun connect(vararg linkingMap: Map<Int?, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // A map without a Zone under zoneId leaves the link as it was. If several maps match, the
         // last one wins.
         linkingMap.forEach { map ->

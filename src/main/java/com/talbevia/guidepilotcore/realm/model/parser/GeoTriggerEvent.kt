@@ -62,7 +62,7 @@ open class GeoTriggerEvent : RealmObject(), TriggerEvent, Connected, Validated, 
             LogUtils.logException(e)
             null
         }
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         customDataRaw = customData?.toString()
     }
     override fun isValidObject(): Boolean {

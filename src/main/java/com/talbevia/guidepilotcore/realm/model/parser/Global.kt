@@ -37,7 +37,7 @@ open class Global : RealmObject(), CoreObject, Connected, Validated, TalbeViaSer
     @SerializedName("image_tiles_configuration")
     var imageTilesConfiguration: ImageTilesConfiguration? = null
 
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // Passes the same linking maps on to every analytics configuration.
         analyticsConfigurations.forEach { it.connect(*linkingMap) }
     }

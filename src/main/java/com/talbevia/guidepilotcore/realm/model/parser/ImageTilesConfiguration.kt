@@ -28,7 +28,7 @@ open class ImageTilesConfiguration : RealmObject(), Connected, Validated, TalbeV
     /**
      * No nested objects to link, so there is nothing to do.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {}
+    override fun connect(vararg linkingMap: LinkingMap) {}
     override fun isValidObject(): Boolean {
         // Valid only when both numbers are set and at least one tile size is listed.
         return originalImageMinWidth != -1 && tileOverlap != -1 && tileSizes.isNotEmpty()

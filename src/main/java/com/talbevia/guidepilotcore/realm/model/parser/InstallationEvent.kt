@@ -72,7 +72,7 @@ open class InstallationEvent : RealmObject(),
     /**
      * The linking maps are unused; only the custom data is flattened to a string.
      */
-    override fun connect(vararg linkingMap: MutableMap<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         customDataRaw = customData?.toString()
     }
 

@@ -98,7 +98,7 @@ open class Inventory : RealmObject(),
      * Hands the same linking maps to every actor role and property so all children resolve against
      * one lookup.
      */
-    override fun connect(vararg linkingMap: MutableMap<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         for (role in actorRoles) { role.connect(*linkingMap) }
         for (property in inventoryProperties) { property.connect(*linkingMap) }
     }

@@ -55,26 +55,10 @@ open class InventoryProperty: RealmObject(), CoreObject, Sorted, Connected, Vali
 
     @PrimaryKey
     @SerializedName("id")
-    private var id = -1
+    override var id = -1
 
     @SerializedName("sort_index")
-    private var sortIndex = -1
-
-    override fun getId(): Int {
-        return id
-    }
-
-    override fun setId(value: Int) {
-        this.id = value
-    }
-
-    override fun getSortIndex(): Int {
-        return sortIndex
-    }
-
-    override fun setSortIndex(value: Int) {
-        this.sortIndex = value
-    }
+    override var sortIndex = -1
 
     override fun isValidObject(): Boolean {
         val validTypes = Type.values().map{it.rawValue.lowercase()}
@@ -103,7 +87,7 @@ open class InventoryProperty: RealmObject(), CoreObject, Sorted, Connected, Vali
     }
 
     // Inventory properties have no references to resolve
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
     }
 
     /**

@@ -24,7 +24,7 @@ open class Keyword: RealmObject(), CoreObject {
      */
     @PrimaryKey
     @SerializedName("id")
-    private var id: Int = -1
+    override var id: Int = -1
 
     /**
      * Realm fills this back-link from KeywordMapping.keywordInternal, so that field name must stay
@@ -32,14 +32,6 @@ open class Keyword: RealmObject(), CoreObject {
      */
     @LinkingObjects("keywordInternal")
     val keywordMappingsLinkedToKeyword: RealmResults<KeywordMapping>? = null
-
-    override fun getId(): Int {
-        return this.id
-    }
-
-    override fun setId(value: Int) {
-        this.id = value
-    }
 
     companion object {
         /**

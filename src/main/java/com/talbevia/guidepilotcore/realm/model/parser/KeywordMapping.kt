@@ -31,15 +31,7 @@ open class KeywordMapping: RealmObject(), CoreObject {
 
     @PrimaryKey
     @SerializedName("id")
-    private var id: Int = -1
-
-    override fun getId(): Int {
-        return this.id
-    }
-
-    override fun setId(value: Int) {
-        this.id = value
-    }
+    override var id: Int = -1
 
     companion object {
         /**

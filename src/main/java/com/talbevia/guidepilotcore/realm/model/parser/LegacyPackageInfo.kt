@@ -39,7 +39,7 @@ open class LegacyPackageInfo : RealmObject(), CoreObject, Connected, Validated  
     /**
      * This class holds no links to other objects, so connect leaves it unchanged.
      */
-    override fun connect(vararg linkingMap: Map<Int, *>) {}
+    override fun connect(vararg linkingMap: LinkingMap) {}
 
     @SerializedName("partial_locales")
     var partialLocales: RealmList<String>? = null

@@ -127,7 +127,7 @@ open class LocationPermissionEvent : RealmObject(),
      * Copies the Realm-ignored customData into customDataRaw so it survives persistence. A null
      * customData clears customDataRaw.
      */
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         customDataRaw = customData?.toString()
     }
 

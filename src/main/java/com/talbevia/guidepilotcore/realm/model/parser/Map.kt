@@ -195,7 +195,7 @@ open class Map : CoreObject,
     // region //// #parsing ////
 
     // #parsing
-    override fun connect(vararg linkingMap: kotlin.collections.Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
 
         // Child documents are connected with the same linking maps before this map's own derived
         // fields are set.

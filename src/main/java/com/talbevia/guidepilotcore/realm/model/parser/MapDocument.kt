@@ -85,7 +85,7 @@ open class MapDocument : RealmObject(), CoreObject, DocumentRelation, Bounded, C
      * There has to be a relation with a Document.
      * @param linkingMap Dictionary with the other available [CoreObject]s.
      */
-    override fun connect(vararg linkingMap: kotlin.collections.Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // has to be a Document
         linkingMap.forEach { map ->
             (map[documentId] as? Document)?.let {

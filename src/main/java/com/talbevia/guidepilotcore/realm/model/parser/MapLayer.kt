@@ -108,7 +108,7 @@ open class MapLayer : RealmObject(), CoreObject, CoreLinkable, Titled, Subtitled
      * There has to be a relation with a Map, to which this MapLayer refers to.
      * @param linkingMap Dictionary with the other available [CoreObject]s.
      */
-    override fun connect(vararg linkingMap: kotlin.collections.Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // The last map holding a Map under mapId wins. With no match, mapInternal keeps its value.
         linkingMap.forEach { map ->
             (map[mapId] as? Map)?.let {

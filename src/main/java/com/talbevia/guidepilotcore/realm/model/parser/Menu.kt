@@ -96,7 +96,7 @@ open class Menu : RealmObject(),
 
     // Call this before saving. It fills the stored fields tagsMerge and customDataRaw; for
     // example, tags ["a","b"] become "a,b", and empty tags become "".
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // Links
         menuSections?.forEach { it.connect(*linkingMap) }
         menuDocuments?.forEach { it.connect(*linkingMap) }

@@ -39,7 +39,7 @@ open class MenuConfiguration : RealmObject(),
      * This only passes linking down to the nested configurations; this class has no derived fields
      * of its own.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         additionalInitialMenuConfigurations.forEach { it.connect(*linkingMap) }
     }
 

@@ -24,15 +24,7 @@ open class MenuDocument :
   TalbeViaSerializable {
 
   @SerializedName("relation")
-  private var enumRawValueRelation: String = ""
-
-  fun getEnumRawValueRelation(): String {
-    return enumRawValueRelation
-  }
-
-  fun setEnumRawValueRelation(enumRawValueRelation: String) {
-    this.enumRawValueRelation = enumRawValueRelation
-  }
+  var enumRawValueRelation: String = ""
 
   val relation: MenuDocument.Relation
     get() {
@@ -44,27 +36,11 @@ open class MenuDocument :
     }
 
   @SerializedName("priority")
-  private var priority: Int = -1
-
-  override fun getPriority(): Int {
-    return priority
-  }
-
-  override fun setPriority(priority: Int) {
-    this.priority = priority
-  }
+  override var priority: Int = -1
 
   @SerializedName("id")
   @PrimaryKey
-  private var id: Int = -1
-
-  override fun getId(): Int {
-    return id
-  }
-
-  override fun setId(id: Int) {
-    this.id = id
-  }
+  override var id: Int = -1
 
   /**
    * Realm does not persist this field. It only carries the parsed document_id until connect()
@@ -72,31 +48,15 @@ open class MenuDocument :
    */
   @SerializedName("document_id")
   @Ignore
-  private var documentId: Int? = null
+  var documentId: Int? = null
 
-  fun getDocumentId(): Int? {
-    return documentId
-  }
-
-  fun setDocumentId(documentId: Int?) {
-    this.documentId = documentId
-  }
-
-  private var documentInternal: Document? = null
-
-  fun getDocumentInternal(): Document? {
-    return documentInternal
-  }
-
-  fun setDocumentInternal(documentInternal: Document?) {
-    this.documentInternal = documentInternal
-  }
+  var documentInternal: Document? = null
 
   /**
    * This throws if connect() never found a Document for documentId, so only call it on objects
    * that passed isValidObject().
    */
-  override fun getDocument(): Document {
+  override val document: Document get() {
     return documentInternal!!
   }
 
@@ -104,17 +64,13 @@ open class MenuDocument :
    * Realm fills this backlink from Menu.menuDocuments. It is never assigned here.
    */
   @LinkingObjects("menuDocuments")
-  private val menusLinkedToMenuDocuments: RealmResults<Menu>? = null
-
-  fun getMenusLinkedToMenuDocuments(): RealmResults<Menu>? {
-    return menusLinkedToMenuDocuments
-  }
+  val menusLinkedToMenuDocuments: RealmResults<Menu>? = null
 
   /**
    * A later map that holds a Document for documentId overrides an earlier one. Maps with no match,
    * or with a non-Document value, leave documentInternal unchanged.
    */
-  override fun connect(vararg linkingMap: Map<Int, Any>) {
+  override fun connect(vararg linkingMap: LinkingMap) {
     for (map in linkingMap) {
       (map[documentId] as? Document)?.let {
         this.documentInternal = it

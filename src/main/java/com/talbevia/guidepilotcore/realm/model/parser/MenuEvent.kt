@@ -26,15 +26,7 @@ open class MenuEvent :
   TalbeViaSerializable {
 
   @SerializedName("verb")
-  private var enumRawValueVerb: String = ""
-
-  fun getEnumRawValueVerb(): String {
-    return enumRawValueVerb
-  }
-
-  fun setEnumRawValueVerb(enumRawValueVerb: String) {
-    this.enumRawValueVerb = enumRawValueVerb
-  }
+  var enumRawValueVerb: String = ""
 
   val verb: MenuEvent.Verb
     get() {
@@ -49,15 +41,7 @@ open class MenuEvent :
    */
   @SerializedName("custom_data")
   @Ignore
-  private var customData: JsonElement? = null
-
-  override fun getCustomData(): JsonElement? {
-    return customData
-  }
-
-  override fun setCustomData(customData: JsonElement?) {
-    this.customData = customData
-  }
+  override var customData: JsonElement? = null
 
   /**
    * This is reparsed on every access. It gives null when customDataRaw is null, and it logs and
@@ -74,104 +58,40 @@ open class MenuEvent :
       }
     }
 
-  private var customDataRaw: String? = null
-
-  override fun getCustomDataRaw(): String? {
-    return customDataRaw
-  }
-
-  override fun setCustomDataRaw(value: String?) {
-    customDataRaw = value
-  }
+  override var customDataRaw: String? = null
 
   /**
    * Date(0) is the "missing" marker, and isValidObject() rejects it. A real event at the epoch
    * would be rejected as well.
    */
   @SerializedName("timestamp")
-  private var timestamp: Date = Date(0)
-
-  override fun getTimestamp(): Date {
-    return timestamp
-  }
-
-  override fun setTimestamp(timestamp: Date) {
-    this.timestamp = timestamp
-  }
+  override var timestamp: Date = Date(0)
 
   @SerializedName("collision_hash")
   @PrimaryKey
-  private var collisionHash: String = ""
-
-  override fun getCollisionHash(): String {
-    return collisionHash
-  }
-
-  override fun setCollisionHash(collisionHash: String) {
-    this.collisionHash = collisionHash
-  }
+  override var collisionHash: String = ""
 
   @SerializedName("session_uuid")
-  private var sessionUuid: String? = null
-
-  override fun getSessionUuid(): String? {
-    return sessionUuid
-  }
-
-  override fun setSessionUuid(sessionUuid: String?) {
-    this.sessionUuid = sessionUuid
-  }
+  override var sessionUuid: String? = null
 
   @SerializedName("installation_uuid")
-  private var installationUuid: String? = null
-
-  override fun getInstallationUuid(): String? {
-    return installationUuid
-  }
-
-  override fun setInstallationUuid(installationUuid: String?) {
-    this.installationUuid = installationUuid
-  }
+  override var installationUuid: String? = null
 
   @SerializedName("entity_suuid")
-  private var entitySuuid: String = ""
-
-  override fun getEntitySuuid(): String {
-    return entitySuuid
-  }
-
-  override fun setEntitySuuid(entitySuuid: String) {
-    this.entitySuuid = entitySuuid
-  }
+  override var entitySuuid: String = ""
 
   @SerializedName("main_package_revision")
-  private var mainPackageRevision: String = ""
-
-  override fun getMainPackageRevision(): String {
-    return mainPackageRevision
-  }
-
-  override fun setMainPackageRevision(mainPackageRevision: String) {
-    this.mainPackageRevision = mainPackageRevision
-  }
+  override var mainPackageRevision: String = ""
 
   @SerializedName("locale")
-  private var locale: String = ""
-
-  override fun getLocale(): String {
-    return locale
-  }
-
-  override fun setLocale(locale: String) {
-    this.locale = locale
-  }
+  override var locale: String = ""
 
   /**
    * The linking maps are ignored. This must run before saving, or the custom data is lost. Because
    * customData is never persisted, calling this on an object read back from Realm sets
    * customDataRaw to null.
    */
-  override fun connect(vararg linkingMap: Map<Int, Any>) {
+  override fun connect(vararg linkingMap: LinkingMap) {
     this.customDataRaw = this.customData?.toString()
   }
 

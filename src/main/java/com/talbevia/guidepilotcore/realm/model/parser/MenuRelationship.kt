@@ -52,7 +52,7 @@ open class MenuRelationship : RealmObject(), CoreObject, Prioritized, Connected,
             return base
         }
 
-    override fun connect(vararg linkingMap: Map<Int?, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         for (map in linkingMap) {
             // If several maps hold a Menu under this id, the last one wins; with no match the
             // current menu is kept.
@@ -70,8 +70,8 @@ open class MenuRelationship : RealmObject(), CoreObject, Prioritized, Connected,
         }
     }
 
-    override val isValidObject: Boolean
-        get() {
+    override fun isValidObject(): Boolean
+        {
             val base = Relation.values().map { it.rawValue.lowercase(Locale.ROOT) }.contains(enumRawValueRelation.lowercase(Locale.ROOT))
             // -1 is the unset default, so JSON lacking id or priority fails here.
             return base && enumRawValueRelation.isNotEmpty() && id != -1 && priority != -1

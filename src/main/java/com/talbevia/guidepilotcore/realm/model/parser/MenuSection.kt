@@ -171,7 +171,7 @@ open class MenuSection : RealmObject(),
   //endregion
 
   //region Functions
-  override fun connect(vararg linkingMap: Map<Int?, Any>) {
+  override fun connect(vararg linkingMap: LinkingMap) {
     // Maps are checked in order, so a later map that also holds a style for this id wins. If none
     // holds one, the current style is kept.
     for (linkingMapEnplicit in linkingMap) {

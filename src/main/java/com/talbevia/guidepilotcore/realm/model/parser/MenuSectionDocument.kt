@@ -50,12 +50,12 @@ open class MenuSectionDocument : RealmObject(), CoreObject, DocumentRelation, Co
             return base
         }
 
-    override fun getDocument(): Document {
+    override val document: Document get() {
         // Throws if connect() never found a Document for documentId, so check isValidObject first.
         return documentInternal!!
     }
 
-    override fun connect(vararg linkingMap: Map<Int?, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         for (map in linkingMap) {
             // The last map holding a Document under this id wins; with no match the current
             // document is kept.
@@ -66,12 +66,12 @@ open class MenuSectionDocument : RealmObject(), CoreObject, DocumentRelation, Co
         }
     }
 
-    override val isValidObject: Boolean
-        get() {
+    override fun isValidObject(): Boolean
+        {
             val base = Relation.values().map { it.rawValue.lowercase(Locale.ROOT) }.contains(enumRawValueRelation.lowercase(Locale.ROOT))
             // A relation is only valid once connect() has attached a document that is itself
             // valid.
-            return base && enumRawValueRelation.isNotEmpty() && priority != -1 && id != -1 && documentInternal?.isValidObject == true
+            return base && enumRawValueRelation.isNotEmpty() && priority != -1 && id != -1 && documentInternal?.isValidObject() == true
         }
 
     @Throws(JSONException::class)

@@ -83,7 +83,7 @@ public open class MenuSectionEvent : RealmObject(), EntityEvent, LocaleEvent, Co
             null
         }
 
-    public override fun connect(vararg linkingMap: Map<Int, *>) {
+    public override fun connect(vararg linkingMap: LinkingMap) {
         // customData is @Ignore and so not stored by Realm; this copies it into customDataRaw, the
         // stored field. Skipping it loses the custom data once the event is persisted.
         this.customDataRaw = this.customData?.toString()

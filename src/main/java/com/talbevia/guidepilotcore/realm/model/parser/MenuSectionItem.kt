@@ -89,7 +89,7 @@ open class MenuSectionItem : RealmObject(),
             // Matching ignores case under Locale.ROOT, so "Url" and "URL" resolve the same way
             // regardless of device locale. An empty or unknown value falls back to the default
             // type.
-            val matched = TargetType.values().firstOrNull { it.rawValue.toLowerCase(Locale.ROOT) == enumRawValueTargetType.toLowerCase(Locale.ROOT) }
+            val matched = TargetType.values().firstOrNull { it.rawValue.lowercase(Locale.ROOT) == enumRawValueTargetType.lowercase(Locale.ROOT) }
             return matched ?: TargetType.defaultValue() as TargetType
         }
 
@@ -163,7 +163,7 @@ open class MenuSectionItem : RealmObject(),
 
     // Copies the ignored and list fields into their stored forms. For example, tags ["a", "b"]
     // become tagsMerge "a,b". It must run before saving, or the raw fields stay stale.
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         menuSectionItemDocuments.forEach { it.connect(*linkingMap) }
 
         tagsMerge = tags.joinToString(",")

@@ -50,7 +50,7 @@ open class MenuSectionItemDocument : RealmObject(), CoreObject, DocumentRelation
     @LinkingObjects("menuSectionItemDocuments")
     val menuSectionItemsLinkedToMenuSectionItemDocuments: RealmResults<MenuSectionItem>? = null
 
-    override fun connect(vararg linkingMap: Map<Int?, Any?>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         linkingMap.forEach {
             (it[documentId] as? Document)?.let {
                 documentInternal = it

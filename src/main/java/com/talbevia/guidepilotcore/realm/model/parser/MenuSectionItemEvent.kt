@@ -72,7 +72,7 @@ open class MenuSectionItemEvent : RealmObject(), EntityEvent, LocaleEvent, Conne
         }
     }
 
-    override fun connect(vararg linkingMap: Map<Int?, Any?>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // Ignores linkingMap and copies customData into customDataRaw, because customData is
         // @Ignore and only the string is stored by Realm. Skipping this before saving drops the
         // custom data.

@@ -55,7 +55,7 @@ open class MenuSectionStyle : RealmObject, CoreObject, CoreLinkable, Connected, 
         return styleAsJsonObject
     }
 
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
 
     }
 

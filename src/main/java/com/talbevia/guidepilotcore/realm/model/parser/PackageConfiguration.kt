@@ -28,7 +28,7 @@ open class PackageConfiguration : RealmObject, CoreObject {
      * Parses configRaw again on every call. Returns null when configRaw is null or does not parse
      * as a JSON object, and logs any parse failure.
      */
-    fun getConfigJson(): JsonObject? {
+    val configJson: JsonObject? get() {
         var jsonObject :JsonObject? = null
         try {
             jsonObject =  Gson().fromJson(this.configRaw, JsonObject::class.java)

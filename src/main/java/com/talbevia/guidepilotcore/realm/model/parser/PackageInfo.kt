@@ -19,40 +19,16 @@ open class PackageInfo : RealmObject, CoreObject, Connected, Validated, TalbeVia
     override var id: Int = -1
 
     @SerializedName("revision")
-    private var revision: String? = null
+    var revision: String? = null
 
     @SerializedName("created")
-    private var created: Date? = null
+    var created: Date? = null
 
     @SerializedName("api_version")
-    private var apiVersion: Int? = null
+    var apiVersion: Int? = null
 
     constructor() : super() {
         this.id = -1
-    }
-
-    fun getRevision(): String? {
-        return this.revision
-    }
-
-    fun setRevision(revision: String?) {
-        this.revision = revision
-    }
-
-    fun getCreated(): Date? {
-        return this.created
-    }
-
-    fun setCreated(created: Date?) {
-        this.created = created
-    }
-
-    fun getApiVersion(): Int? {
-        return this.apiVersion
-    }
-
-    fun setApiVersion(apiVersion: Int?) {
-        this.apiVersion = apiVersion
     }
 
     /**
@@ -89,7 +65,7 @@ open class PackageInfo : RealmObject, CoreObject, Connected, Validated, TalbeVia
         return packageInfoAsJsonObject
     }
 
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
 
     }
 

@@ -31,7 +31,7 @@ open class Placement : RealmObject, CoreObject, CoreLinkable, Prioritized, Tagge
     var contentUsageId: Int? = null
 
     @SerializedName("coordinate_points")
-    private var coordinatePoints: RealmList<CoordinatePoint> = RealmList()
+    var coordinatePoints: RealmList<CoordinatePoint> = RealmList()
 
     @SerializedName("id")
     @PrimaryKey
@@ -59,10 +59,10 @@ open class Placement : RealmObject, CoreObject, CoreLinkable, Prioritized, Tagge
     @Ignore
     var zoneId: Int? = null
 
-    private var annotation: Annotation? = null
-    private var contentUsage: ContentUsage? = null
-    private var mapLayer: MapLayer? = null
-    private var zone: Zone? = null
+    var annotation: Annotation? = null
+    var contentUsage: ContentUsage? = null
+    var mapLayer: MapLayer? = null
+    var zone: Zone? = null
 
     constructor() : super() {
         this.coordinatePoints = RealmList()
@@ -71,46 +71,6 @@ open class Placement : RealmObject, CoreObject, CoreLinkable, Prioritized, Tagge
         this.priority = -1
         this.tagsMerge = ""
         this.tags = RealmList()
-    }
-
-    fun getContentUsage(): ContentUsage? {
-        return contentUsage
-    }
-
-    fun setContentUsage(contentUsage: ContentUsage?) {
-        this.contentUsage = contentUsage
-    }
-
-    fun getZone(): Zone? {
-        return zone
-    }
-
-    fun setZone(zone: Zone?) {
-        this.zone = zone
-    }
-
-    fun getMapLayer(): MapLayer? {
-        return mapLayer
-    }
-
-    fun setMapLayer(mapLayer: MapLayer?) {
-        this.mapLayer = mapLayer
-    }
-
-    fun getCoordinatePoints(): RealmList<CoordinatePoint> {
-        return coordinatePoints
-    }
-
-    fun setCoordinatePoints(coordinatePoints: RealmList<CoordinatePoint>) {
-        this.coordinatePoints = coordinatePoints
-    }
-
-    fun getAnnotation(): Annotation? {
-        return annotation
-    }
-
-    fun setAnnotation(annotation: Annotation?) {
-        this.annotation = annotation
     }
 
     /**
@@ -150,7 +110,7 @@ open class Placement : RealmObject, CoreObject, CoreLinkable, Prioritized, Tagge
     }
 
     // Every map is searched; a later match replaces an earlier one, a missing one keeps the current link
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         for (map in linkingMap) {
             // The as? cast skips values of another type, so one map can hold several kinds of
             // objects keyed by id. A null id finds nothing unless a map holds a null key.

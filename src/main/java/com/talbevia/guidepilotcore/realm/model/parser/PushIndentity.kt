@@ -32,13 +32,13 @@ open class PushIndentity: RealmObject(), CoreObject, CoreLinkable, Connected, Va
     @LinkingObjects("pushIdentities")
     val pushReceiversLinkedToPushIdentities: RealmResults<PushReceiver>? = null
 
-    override fun connect(vararg linkingMap: MutableMap<Int, CoreObject>?) {
+    override fun connect(vararg linkingMap: LinkingMap) {
     }
 
     override fun isValidObject(): Boolean =
         enumRawValueGatewayType.isNotEmpty() &&
-                enumRawValueGatewayType.toLowerCase(Locale.ROOT) in GatewayType.values().map {
-            it.rawValue.toLowerCase(Locale.ROOT)
+                enumRawValueGatewayType.lowercase(Locale.ROOT) in GatewayType.values().map {
+            it.rawValue.lowercase(Locale.ROOT)
         } &&
                 token.isNotEmpty() &&
                 id != -1 &&
@@ -54,8 +54,8 @@ open class PushIndentity: RealmObject(), CoreObject, CoreLinkable, Connected, Va
     }
 
     val gatewayType: GatewayType get() = GatewayType.values()
-        .find { it.rawValue.toLowerCase(Locale.ROOT) ==
-                enumRawValueGatewayType.toLowerCase(Locale.ROOT)
+        .find { it.rawValue.lowercase(Locale.ROOT) ==
+                enumRawValueGatewayType.lowercase(Locale.ROOT)
         } ?: throw IllegalArgumentException(
         "Unknown GatewayType: $enumRawValueGatewayType"
     )

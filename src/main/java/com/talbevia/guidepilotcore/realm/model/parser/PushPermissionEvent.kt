@@ -36,14 +36,14 @@ open class PushPermissionEvent: RealmObject(), PermissionEvent, Connected, Valid
     @SerializedName("installation_uuid")
     override var installationUuid: String? = null
 
-    override fun connect(vararg linkingMap: MutableMap<Int, CoreObject>?) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         customDataRaw = customData?.toString()
     }
 
     override fun isValidObject(): Boolean =
         enumRawValueVerb.isNotEmpty() &&
-                enumRawValueVerb.toLowerCase(Locale.ROOT) in Verb.values().map {
-            it.rawValue.toLowerCase(Locale.ROOT)
+                enumRawValueVerb.lowercase(Locale.ROOT) in Verb.values().map {
+            it.rawValue.lowercase(Locale.ROOT)
         } &&
                 timestamp != Date(0) &&
                 collisionHash.isNotEmpty()
@@ -62,7 +62,7 @@ open class PushPermissionEvent: RealmObject(), PermissionEvent, Connected, Valid
     }
 
     val verb: Verb get() = Verb.values().find {
-        it.rawValue.toLowerCase(Locale.ROOT) == enumRawValueVerb.toLowerCase(Locale.ROOT)
+        it.rawValue.lowercase(Locale.ROOT) == enumRawValueVerb.lowercase(Locale.ROOT)
     } ?: throw IllegalArgumentException("Unknown Verb: $enumRawValueVerb")
 
     enum class Verb(val rawValue: String) {

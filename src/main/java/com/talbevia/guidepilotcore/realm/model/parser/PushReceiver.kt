@@ -28,7 +28,7 @@ open class PushReceiver: RealmObject(), CoreObject, CoreLinkable, Connected, Val
     @PrimaryKey
     override var id: Int = -1
 
-    override fun connect(vararg linkingMap: MutableMap<Int, CoreObject>?) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         pushIdentities.forEach { it.connect(*linkingMap) }
     }
 

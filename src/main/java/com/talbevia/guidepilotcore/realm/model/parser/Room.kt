@@ -49,7 +49,7 @@ open class Room: RealmObject, CoreObject, CoreLinkable, Titled, Connected, Valid
     }
 
     // --- load & save
-    open override fun connect(vararg linkingMap:Map<Int, Any?>) {
+    open override fun connect(vararg linkingMap: LinkingMap) {
         // Every map is searched, so a later map holding a Wing under wingId overrides an earlier
         // one. If no map has a Wing there, the current wing is kept.
         for(map in linkingMap) {

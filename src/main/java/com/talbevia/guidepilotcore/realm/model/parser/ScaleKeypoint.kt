@@ -30,7 +30,7 @@ open class ScaleKeypoint: RealmObject, CoreObject, Sorted, Connected, Validated,
             // Matching ignores case and uses Locale.ROOT so the device language cannot change the
             // result. An empty or unknown raw value falls back to the default visibility.
             val visibility = Visibility.values().firstOrNull {
-                it.rawValue.toLowerCase(Locale.ROOT) == this.enumRawValueVisibility.toLowerCase(Locale.ROOT)
+                it.rawValue.lowercase(Locale.ROOT) == this.enumRawValueVisibility.lowercase(Locale.ROOT)
             }
 
             return visibility ?: Visibility.defaultValue() as Visibility
@@ -75,7 +75,7 @@ open class ScaleKeypoint: RealmObject, CoreObject, Sorted, Connected, Validated,
      * A keypoint holds no ids to resolve. Annotation owns the link through its scaleKeypoints
      * list.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any?>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
 
     }
 

@@ -20,8 +20,8 @@ import java.util.Locale
 
 open class SearchResultItem: RealmObject, CoreObject, Targeting, Timed {
 
-    @SerializedName("id") @PrimaryKey override var id: Int
-    @SerializedName("target_type") override var enumRawValueTargetType: String
+    @SerializedName("id") @PrimaryKey final override var id: Int
+    @SerializedName("target_type") final override var enumRawValueTargetType: String
         get
         set
     @SerializedName("start") override var start: Date? = null
@@ -34,7 +34,7 @@ open class SearchResultItem: RealmObject, CoreObject, Targeting, Timed {
      */
     @SerializedName("target_data") @Ignore override var targetData: JsonElement? = null
     override var targetDataRaw: String? = null
-    @SerializedName("target_locales") override var targetLocales: RealmList<Language>
+    @SerializedName("target_locales") final override var targetLocales: RealmList<Language>
 
     // --- target type
     override val targetType: TargetType
@@ -42,7 +42,7 @@ open class SearchResultItem: RealmObject, CoreObject, Targeting, Timed {
             // Case is ignored under Locale.ROOT, and an unmatched raw value maps to the default
             // target type.
             return TargetType.values().firstOrNull {
-                it.rawValue.toLowerCase(Locale.ROOT) == this.enumRawValueTargetType.toLowerCase(
+                it.rawValue.lowercase(Locale.ROOT) == this.enumRawValueTargetType.lowercase(
                     Locale.ROOT
                 )
             } ?: TargetType.defaultValue() as TargetType

@@ -85,7 +85,7 @@ open class SessionEvent: RealmObject(), RawEvent, LocaleEvent, Connected, Valida
     @SerializedName("locale")
     override var locale: String = ""
 
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // Must run before saving, or the custom data is lost once the object is reloaded from
         // Realm.
         customDataRaw = customData?.toString()
@@ -94,8 +94,8 @@ open class SessionEvent: RealmObject(), RawEvent, LocaleEvent, Connected, Valida
     /**
      * Date(0) is the unset default, so an event stamped at the epoch is rejected too.
      */
-    override val isValidObject: Boolean
-        get() = enumRawValueVerb.isNotEmpty() && enumRawValueVerb.lowercase() in Verb.values().map { e -> e.rawValue.lowercase() } && uuid.isNotEmpty() && timestamp != Date(0) && collisionHash.isNotEmpty() && locale.isNotEmpty()
+    override fun isValidObject(): Boolean
+        = enumRawValueVerb.isNotEmpty() && enumRawValueVerb.lowercase() in Verb.values().map { e -> e.rawValue.lowercase() } && uuid.isNotEmpty() && timestamp != Date(0) && collisionHash.isNotEmpty() && locale.isNotEmpty()
 
     @Throws(JSONException::class)
     override fun serialize(): JSONObject {

@@ -66,7 +66,7 @@ open class Site: RealmObject(), CoreObject, CoreLinkable, Titled, Connected, Val
     @LinkingObjects("siteInternal")
     val buildingsLinkedToSite: RealmResults<Building>? = null
 
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // The same linking maps are passed to every menu and document, so children resolve against
         // the same lookup tables.
         siteMenus.forEach { m -> m.connect(*linkingMap) }
@@ -76,8 +76,8 @@ open class Site: RealmObject(), CoreObject, CoreLinkable, Titled, Connected, Val
     /**
      * An id of -1 means the id was never set; titleShort is optional and is not checked.
      */
-    override val isValidObject: Boolean
-        get() = id != -1 && suuid.isNotEmpty() && titleInternal != null
+    override fun isValidObject(): Boolean
+        = id != -1 && suuid.isNotEmpty() && titleInternal != null
 
     @Throws(JSONException::class)
     override fun serialize(): JSONObject {

@@ -64,7 +64,7 @@ open class SiteDocument : RealmObject(), CoreObject, DocumentRelation, Connected
      * Connect related objects if needed
      * @param linkingMap linking integer values to be used when linking objects
      */
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // If several maps hold documentId, the last matching Document wins; a null documentId or a
         // non-Document entry leaves the current link unchanged.
         for (map in linkingMap) {

@@ -61,7 +61,7 @@ open class SiteMenu : RealmObject(), CoreObject, MenuRelated, Connected, Validat
      * Connect related objects if needed
      * @param linkingMap linking integer values to be used when linking objects
      */
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // If several maps hold menuId, the last matching Menu wins; a null menuId or a non-Menu
         // entry leaves the current link unchanged.
         for (map in linkingMap) {

@@ -61,7 +61,7 @@ open class Tag : RealmObject(), CoreObject, CoreLinkable, Connected, Validated, 
         }
     }
 
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // Do nothing, because this class does not have any linked objects
     }
 }

@@ -106,7 +106,7 @@ open class Tour : RealmObject(), CoreObject, CoreLinkable, Titled, Subtitled, Ti
     /**
      * Passes the same linking maps on to every stop and document before refreshing tagsMerge.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         this.tourStops.forEach {
             it.connect(*linkingMap)
         }
@@ -117,8 +117,8 @@ open class Tour : RealmObject(), CoreObject, CoreLinkable, Titled, Subtitled, Ti
         this.tagsMerge = this.tags.joinToString(",")
     }
 
-    override val isValidObject: Boolean
-        get () {
+    override fun isValidObject(): Boolean
+        {
             // -1 for id and sortIndex and an empty suuid are the unset defaults, so any of them
             // marks the object invalid.
             return this.id != -1 && this.suuid.isNotEmpty() && this.titleInternal != null && this.sortIndex != -1

@@ -68,7 +68,7 @@ open class TourDocument : RealmObject(),
     /**
      * Connected Interface
      */
-    override fun connect(vararg linkingMap: Map<Int?, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
 
         // The maps are scanned in order, so a Document stored under the same id in a later map
         // replaces an earlier match. Values that are not a Document are skipped.
@@ -82,8 +82,8 @@ open class TourDocument : RealmObject(),
     /**
      * Validated Interface
      */
-    override val isValidObject: Boolean
-        get() {
+    override fun isValidObject(): Boolean
+        {
 
             // This uses the same case-insensitive match as relation, so relation and serialize do
             // not throw on a valid object.
@@ -93,7 +93,7 @@ open class TourDocument : RealmObject(),
                         .contains(enumRawValueRelation.lowercase()) &&
                     priority != -1 &&
                     id != -1 &&
-                    documentInternal?.isValidObject == true
+                    documentInternal?.isValidObject() == true
         }
 
     /**

@@ -84,17 +84,16 @@ open class TourStop : RealmObject(),
     override var id: Int = -1
 
     @LinkingObjects("tourStops")
-    var toursLinkedToTourStops: RealmResults<Tour>? = null
-        /**
-         * Realm fills these backlinks from Tour.tourStops.
-         */
-        private set
+    /**
+     * Realm fills these backlinks from Tour.tourStops.
+     */
+    val toursLinkedToTourStops: RealmResults<Tour>? = null
 
 
     /**
      * Connected Interface
      */
-    override fun connect(vararg linkingMap: Map<Int?, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
 
         // Children get the same maps, so one call links the stop's items and documents as well as
         // the stop itself.
@@ -124,8 +123,8 @@ open class TourStop : RealmObject(),
     /**
      * Validated Interface
      */
-    override val isValidObject: Boolean
-        get() = id != -1 &&
+    override fun isValidObject(): Boolean
+        = id != -1 &&
                 titleInternal != null &&
                 sortIndex != -1
 

@@ -18,17 +18,13 @@ import org.json.JSONObject
 open class TourStopDocument() : RealmObject(), CoreObject, DocumentRelation, Connected, Validated, TalbeViaSerializable {
 
     @LinkingObjects("tourStopDocuments")
-    private val tourStopsLinkedToTourStopDocuments: RealmResults<TourStop>? = null
+    val tourStopsLinkedToTourStopDocuments: RealmResults<TourStop>? = null
 
     @PrimaryKey
     @SerializedName("id")
-    private var id: Int = -1
-    override fun getId(): Int = id
-    override fun setId(id: Int) { this.id = id }
+    override var id: Int = -1
 
-    private var documentInternal: Document? = null
-    fun getDocumentInternal(): Document? = documentInternal
-    fun setDocumentInternal(documentInternal: Document?) { this.documentInternal = documentInternal }
+    var documentInternal: Document? = null
     /**
      * This is not stored by Realm and is used only by connect to find the Document.
      */
@@ -38,12 +34,10 @@ open class TourStopDocument() : RealmObject(), CoreObject, DocumentRelation, Con
     /**
      * This throws if connect never linked a Document.
      */
-    override fun getDocument() = documentInternal!!
+    override val document get() = documentInternal!!
 
     @SerializedName("relation")
-    private var enumRawValueRelation: String
-    fun getEnumRawValueRelation() = enumRawValueRelation
-    fun setEnumRawValueRelation(enumRawValueRelation: String) { this.enumRawValueRelation = enumRawValueRelation }
+    var enumRawValueRelation: String
     /**
      * Matching ignores case, so "media" gives media. An empty or unknown value throws
      * IllegalArgumentException.
@@ -53,9 +47,7 @@ open class TourStopDocument() : RealmObject(), CoreObject, DocumentRelation, Con
                 ?: throw IllegalArgumentException("Unknown Relation: $enumRawValueRelation")
 
     @SerializedName("priority")
-    private var priority: Int = -1
-    override fun getPriority() = priority
-    override fun setPriority(priority: Int) { this.priority = priority }
+    override var priority: Int = -1
 
     /**
      * enumRawValueRelation is a non-null String and must be set here. -1 marks an unset priority
@@ -70,20 +62,18 @@ open class TourStopDocument() : RealmObject(), CoreObject, DocumentRelation, Con
     /**
      * If no map holds a Document for documentId, the current document is kept.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>){
+    override fun connect(vararg linkingMap: LinkingMap){
         // the last map holding a document for this id wins
         val linkedObject = (linkingMap.map { it[documentId] }.filterIsInstance(Document::class.java)).lastOrNull()
         if (linkedObject != null) { documentInternal = linkedObject }
     }
 
-    fun getTourStopsLinkedToTourStopDocuments(): RealmResults<TourStop>? = this.tourStopsLinkedToTourStopDocuments
-
-    override val isValidObject: Boolean
-        get() {
+    override fun isValidObject(): Boolean
+        {
             val enumRawValues = Relation.values().map { it.rawValue.lowercase() }
             // A documentId alone is not enough. connect must have linked a Document that is itself
             // valid.
-            if (enumRawValueRelation.count() > 0 && enumRawValues.contains(enumRawValueRelation.lowercase()) && priority != -1 && id != -1 && documentInternal?.isValidObject == true)
+            if (enumRawValueRelation.count() > 0 && enumRawValues.contains(enumRawValueRelation.lowercase()) && priority != -1 && id != -1 && documentInternal?.isValidObject() == true)
                     return true
             else
                 return false

@@ -30,52 +30,35 @@ open class TourStopItem : RealmObject(), CoreObject, Sorted, LegacyContent, Cust
      * Realm fills this backlink from TourStop.tourStopItems. Gson never sets it.
      */
     @LinkingObjects("tourStopItems")
-    private var tourStopsLinkedToTourStopItems: RealmResults<TourStop>? = null
-    fun getTourStopsLinkedToTourStopItems(): RealmResults<TourStop>? = tourStopsLinkedToTourStopItems
+    val tourStopsLinkedToTourStopItems: RealmResults<TourStop>? = null
 
     @SerializedName("tour_stop_item_documents")
-    private var tourStopItemDocuments: RealmList<TourStopItemDocument>
-    fun getTourStopItemDocuments(): RealmList<TourStopItemDocument> = tourStopItemDocuments
-    fun setTourStopItemDocuments(tourStopItemDocuments: RealmList<TourStopItemDocument>){ this.tourStopItemDocuments = tourStopItemDocuments }
+    var tourStopItemDocuments: RealmList<TourStopItemDocument>
 
     @PrimaryKey
     @SerializedName("id")
-    private var id: Int = -1
-    override fun getId(): Int = id
-    override fun setId(id: Int) { this.id = id }
+    override var id: Int = -1
 
     @SerializedName("subtitle")
-    private var subtitle: LocalizedString? = null
-    override fun getSubtitle(): LocalizedString? = subtitle
-    override fun setSubtitle(subtitle: LocalizedString?){ this.subtitle = subtitle }
+    override var subtitle: LocalizedString? = null
 
     @SerializedName("subtitle_short")
-    private var subtitleShort: LocalizedString? = null
-    override fun getSubtitleShort(): LocalizedString? = subtitleShort
-    override fun setSubtitleShort(subtitleShort: LocalizedString?){ this.subtitleShort = subtitleShort }
+    override var subtitleShort: LocalizedString? = null
 
     @SerializedName("title")
-    private var titleInternal: LocalizedString? = null
-    fun getTitleInternal(): LocalizedString? = titleInternal
-    fun setTitleInternal(titleInternal: LocalizedString?){ this.titleInternal = titleInternal }
+    var titleInternal: LocalizedString? = null
     /**
      * This throws if no title was parsed.
      */
-    override fun getTitle() = titleInternal!!
+    override val title get() = titleInternal!!
 
     @SerializedName("title_short")
-    private var titleShort: LocalizedString? = null
-    override fun getTitleShort(): LocalizedString? = titleShort
-    override fun setTitleShort(titleShort: LocalizedString?){ this.titleShort = titleShort }
+    override var titleShort: LocalizedString? = null
 
     @SerializedName("sort_index")
-    private var sortIndex: Int = -1
-    override fun getSortIndex(): Int = sortIndex
-    override fun setSortIndex(sortIndex: Int){ this.sortIndex = sortIndex }
+    override var sortIndex: Int = -1
 
-    private var inventory: Inventory? = null
-    override fun getInventory(): Inventory? = inventory
-    override fun setInventory(inventory: Inventory?){ this.inventory = inventory }
+    override var inventory: Inventory? = null
     /**
      * This is not stored by Realm and is used only by connect to find the Inventory.
      */
@@ -87,24 +70,17 @@ open class TourStopItem : RealmObject(), CoreObject, Sorted, LegacyContent, Cust
      * customDataRaw is the stored form of custom data. customData is ignored by Realm and only
      * holds what Gson parsed, until connect copies it here as a string.
      */
-    private var customDataRaw: String? = null
-    override fun getCustomDataRaw() = customDataRaw
-    override fun setCustomDataRaw(customDataRaw: String?){ this.customDataRaw = customDataRaw }
+    override var customDataRaw: String? = null
     @Ignore
     @SerializedName("custom_data")
-    private var customData: JsonElement? = null
-    override fun getCustomData(): JsonElement? = this.customData
-    override fun setCustomData(customData: JsonElement?){ this.customData = customData }
+    override var customData: JsonElement? = null
     /**
      * This reads the stored string, not customData. A value that is not a JSON object is logged
      * and gives null.
      */
     fun getCustomDataJson() = try { Gson().fromJson(this.customDataRaw, JsonObject::class.java) } catch (e: Exception) { LogUtils.logException(e); null }
     @SerializedName("type")
-    private var enumRawValueType: String
-
-    fun getEnumRawValueType() = enumRawValueType
-    fun setEnumRawValueType(enumRawValueType: String) { this.enumRawValueType = enumRawValueType }
+    var enumRawValueType: String
 
     /**
      * Matching ignores case, and an empty or unknown raw value reads as standard instead of
@@ -128,7 +104,7 @@ open class TourStopItem : RealmObject(), CoreObject, Sorted, LegacyContent, Cust
      * Child documents are connected with the same maps before the inventory is looked up. If no
      * map holds an Inventory for inventoryId, the current inventory is kept.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>){
+    override fun connect(vararg linkingMap: LinkingMap){
         for (tourStopItemDocument in tourStopItemDocuments) {
             tourStopItemDocument.connect(*linkingMap)
         }
@@ -146,8 +122,8 @@ open class TourStopItem : RealmObject(), CoreObject, Sorted, LegacyContent, Cust
      * Type, inventory and documents are not checked. A missing title fails here because getTitle
      * would throw.
      */
-    override val isValidObject: Boolean
-        get() = id != -1
+    override fun isValidObject(): Boolean
+        = id != -1
                 && titleInternal != null
                 && sortIndex != -1
 

@@ -71,7 +71,7 @@ open class TourStopItemDocument : RealmObject(), CoreObject, DocumentRelation, C
      * Each map is searched by documentId; a value that is not a Document is skipped, and a later
      * match replaces an earlier one.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         linkingMap.forEach { map ->
             (map[documentId] as? Document)?.let {
                 documentInternal = it

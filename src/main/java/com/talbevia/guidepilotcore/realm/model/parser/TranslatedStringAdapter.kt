@@ -12,7 +12,7 @@ class TranslatedStringAdapter: JsonDeserializer<TranslatedString> {
         json: JsonElement?,
         typeOfT: Type?,
         context: JsonDeserializationContext?
-    ): TranslatedString {
+    ): TranslatedString? {
         // All parsing is handed to CustomParser, including a null json element.
         return CustomParser.parseTranslatedString(json)
     }

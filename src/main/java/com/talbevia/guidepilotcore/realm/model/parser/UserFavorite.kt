@@ -55,7 +55,7 @@ open class UserFavorite : RealmObject(), CoreObject, Connected, Validated, Talbe
     /**
      * There are no links to resolve, so this leaves the object unchanged.
      */
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
 
     }
 

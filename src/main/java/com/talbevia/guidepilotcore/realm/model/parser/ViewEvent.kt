@@ -123,7 +123,7 @@ open class ViewEvent: RealmObject(), UiEvent, Connected, Validated, TalbeViaSeri
     /******************************
      * Connection Setup
      ******************************/
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // This always overwrites the raw copy. Calling it while customData is null clears any
         // stored string.
         customDataRaw = customData?.toString()

@@ -75,7 +75,7 @@ open class Weblink: RealmObject(), CoreObject, CoreLinkable, Connected, Validate
     /******************************
      * Connection Setup
      ******************************/
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
 
     }
 

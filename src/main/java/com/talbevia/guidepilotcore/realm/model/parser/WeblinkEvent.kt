@@ -37,23 +37,23 @@ open class WeblinkEvent : RealmObject(), EntityEvent, LocaleEvent, Connected, Va
             Verb.values().forEach {
                 // Matching ignores case, so "opened" and "OPENED" both resolve to opened; any
                 // other raw value, including the empty default, throws.
-                if (it.rawValue.toLowerCase(Locale.ROOT) == enumRawValueVerb.toLowerCase(Locale.ROOT)) {
+                if (it.rawValue.lowercase(Locale.ROOT) == enumRawValueVerb.lowercase(Locale.ROOT)) {
                     return it
                 }
             }
             throw IllegalArgumentException("Unknown Verb: $enumRawValueVerb")
         }
 
-    @SerializedName("timestamp") override var timestamp: Date
+    @SerializedName("timestamp") final override var timestamp: Date
 
     @SerializedName("collision_hash")
-    @PrimaryKey override var collisionHash: String
+    @PrimaryKey final override var collisionHash: String
 
     @SerializedName("session_uuid") override var sessionUuid: String? = null
     @SerializedName("installation_uuid") override var installationUuid: String? = null
-    @SerializedName("entity_suuid") override var entitySuuid: String
-    @SerializedName("main_package_revision") override var mainPackageRevision: String
-    @SerializedName("locale") override var locale: String
+    @SerializedName("entity_suuid") final override var entitySuuid: String
+    @SerializedName("main_package_revision") final override var mainPackageRevision: String
+    @SerializedName("locale") final override var locale: String
 
     // Gson Helper for wrapping JsonElement
     @Ignore
@@ -88,14 +88,14 @@ open class WeblinkEvent : RealmObject(), EntityEvent, LocaleEvent, Connected, Va
     }
 
     // --- --- --- Connected --- --- ---
-    override fun connect(vararg linkingMap: Map<Int, Any>) { customDataRaw = customData?.toString() }
+    override fun connect(vararg linkingMap: LinkingMap) { customDataRaw = customData?.toString() }
 
      // --- --- --- Validated --- --- ---
     override fun isValidObject(): Boolean {
         // Valid only when every required field is set and the verb matches a Verb entry, ignoring
         // case.
         if (enumRawValueVerb.isNotEmpty()
-                && Verb.values().map { it.rawValue.toLowerCase(Locale.ROOT) }.contains(enumRawValueVerb.toLowerCase(Locale.ROOT))
+                && Verb.values().map { it.rawValue.lowercase(Locale.ROOT) }.contains(enumRawValueVerb.lowercase(Locale.ROOT))
                 && timestamp != Date(0)
                 && collisionHash.isNotEmpty()
                 && entitySuuid.isNotEmpty()

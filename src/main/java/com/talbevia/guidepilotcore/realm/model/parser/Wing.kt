@@ -21,8 +21,8 @@ import org.json.JSONObject
 
 open class Wing : RealmObject(), CoreObject, CoreLinkable, Titled, Connected, Validated, TalbeViaSerializable {
 
-    @SerializedName("id") @PrimaryKey override var id: Int
-    @SerializedName("suuid") @Index override var suuid: String
+    @SerializedName("id") @PrimaryKey final override var id: Int
+    @SerializedName("suuid") @Index final override var suuid: String
     @SerializedName("title") var titleInternal: LocalizedString? = null
 
     override val title: LocalizedString
@@ -50,7 +50,7 @@ open class Wing : RealmObject(), CoreObject, CoreLinkable, Titled, Connected, Va
 
     // ----- Connected -----
 
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // Each map is looked up by buildingId. A later map with a match overrides an earlier one,
         // and a miss leaves building unchanged.
         linkingMap.forEach {

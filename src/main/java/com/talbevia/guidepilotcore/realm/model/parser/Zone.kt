@@ -103,7 +103,7 @@ open class Zone(): RealmObject(),
         }
     }
     
-    override fun connect(vararg linkingMap: Map<Int?, Any?>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // Every map is checked in order, so a later map that holds the same key overrides an
         // earlier one. A value of the wrong class is skipped by the safe cast.
         linkingMap.forEach { map -> (map[this.parentZoneId as Int?] as? Zone)?.let { this.parentZone = it } }

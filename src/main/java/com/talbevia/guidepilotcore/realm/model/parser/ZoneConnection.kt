@@ -44,14 +44,14 @@ open class ZoneConnection:
     var coordinateId: Int? = null
 
     // Persisted links that connect fills from the ignored ids above.
-    private var fromZone: Zone? = null
-    private var toZone: Zone? = null
-    private var coordinate: Coordinate? = null
+    var fromZone: Zone? = null
+    var toZone: Zone? = null
+    var coordinate: Coordinate? = null
 
     @SerializedName("hassle")
-    private var hassle: Int? = null
+    var hassle: Int? = null
     @SerializedName("type")
-    private var enumRawValueType: String = ""
+    var enumRawValueType: String = ""
 
     // Unknown raw values fall back to the enum's default value
     val type: Type
@@ -62,7 +62,7 @@ open class ZoneConnection:
         } ?: Type.defaultValue() as Type
 
     @SerializedName("zone_connection_documents")
-    private var zoneConnectionDocuments: RealmList<ZoneConnectionDocument> = RealmList()
+    var zoneConnectionDocuments: RealmList<ZoneConnectionDocument> = RealmList()
 
     enum class Type(val rawValue: String)
     {
@@ -82,7 +82,7 @@ open class ZoneConnection:
 
     // Realm fills this with the ZoneRouteItem rows whose nextZoneConnection points here.
     @LinkingObjects("nextZoneConnection")
-    private var zoneRouteItemsLinkedToNextZoneConnection: RealmResults<ZoneRouteItem>? = null
+    val zoneRouteItemsLinkedToNextZoneConnection: RealmResults<ZoneRouteItem>? = null
 
     companion object
     {
@@ -104,7 +104,7 @@ open class ZoneConnection:
     // The type check lets maps of different object kinds be passed together. A Coordinate under a
     // zone's id never becomes a zone. When several maps match, the last one wins. A null id
     // matches nothing and leaves the link unchanged.
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         for(el in linkingMap)
         {
             val zone = el[toZoneId]
@@ -144,7 +144,7 @@ open class ZoneConnection:
     }
 
     @Throws(JSONException::class)
-    override fun serialize(): JSONObject? {
+    override fun serialize(): JSONObject {
         val json = JSONObject()
         this.type
         // The raw string is written exactly as stored, with its original case and unknown values
@@ -163,69 +163,5 @@ open class ZoneConnection:
         json.put("id", this.id)
 
         return json
-    }
-
-    fun getToZone(): Zone?
-    {
-        return this.toZone
-    }
-
-    fun setToZone(zone: Zone?)
-    {
-        this.toZone = zone
-    }
-
-    fun getFromZone(): Zone?
-    {
-        return this.fromZone
-    }
-
-    fun setFromZone(zone: Zone?)
-    {
-        this.fromZone = zone
-    }
-
-    fun getEnumRawValueType(): String
-    {
-        return this.enumRawValueType
-    }
-
-    fun setEnumRawValueType(type: String)
-    {
-        this.enumRawValueType = type
-    }
-
-    fun getHassle(): Int? {
-        return this.hassle
-    }
-
-    fun setHassle(hassle: Int?)
-    {
-        this.hassle = hassle
-    }
-
-    fun getCoordinate(): Coordinate?
-    {
-        return this.coordinate
-    }
-
-    fun setCoordinate(coordinate: Coordinate?)
-    {
-        this.coordinate = coordinate
-    }
-
-    fun getZoneConnectionDocuments(): RealmList<ZoneConnectionDocument>
-    {
-        return this.zoneConnectionDocuments
-    }
-
-    fun setZoneConnectionDocuments(zoneConnectionDocuments: RealmList<ZoneConnectionDocument>)
-    {
-        this.zoneConnectionDocuments = zoneConnectionDocuments
-    }
-
-    fun getZoneRouteItemsLinkedToNextZoneConnection(): RealmResults<ZoneRouteItem>?
-    {
-        return this.zoneRouteItemsLinkedToNextZoneConnection
     }
 }

@@ -54,7 +54,7 @@ open class ZoneConnectionDocument():
         } ?: throw IllegalArgumentException("Unknown Relation: ${this.enumRawValueRelation}")
 
     @LinkingObjects("zoneConnectionDocuments")
-    private val zoneConnectionsLinkedToZoneConnectionDocuments: RealmResults<ZoneConnection>? = null
+    val zoneConnectionsLinkedToZoneConnectionDocuments: RealmResults<ZoneConnection>? = null
 
     enum class Relation(val rawValue: String)
     {
@@ -78,14 +78,9 @@ open class ZoneConnectionDocument():
         }
     }
 
-    fun getZoneConnectionsLinkedToZoneConnectionDocuments(): RealmResults<ZoneConnection>?
-    {
-        return this.zoneConnectionsLinkedToZoneConnectionDocuments
-    }
-
     // The last map holding a Document under documentId wins. Other object kinds under that id are
     // skipped.
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         for(el in linkingMap)
         {
             val document = el[documentId]
@@ -109,7 +104,7 @@ open class ZoneConnectionDocument():
     }
 
     @Throws(JSONException::class)
-    override fun serialize(): JSONObject? {
+    override fun serialize(): JSONObject {
         val json = JSONObject()
         // Throws for an unknown relation before anything is written
         this.relation

@@ -43,7 +43,7 @@ open class ZoneCoordinate : RealmObject(), CoreObject, Sorted, Connected,
     /* -------------------------------------------------- */
     /* > Properties < */
     /* -------------------------------------------------- */
-    fun getCoordinate(): Coordinate {
+    val coordinate: Coordinate get() {
         // Throws until connect has set the coordinate.
         return this.coordinateInternal!!
     }
@@ -51,7 +51,7 @@ open class ZoneCoordinate : RealmObject(), CoreObject, Sorted, Connected,
     /* -------------------------------------------------- */
     /* > Functions < */
     /* -------------------------------------------------- */
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // A later map holding the id overwrites an earlier match, and with no match the link stays
         // as it was.
         for (map in linkingMap) {

@@ -75,13 +75,13 @@ open class ZoneDocument : RealmObject(), CoreObject, DocumentRelation, Connected
     /**
      * Throws until connect has set the document.
      */
-    override fun getDocument(): Document {
+    override val document: Document get() {
         return this.documentInternal!!
     }
     /* -------------------------------------------------- */
     /* > Functions < */
     /* -------------------------------------------------- */
-    override fun connect(vararg linkingMap: Map<Int, *>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         // A later map holding the id overwrites an earlier match, and with no match the link stays
         // as it was.
         for (map in linkingMap) {

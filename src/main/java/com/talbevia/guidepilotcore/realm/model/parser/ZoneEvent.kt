@@ -115,7 +115,7 @@ open class ZoneEvent : RealmObject(),
     }
 
 
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         customDataRaw = customData?.let { it.toString() }
     }
 }

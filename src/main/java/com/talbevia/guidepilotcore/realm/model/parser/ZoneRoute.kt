@@ -56,7 +56,7 @@ open class ZoneRoute : CoreObject,
     }
 
 
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         zoneRouteItems.forEach {
             it.connect(*linkingMap)
         }

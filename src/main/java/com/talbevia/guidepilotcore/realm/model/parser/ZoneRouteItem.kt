@@ -97,7 +97,7 @@ open class ZoneRouteItem : CoreObject,
     }
 
 
-    override fun connect(vararg linkingMap: Map<Int, Any>) {
+    override fun connect(vararg linkingMap: LinkingMap) {
         linkingMap.forEach {
             (it[zoneId] as? Zone)?.let { zV ->
                 zone = zV

@@ -34,15 +34,15 @@ class CalendarPackageRealmParseHelper: PackageWriteable, PackageParseable {
 
     /* Valid data for store */
     private val validCalendarLocations: List<CalendarLocation>
-        get() = this.calendarLocations.filter { it.isValidObject }
+        get() = this.calendarLocations.filter { it.isValidObject() }
     private val validCalendarTags: List<CalendarTag>
-        get() = this.calendarTags.filter { it.isValidObject }
+        get() = this.calendarTags.filter { it.isValidObject() }
     private val validDocuments: List<Document>
-        get() = this.documents.filter { it.isValidObject }
+        get() = this.documents.filter { it.isValidObject() }
     private val validCalendarEventInfos: List<CalendarEventInfo>
-        get() = this.calendarEventInfos.filter { it.isValidObject }
+        get() = this.calendarEventInfos.filter { it.isValidObject() }
     private val validDocumentRelationships: List<DocumentRelationship>
-        get() = this.documentRelationships.filter { it.isValidObject }
+        get() = this.documentRelationships.filter { it.isValidObject() }
 
     /**
      * Each id map is built before its connect call. Later calls reuse earlier maps: tags resolve

@@ -41,7 +41,7 @@ import com.talbevia.guidepilotcore.realm.model.parser.ZoneConnection
 import com.talbevia.guidepilotcore.realm.model.parser.ZoneRoute
 import io.realm.Realm
 
-internal class PackageRealmParseHelper : PackageWriteable,
+class PackageRealmParseHelper : PackageWriteable,
     PackageParseable {
 
     @SerializedName("documents")

@@ -62,7 +62,7 @@ class CoreActorListAdapter(
                 // Populate actor image
                 item.document(ActorDocument.Relation.portrait)?.let {
                     // Without a portrait document, the image view is left untouched.
-                    holderBinding.ivItemImage.load(it, crossfade = false)
+                    holderBinding.ivItemImage.load(it)
                 }
 
                 // Set actor name

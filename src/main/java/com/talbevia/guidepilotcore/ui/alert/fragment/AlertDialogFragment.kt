@@ -44,7 +44,7 @@ class AlertDialogFragment(alertView: AlertView? = null): DialogFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        alertView?.setDismissListener(this)
+        alertView?.dismissListener = this
     }
 
     override fun onAttach(context: Context) {
@@ -52,7 +52,7 @@ class AlertDialogFragment(alertView: AlertView? = null): DialogFragment(),
     }
 
     fun updateProgress(newProgress: Int) {
-        alertView?.setProgress(newProgress)
+        alertView?.progress = newProgress
     }
 
     override fun dismiss(completion: (() -> Unit)?) {

@@ -7,6 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Variance lets a factory for a narrower holder stand in for a broader one.
  */
-interface CoreViewHolderFactory<out T: RecyclerView.ViewHolder, in S> {
+interface CoreViewHolderFactory<out T: RecyclerView.ViewHolder, out S> {
     fun create(parent: ViewGroup, options: Bundle = Bundle.EMPTY, listener: (S) -> Unit): T
 }

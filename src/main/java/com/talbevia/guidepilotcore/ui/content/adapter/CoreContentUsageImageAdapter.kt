@@ -60,7 +60,7 @@ class CoreContentUsageImageAdapter(
         mutableListOf<ContentImageDocument>().let { list ->
             forContentUsage
                 .content
-                .documents(requiredRelation = ContentDocument.Relation.media, withMediaType = arrayOf(Document.MediaType.image))
+                .documents(ContentDocument.Relation.media, Document.MediaType.image)
                 .forEachIndexed { index, doc ->
                     list.add(
                         ContentImageDocument(
@@ -118,7 +118,7 @@ class CoreContentUsageImageAdapter(
 
                     val margin = options.getInt("item_margin", 0)
 
-                    coreDocumentView.setPreferredSizeClass(preferredSizeClass)
+                    coreDocumentView.preferredSizeClass = preferredSizeClass
                     coreDocumentView.displayDocument(contentImageDocument.document)
                     coreDocumentView.setMargins(margin)
 

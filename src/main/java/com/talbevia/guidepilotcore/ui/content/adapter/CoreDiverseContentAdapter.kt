@@ -237,7 +237,7 @@ open class CoreDiverseContentAdapter(
     init {
 	    // resetting the audioController Delegate when one is provided
         if (audioControllerDelegate != null) {
-            AudioController.setDelegate(null)
+            AudioController.delegate = null
         }
     }
 
@@ -427,7 +427,7 @@ open class CoreDiverseContentAdapter(
 				    options.putInt("CoreContentFragmentViewHolder::EXTRA_DOCUMENT_WRAPPER_MEDIA_TYPE_ORDINAL", it.ordinal)
 				    // only for audio
 				    if (it == Document.MediaType.audio && audioControllerDelegate != null) {
-					    AudioController.setDelegate(audioControllerDelegate)
+					    AudioController.delegate = audioControllerDelegate
 				    }
 			    }
 			    Configuration.contentFragmentViewHolderFactory.create(parent, options, listener) as? ContentFragmentViewHolder
@@ -449,7 +449,7 @@ open class CoreDiverseContentAdapter(
 	    if (holder is DocumentContentViewHolder) {
 		    (getItem(position) as? ViewModel.DocumentViewModel)?.let { cellViewModel ->
 			    if (cellViewModel.document.mediaType == Document.MediaType.audio && audioControllerDelegate != null) {
-				    AudioController.setDelegate(audioControllerDelegate)
+				    AudioController.delegate = audioControllerDelegate
 			    }
 			    holder.bind(cellViewModel.document, position, options)
 		    }

@@ -35,7 +35,7 @@ class CoreTourStopContentPagerAdapter(
         layout.transitionName = "image"
         layout.findViewById<ImageView>(R.id.iv_image)?.apply {
             transitionName = position.toString()
-            load(document.second, null, listOf(DocumentCacheLoader.Options.ShowPreview), false, false, true)
+            load(document.second, options = listOf(DocumentCacheLoader.Options.ShowPreview), usePlaceholder = false, clearBackgroundOnLoad = false, scaleToFit = true)
             setOnClickListener (onClickAction)
         }
         // Taps on the image and on the page both call the listener with the same pair and

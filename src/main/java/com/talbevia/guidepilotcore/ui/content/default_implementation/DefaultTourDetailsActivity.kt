@@ -114,19 +114,19 @@ internal class DefaultTourDetailsActivity : TalbeViaActivity(), ScalableHeaderIm
             listOf(
                 // Tour
                 CoreCollection(
-                    items = listOf(tour),
-                    onBuildComponent = { parent, item ->
+                    collection = listOf(tour),
+                    holderFactory = { parent, item ->
                         DefaultTourDetailsAdapter.TourHolder(parent)
                     }
                 ),
 
                 // Tour Stops
                 CoreCollection(
-                    items = rawTourStops,
-                    onBuildComponent = { parent, viewType ->
+                    collection = rawTourStops,
+                    holderFactory = { parent, viewType ->
                         DefaultTourDetailsAdapter.TourStopHolder(
                             parent = parent,
-                            startTourAtIndex = { tourStop ->
+                            listener = { tourStop ->
                                 // Start tour
                                 val index = rawTourStops.indexOf(tourStop)
                                 startTour(tourStopIndex = index)
@@ -153,7 +153,7 @@ internal class DefaultTourDetailsActivity : TalbeViaActivity(), ScalableHeaderIm
         this.tour = tour
 
         // Configure views with data
-        headerImageDocument = this.tour.document(relation = TourDocument.Relation.main_image)
+        headerImageDocument = this.tour.document(forRelation = TourDocument.Relation.main_image)
 
         // The lazy adapter keeps the instance already built unless it is reset, so this may
         // reattach the same adapter.
@@ -170,7 +170,7 @@ internal class DefaultTourDetailsActivity : TalbeViaActivity(), ScalableHeaderIm
 
         onHeaderImageLoadCallback = {
         }
-        headerImageDocument = tour.document(relation = TourDocument.Relation.main_image)
+        headerImageDocument = tour.document(forRelation = TourDocument.Relation.main_image)
 
         rvItems?.apply {
             adapter = defaultTourDetailsAdapter
@@ -225,7 +225,7 @@ internal class DefaultTourDetailsActivity : TalbeViaActivity(), ScalableHeaderIm
         rvItems?.addItemDecoration(
             ItemDividerDecoration(
                 context = this,
-                includeLastItem = false
+                shouldDrawAfterLast = false
             )
         )
         binding.btnStart.setOnClickListener {

@@ -40,7 +40,7 @@ interface ContentDataSource {
      */
     val contentScope: ContentScope
 
-    val fallbackDocumentUUID: String
+    val fallbackDocumentUUID: String?
 
     /**
      * Mutable, unlike the other members, so callers can switch auto-play after the source is

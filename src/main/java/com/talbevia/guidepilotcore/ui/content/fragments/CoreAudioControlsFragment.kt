@@ -23,12 +23,12 @@ import com.talbevia.guidepilotcore.enums.parser.AudioPlaybackSpeedBehavior
 import com.talbevia.guidepilotcore.extensions.AlertFactory
 import com.talbevia.guidepilotcore.extensions.applyTextStyle
 import com.talbevia.guidepilotcore.extensions.defaultProgressDrawable
-import com.talbevia.guidepilotcore.extensions.getReadableDuration
-import com.talbevia.guidepilotcore.extensions.getReadableDurationMaxMinutes
-import com.talbevia.guidepilotcore.extensions.setHidden
+import com.talbevia.guidepilotcore.extensions.readableDuration
+import com.talbevia.guidepilotcore.extensions.readableDurationMaxMinutes
+import com.talbevia.guidepilotcore.extensions.isHidden
 import com.talbevia.guidepilotcore.extensions.showRaiseToHeadFragment
 import com.talbevia.guidepilotcore.realm.extensions.document
-import com.talbevia.guidepilotcore.realm.extensions.getAppDefault
+import com.talbevia.guidepilotcore.realm.extensions.appDefault
 import com.talbevia.guidepilotcore.realm.extensions.isRaiseToHeadEnabled
 import com.talbevia.guidepilotcore.realm.extensions.localizedString
 import com.talbevia.guidepilotcore.realm.extensions.playPauseButtonImageDrawableResource
@@ -134,7 +134,7 @@ open class CoreAudioControlsFragment : CoreContentFragment(), AudioController.De
             val ctx = context ?: return true
 
             if (Device.isRaiseToHeadMode(ctx)
-                && playbackBehavior.isRaiseToHeadEnabled
+                && playbackBehavior.isRaiseToHeadEnabled()
                 && (playbackBehavior == AudioPlaybackBehavior.raise_to_head || playbackBehavior == AudioPlaybackBehavior.raise_to_head_on_site)) {
                 return true
             }
@@ -162,7 +162,7 @@ open class CoreAudioControlsFragment : CoreContentFragment(), AudioController.De
             // app default.
             return when (content) {
                 is CoreContentUsageActivity.LegacyContentWrapper -> content.contentUsage.contentCompilation.audioPlaybackBehavior
-                else -> AudioPlaybackBehavior.getAppDefault()
+                else -> AudioPlaybackBehavior.appDefault
             }
         }
 
@@ -200,7 +200,7 @@ open class CoreAudioControlsFragment : CoreContentFragment(), AudioController.De
             // audio.
             if (AudioController.currentAudioId() != getAudioDocumentID()) {
                 prepareAudioContentIfAny(true)
-                AudioController.setDelegate(this)
+                AudioController.delegate = this
             } else {
                 // The order matters here. Raise-to-head mode and the loud-audio restriction both
                 // return before any play or pause, so neither a retry nor a toggle happens while
@@ -241,7 +241,7 @@ open class CoreAudioControlsFragment : CoreContentFragment(), AudioController.De
                 // Only user drags seek. onDurationChanged sets progress from code, and seeking on
                 // those updates would feed positions back into the player.
                 if (fromUser) {
-                    AudioController.seekTo(progress)
+                    AudioController.seekTo(progress.toLong())
                     hideBigNextButtonIfNeeded(false)
                 }
             }
@@ -265,12 +265,12 @@ open class CoreAudioControlsFragment : CoreContentFragment(), AudioController.De
 
         // With no document, the duration is 0, so the seek bar gets a max of 0.
         var totalDuration = document?.duration ?: 0
-        tvCurrentPosition?.text = 0L.getReadableDuration()
+        tvCurrentPosition?.text = 0L.readableDuration
 
-        tvCurrentPosition?.text = 0L.getReadableDuration()
+        tvCurrentPosition?.text = 0L.readableDuration
         tvCurrentPosition?.contentDescription = getString(R.string.core_MediaPlayerTimeElapsed_A11Y)
 
-        tvTotalDuration?.text = totalDuration.toLong().getReadableDuration()
+        tvTotalDuration?.text = totalDuration.toLong().readableDuration
         tvTotalDuration?.contentDescription = getString(R.string.core_MediaPlayerDuration_A11Y)
 
         seekBar?.max = totalDuration
@@ -278,7 +278,7 @@ open class CoreAudioControlsFragment : CoreContentFragment(), AudioController.De
         seekBar?.contentDescription = getString(R.string.core_MediaPlayerSlider_A11Y)
 
         preparingOverlay?.let {
-            it.setHidden(false)
+            it.isHidden = false
         }
 
         (preparingOverlay as? ProgressBar)?.let { it.indeterminateDrawable = defaultProgressDrawable(TalbeViaConfiguration.shared.mediaControlsConfiguration.progressColorResourceID) }
@@ -461,8 +461,8 @@ open class CoreAudioControlsFragment : CoreContentFragment(), AudioController.De
 
     override fun onDurationChanged(currentPosition: Long, totalDuration: Long) {
         if (isInViewLifecycle) {
-            tvCurrentPosition?.text = currentPosition.getReadableDurationMaxMinutes()
-            tvTotalDuration?.text = totalDuration.getReadableDurationMaxMinutes()
+            tvCurrentPosition?.text = currentPosition.readableDurationMaxMinutes
+            tvTotalDuration?.text = totalDuration.readableDurationMaxMinutes
             seekBar?.max = totalDuration.toInt()
             seekBar?.progress = currentPosition.toInt()
         }
@@ -540,12 +540,12 @@ open class CoreAudioControlsFragment : CoreContentFragment(), AudioController.De
         super.onPause()
         // Clearing the delegate on pause and setting it on resume means only a resumed fragment
         // receives player callbacks.
-        AudioController.setDelegate(null)
+        AudioController.delegate = null
     }
 
     override fun onResume() {
         super.onResume()
-        AudioController.setDelegate(this)
+        AudioController.delegate = this
         // Audio is prepared on every resume, using the data source's autoplay default.
         prepareAudioContentIfAny()
         val playerState = AudioController.playerState

@@ -96,9 +96,8 @@ open class CoreContentAudioFragment : CoreContentFragment(), ContentDataSource, 
     override val hasPrevious: Boolean
         get() = contentDataSource?.hasPrevious == true
 
-    override fun isLast(): Boolean {
-        return contentDataSource?.isLast() == true
-    }
+    override val isLast: Boolean
+        get() = contentDataSource?.isLast == true
 
     override val contentScope: ContentScope
         get() {
@@ -119,7 +118,7 @@ open class CoreContentAudioFragment : CoreContentFragment(), ContentDataSource, 
                 // so no dialog is shown.
                 cu?.contentCompilation?.let { compilation ->
                     val inTimeInterval = compilation.isIn(TimedFilter.current)
-                    val inside = CoreLocationManager.isInside()
+                    val inside = CoreLocationManager.isInside
                     when (contentScope) {
                         ContentScope.STANDALONE -> proximityBasedTrigger = inTimeInterval && inside
                         ContentScope.EXPLORE -> {
@@ -143,7 +142,7 @@ open class CoreContentAudioFragment : CoreContentFragment(), ContentDataSource, 
     private fun showNavigationDialogIfNeeded() {
         // This runs from a callback posted 750 ms after view creation, so the fragment may already
         // be hidden, detached or without a view by then.
-        if (isInViewLifecycle() && isVisible && isAdded && !isDetached) {
+        if (isInViewLifecycle && isVisible && isAdded && !isDetached) {
             if (shouldShowDialogNavigation) {
                 // Limits the dialog or same-room message to once per fragment instance.
                 if (!hasShownNavigation) {
@@ -151,8 +150,8 @@ open class CoreContentAudioFragment : CoreContentFragment(), ContentDataSource, 
 
                     val originPlacement = lc?.contentUsage?.placementsLinkedToContentUsage?.firstOrNull()
                     originPlacement?.zone?.let { originZone ->
-                            linkedRoomIfAny(originZone)?.let { originRoom ->
-                                val detectedRoom = lastDetectedZone?.let { linkedRoomIfAny(it) }
+                            originZone.linkedRoomIfAny()?.let { originRoom ->
+                                val detectedRoom = lastDetectedZone?.linkedRoomIfAny()
                                 // With no detected zone, detectedRoom is null and is treated as a
                                 // different room from the origin whenever originRoom.suuid is
                                 // non-null.
@@ -160,7 +159,7 @@ open class CoreContentAudioFragment : CoreContentFragment(), ContentDataSource, 
                                     // The base implementation returns null, so nothing is shown
                                     // and hasShownNavigation stays false unless a subclass
                                     // supplies a dialog.
-                                    val dialogFragment = getNavigationDialogDialogFragment() ?: return@let
+                                    val dialogFragment = navigationDialogDialogFragment ?: return@let
                                     val activity = activity as? TalbeViaActivity
                                     if (activity != null) {
                                         activity.showDialogFragment(dialogFragment, "navigation_dialog")
@@ -210,7 +209,7 @@ open class CoreContentAudioFragment : CoreContentFragment(), ContentDataSource, 
         // Posting defers the child transaction until the view is attached. The lifecycle check
         // covers the fragment being torn down before the post runs.
         view.post {
-            if (this.isInViewLifecycle()) {
+            if (this.isInViewLifecycle) {
                 val transaction = childFragmentManager.beginTransaction()
                 transaction.addToBackStack("content_activity_fragment")
                 val animResIDs = audioControlsFragment.customAnimationResources(TransitionDirection.FORWARD)
@@ -317,10 +316,8 @@ open class CoreContentAudioFragment : CoreContentFragment(), ContentDataSource, 
         }
     }
 
-    open fun getNavigationDialogDialogFragment(): CoreNavigationDialogFragment? {
-        return null // override: return instance of CoreNavigationDialogFragment
-
-    }
+    open val navigationDialogDialogFragment: CoreNavigationDialogFragment?
+        get() = null // override: return instance of CoreNavigationDialogFragment
 
     open fun showSameRoomNavigationMessage() {
     }

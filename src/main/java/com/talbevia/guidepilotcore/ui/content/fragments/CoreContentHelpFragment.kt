@@ -46,7 +46,7 @@ open class CoreContentHelpFragment : TalbeViaFragment() {
      * query result for the unset value is kept.
      */
     private val contentUsage: ContentUsage? by lazy {
-        getRealm().where(ContentUsage::class.java).equalTo("suuid", contentUsageUUID).findFirst()
+        realm.where(ContentUsage::class.java).equalTo("suuid", contentUsageUUID).findFirst()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -54,9 +54,8 @@ open class CoreContentHelpFragment : TalbeViaFragment() {
         this.contentUsageUUID =  arguments?.getString(EXTRA_CONTENT_USAGE_UUID) ?: ""
     }
 
-    override fun getLayoutResourceID(): Int {
-        return R.layout.fragment_core_content_help
-    }
+    override val layoutResourceID: Int
+        get() = R.layout.fragment_core_content_help
 
     /**
      * Subclasses may override these IDs for a custom layout; a missing view yields null and that
@@ -90,8 +89,8 @@ open class CoreContentHelpFragment : TalbeViaFragment() {
             // Accepts either image or application media; the strategy limits rendering to images
             // and Lottie.
             it.document(ContentDocument.Relation.media, Document.MediaType.image, Document.MediaType.application)?.let { document ->
-                val options = DocumentLoadOptionsBundle.createOptionsBundle(autoPlay = false)
-                view.findViewById<ImageView>(getContentImageViewResourceID())?.load(document, strategy = ImageAndLottieOnlyStrategy(), options =
+                val options = DocumentLoadOptionsBundle.createOptionsBundle()
+                view.findViewById<ImageView>(getContentImageViewResourceID())?.load(document, documentLoaderStrategy = ImageAndLottieOnlyStrategy(), withOptions =
                 options) {
                     view.findViewById<ScrollView>(R.id.scroll_container)?.demoScrollCapabilityIfNeeded()
                 }

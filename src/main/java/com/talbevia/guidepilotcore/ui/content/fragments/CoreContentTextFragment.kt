@@ -42,19 +42,19 @@ open class CoreContentTextFragment : CoreContentFragment(), CoreImageContainerDi
     open val previousButtonID: Int? = R.id.btn_prev_stop
     open val titleLinkColorRes: Int? = null
 
-    open fun getTranscriptDocument(): Document? {
-        // Only the first audio document is considered; with no audio there is no transcript.
-        val audio = contentMediaDocuments.firstOrNull { it.mediaType == Document.MediaType.audio }
+    open val transcriptDocument: Document?
+        get() {
+            // Only the first audio document is considered; with no audio there is no transcript.
+            val audio = contentMediaDocuments.firstOrNull { it.mediaType == Document.MediaType.audio }
 
-        audio?.let {
-            return relatedDocument(
-                it,
-                DocumentRelationship.Relation.transcripted_by,
-                Document.MediaType.text
-            )
+            audio?.let {
+                return it.relatedDocument(
+                    DocumentRelationship.Relation.transcripted_by,
+                    Document.MediaType.text
+                )
+            }
+            return null
         }
-        return null
-    }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -148,7 +148,7 @@ open class CoreContentTextFragment : CoreContentFragment(), CoreImageContainerDi
         if (transcriptTextView != null) {
             // Kept hidden unless a transcript exists; it only fades in once loading has finished.
             transcriptTextView.visibility = View.GONE
-            getTranscriptDocument()?.let { transcriptTextView.load(it) { transcriptTextView.fadeIn() } }
+            transcriptDocument?.let { transcriptTextView.load(it) { transcriptTextView.fadeIn() } }
         }
 
 

@@ -6,7 +6,7 @@ import androidx.core.view.OneShotPreDrawListener
 import com.talbevia.guidepilotcore.R
 import com.talbevia.guidepilotcore.analytics.AnalyticsManager
 import com.talbevia.guidepilotcore.analytics.extensions.createEventPreChecked
-import com.talbevia.guidepilotcore.extensions.getViewParent
+import com.talbevia.guidepilotcore.extensions.viewParent
 import com.talbevia.guidepilotcore.extensions.resettableLazy
 import com.talbevia.guidepilotcore.realm.extensions.childUsages
 import com.talbevia.guidepilotcore.realm.extensions.hasQuizElements
@@ -226,7 +226,7 @@ open class CoreContentUsageWrapperFragment() :
         postponeEnterTransition()
         switchFragment(initialDirection)
 
-        this.getViewParent()?.let {
+        this.viewParent?.let {
             OneShotPreDrawListener.add(it) {
                 startPostponedEnterTransition()
             }

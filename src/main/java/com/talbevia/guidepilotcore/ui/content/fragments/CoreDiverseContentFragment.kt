@@ -68,7 +68,7 @@ open class CoreDiverseContentFragment : CoreContentFragment(), ContentDataSource
             val context = context ?: return
             // Raise-to-head playback applies only while visible, with the screen reader off and
             // the device in raise-to-head mode.
-            if (isVisible && context.isScreenReaderOn.not() && Device.isRaiseToHeadMode(context)) {
+            if (isVisible && context.isScreenReaderOn().not() && Device.isRaiseToHeadMode(context)) {
                 if (isNear) AudioController.play() else AudioController.pause()
             }
         }
@@ -96,7 +96,7 @@ open class CoreDiverseContentFragment : CoreContentFragment(), ContentDataSource
         ).let(::listOf))?.firstOrNull()) != null
     }
 
-    override val contentScope: ContentScope?
+    override val contentScope: ContentScope
         get() = contentDataSource?.contentScope ?: ContentScope.STANDALONE
 
     /**
@@ -122,7 +122,8 @@ open class CoreDiverseContentFragment : CoreContentFragment(), ContentDataSource
     override val hasPrevious: Boolean
         get() = contentDataSource?.hasPrevious ?: false
 
-    override fun isLast(): Boolean = contentDataSource?.isLast() ?: false
+    override val isLast: Boolean
+        get() = contentDataSource?.isLast ?: false
 
     open val includeMainMediaImageInAdapter: Boolean = false
 
@@ -171,7 +172,7 @@ open class CoreDiverseContentFragment : CoreContentFragment(), ContentDataSource
         audioDelegate?.let {
             // The delegate is registered only when some audio document exists; otherwise any
             // earlier delegate is cleared.
-            AudioController.setDelegate(if (hasAudioDocument) it else null)
+            AudioController.delegate = if (hasAudioDocument) it else null
         }
     }
 
@@ -179,7 +180,7 @@ open class CoreDiverseContentFragment : CoreContentFragment(), ContentDataSource
         super.onPause()
         audioDelegate?.let {
             // Cleared on pause, so a hidden fragment gets no player or proximity callbacks.
-            AudioController.setDelegate(null)
+            AudioController.delegate = null
         }
     }
 
@@ -219,7 +220,7 @@ open class CoreDiverseContentFragment : CoreContentFragment(), ContentDataSource
                 }
                 is CoreDiverseContentAdapter.ViewModel.DocumentViewModel -> {
                     // Documents without an Android variant are not opened.
-                    val document = viewModel.document.androidDocumentIfAny ?: return@CoreDiverseContentAdapter
+                    val document = viewModel.document.androidDocumentIfAny() ?: return@CoreDiverseContentAdapter
                     val target = AppTarget(
                         TargetType.document, document.suuid, bundleOf(
                             "extra_content_uuid" to contentUsage.content.suuid,

@@ -26,7 +26,7 @@ import com.talbevia.guidepilotcore.databinding.FragmentCoreDefaultDiverseContent
 import com.talbevia.guidepilotcore.enums.parser.TargetType
 import com.talbevia.guidepilotcore.extensions.applyConstraintRatioIfPossible
 import com.talbevia.guidepilotcore.extensions.bestSizeClass
-import com.talbevia.guidepilotcore.extensions.getPx
+import com.talbevia.guidepilotcore.extensions.px
 import com.talbevia.guidepilotcore.extensions.isInAnimation
 import com.talbevia.guidepilotcore.extensions.load
 import com.talbevia.guidepilotcore.extensions.measureHeight
@@ -72,7 +72,7 @@ open class CoreExpandableHeaderDiverseContentFragment : CoreDiverseContentFragme
     // the content and move the drawer.
     if (!scrollView.canScrollVertically(-1)
       && scrollView[0].top == 0
-      && !drawerView.isInAnimation()
+      && !drawerView.isInAnimation
       && !drawerView.isInLayout
       && state != CoreContentDrawerView.State.expanded
     ) { //if the content drawer is not expanded and not in an animation delegate the drag event to the content drawer
@@ -119,9 +119,9 @@ open class CoreExpandableHeaderDiverseContentFragment : CoreDiverseContentFragme
       // Only an expanded header with audio receives audio callbacks; every other state clears the
       // delegate.
       if (value == CoreContentDrawerView.State.expanded && hasAudioDocument) {
-        AudioController.setDelegate(audioDelegate)
+        AudioController.delegate = audioDelegate
       } else {
-        AudioController.setDelegate(null)
+        AudioController.delegate = null
       }
       // The setter also runs from onCreate, before any view exists, so only the audio delegate is
       // updated there.
@@ -211,7 +211,7 @@ open class CoreExpandableHeaderDiverseContentFragment : CoreDiverseContentFragme
 
       // With an 1080 px wide view and a 5:4 collapsed ratio, the image is 378 px wide and 302.4 px
       // high, giving 302 plus 20 dp converted to pixels.
-      return imageHeight.toInt() + 20.getPx()
+      return imageHeight.toInt() + 20.px
     }
 
   private fun updateConstraints(forState: CoreContentDrawerView.State) {
@@ -340,8 +340,8 @@ open class CoreExpandableHeaderDiverseContentFragment : CoreDiverseContentFragme
     }
   }
 
-  override fun getFragmentType() = CoreContentFragment.FragmentType.MAIN
-  override fun getLayoutResourceID() = R.layout.fragment_core_default_diverse_content
+  override val fragmentType = CoreContentFragment.FragmentType.MAIN
+  override val layoutResourceID = R.layout.fragment_core_default_diverse_content
   /**
    * The favorites checkbox is shown only in the expanded state.
    */

@@ -22,24 +22,24 @@ open class CoreQuizContentWrapperFragment: CoreContentUsageWrapperFragment() {
      */
     private var state: State = State.question
 
-    open fun getQuizQuestionFragment(): CoreContentFragment = CoreQuizMultipleChoiceFragment()
-    open fun getQuizEvaluationFragment(): CoreContentFragment = CoreQuizEvaluationFragment()
-    open fun getQuizResultFragment(): CoreContentFragment = CoreQuizResultFragment()
+    open val quizQuestionFragment: CoreContentFragment get() = CoreQuizMultipleChoiceFragment()
+    open val quizEvaluationFragment: CoreContentFragment get() = CoreQuizEvaluationFragment()
+    open val quizResultFragment: CoreContentFragment get() = CoreQuizResultFragment()
 
     /**
      * The quiz always opens on the question screen, matching the initial value of state.
      */
-    override fun quizFragment(forContentUsage: ContentUsage): CoreContentFragment = getQuizQuestionFragment()
+    override fun quizFragment(forContentUsage: ContentUsage): CoreContentFragment = quizQuestionFragment
 
     override fun onNextClick(sender: CoreContentFragment) {
         when (state) {
             State.question -> {
                 state = State.evaluation
-                switchFragment(contentContainerId, getQuizEvaluationFragment(), TransitionDirection.FORWARD)
+                switchFragment(contentContainerId, quizEvaluationFragment, TransitionDirection.FORWARD)
             }
             State.evaluation -> {
                 state = State.result
-                switchFragment(contentContainerId, getQuizResultFragment(), TransitionDirection.FORWARD)
+                switchFragment(contentContainerId, quizResultFragment, TransitionDirection.FORWARD)
             }
             // Only after the result screen does next leave the quiz and fall through to the
             // wrapper's default handling.
@@ -54,12 +54,12 @@ open class CoreQuizContentWrapperFragment: CoreContentUsageWrapperFragment() {
 
             State.evaluation -> {
                 state = State.question
-                switchFragment(contentContainerId, getQuizQuestionFragment(), TransitionDirection.BACKWARD)
+                switchFragment(contentContainerId, quizQuestionFragment, TransitionDirection.BACKWARD)
             }
 
             State.result -> {
                 state = State.evaluation
-                switchFragment(contentContainerId, getQuizEvaluationFragment(), TransitionDirection.BACKWARD)
+                switchFragment(contentContainerId, quizEvaluationFragment, TransitionDirection.BACKWARD)
             }
         }
     }

@@ -48,10 +48,10 @@ class CoreQuizEvaluationFragment: CoreContentFragment() {
                 }
                 // Text and image are looked up separately. Either may be absent, and then that
                 // view is left untouched.
-                document(contentUsage.content, media, Document.MediaType.text)?.also {
+                contentUsage.content.document(media, Document.MediaType.text)?.also {
                     binding.tvEvaluationSubtitle.load(it)
                 }
-                document(contentUsage.content, media, Document.MediaType.image)?.also {
+                contentUsage.content.document(media, Document.MediaType.image)?.also {
                     binding.ivEvaluationImage.load(it)
                 }
             }

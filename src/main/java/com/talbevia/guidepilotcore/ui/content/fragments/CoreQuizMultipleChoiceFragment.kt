@@ -30,7 +30,7 @@ class CoreQuizMultipleChoiceFragment: CoreContentFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         (contentDataSource as? CoreContentUsageWrapperFragment)?.contentUsage?.let { contentUsage ->
-            val images = quizChoiceDocuments(contentUsage.content, Document.MediaType.image)
+            val images = contentUsage.content.quizChoiceDocuments(Document.MediaType.image)
 
             // The map is keyed by the compilation's suuid, so all quizzes of one compilation share
             // a manager. With no manager the answer is not recorded, but the click still advances.

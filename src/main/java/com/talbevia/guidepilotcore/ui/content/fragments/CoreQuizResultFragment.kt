@@ -40,7 +40,7 @@ class CoreQuizResultFragment : CoreContentFragment() {
                     // data source is a CoreContentUsageWrapperFragment and a quiz manager is
                     // registered for the compilation's suuid. Otherwise the list stays empty.
                     layoutManager = GridLayoutManager(context, 2)
-                    adapter = CoreQuizResultsAdapter(quizManager.getQuizElements())
+                    adapter = CoreQuizResultsAdapter(quizManager.quizElements)
                 }
 
                 // The title keeps its layout text unless a quiz manager was found.

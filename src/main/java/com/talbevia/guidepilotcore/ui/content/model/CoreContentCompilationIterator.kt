@@ -113,7 +113,7 @@ open class CoreContentCompilationIterator(
         // the last item, and both are passed on as they are.
         val fromItem = itemAt(index)?.linkedPlacements()?.firstOrNull()?.zone
         val toItem = itemAt(index + 1)?.linkedPlacements()?.firstOrNull()?.zone
-        return ZoneRoutePlaner.bestRoute(fromItem = fromItem, toItem = toItem)
+        return ZoneRoutePlaner.bestRoute(fromZone = fromItem, toZone = toItem)
     }
 
     /**

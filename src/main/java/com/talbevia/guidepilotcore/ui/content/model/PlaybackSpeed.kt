@@ -35,7 +35,7 @@ enum class PlaybackSpeed(val rawValue: Float) {
         /**
          * Default is x1
          */
-        override fun defaultValue(): Enum<*>? = ONE
+        override fun defaultValue(): Enum<*> = ONE
 
         /**
          * Individual default when using the default value.

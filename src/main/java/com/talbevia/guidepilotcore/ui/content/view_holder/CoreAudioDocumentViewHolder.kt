@@ -22,7 +22,7 @@ import com.talbevia.guidepilotcore.extensions.relatedDocument
 import com.talbevia.guidepilotcore.extensions.collapse
 import com.talbevia.guidepilotcore.extensions.expand
 import com.talbevia.guidepilotcore.localization.LanguageManager
-import com.talbevia.guidepilotcore.realm.extensions.getAppDefault
+import com.talbevia.guidepilotcore.realm.extensions.appDefault
 import com.talbevia.guidepilotcore.realm.extensions.isRaiseToHeadEnabled
 import com.talbevia.guidepilotcore.realm.extensions.playPauseButtonImageDrawableResource
 import com.talbevia.guidepilotcore.realm.extensions.localizedString
@@ -73,7 +73,7 @@ class CoreAudioDocumentViewHolder(
             when (forState) {
                 null -> R.drawable.core_empty
                 else -> {
-                    playPauseButtonImageDrawableResource(mediaControlsConfiguration.appAudioPlaybackBehavior, forState)
+                    mediaControlsConfiguration.appAudioPlaybackBehavior.playPauseButtonImageDrawableResource(forState)
                 }
             }
         }
@@ -81,8 +81,8 @@ class CoreAudioDocumentViewHolder(
 
     // The raise-to-head icon is only shown without headphones and without a screen reader
     private fun playDrawableResource(configuration: MediaControlsConfiguration) =
-        if (isRaiseToHeadEnabled(AudioPlaybackBehavior.getAppDefault())) {
-            if (!Device.isHeadphoneConnected() && !isScreenReaderOn(TalbeViaApplication.appContext)) {
+        if (AudioPlaybackBehavior.appDefault.isRaiseToHeadEnabled()) {
+            if (!Device.isHeadphoneConnected() && !TalbeViaApplication.appContext.isScreenReaderOn()) {
                 configuration.raiseToHeadIconDrawableResourceID
             } else {
                 configuration.playIconDrawableResourceID
@@ -154,7 +154,7 @@ class CoreAudioDocumentViewHolder(
             when (isCurrentAudio) {
                 false -> {
                     AudioController.preparePlayer(
-                        item.id, LanguageManager.shared.getCurrentLocale(), AudioPlaybackBehavior.getAppDefault()
+                        item.id, LanguageManager.shared.currentLocale, AudioPlaybackBehavior.appDefault
                     )
                 }
                 true -> {
@@ -187,7 +187,7 @@ class CoreAudioDocumentViewHolder(
 
             isTranscriptionAnimating = true
 
-            val animationEnd: (view: View) -> Unit = {
+            val animationEnd: (view: View?) -> Unit = {
                 isTranscriptionAnimating = false
             }
 

@@ -111,7 +111,7 @@ class CoreContentFragmentViewHolder(
 
                 // Here media can be the icon document when no media relation exists, so the same
                 // icon may fill both views.
-                media?.also { binding.ivContentFragmentImage.load(it, useThumbnail = false) }
+                media?.also { binding.ivContentFragmentImage.load(it) }
                 model.document(ContentFragmentDocument.Relation.icon)?.also { binding.ivContentFragmentIcon.load(it) }
             }
 

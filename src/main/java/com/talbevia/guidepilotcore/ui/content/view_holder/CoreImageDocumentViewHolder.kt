@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.talbevia.guidepilotcore.databinding.ItemCoreDiverseContentImageDocumentBinding
 import com.talbevia.guidepilotcore.extensions.cancelPendingDocumentLoads
-import com.talbevia.guidepilotcore.extensions.getScreenDependentSizeClass
+import com.talbevia.guidepilotcore.extensions.screenDependentSizeClass
 import com.talbevia.guidepilotcore.extensions.load
 import com.talbevia.guidepilotcore.realm.extensions.localizedString
 import com.talbevia.guidepilotcore.realm.extensions.property
@@ -56,7 +56,7 @@ class CoreImageDocumentViewHolder(
         (binding as? ItemCoreDiverseContentImageDocumentBinding)?.apply {
             ivImageDocumentImage.load(
                 document,
-                documentSizeClass = root.context.getScreenDependentSizeClass()
+                sizeClass = root.context.screenDependentSizeClass
             )
             // A credits property takes precedence over the document's own credits. If both are
             // null, the text is set to null, which clears credits left from a recycled row.

@@ -45,7 +45,7 @@ open class CoreMenuAdapter(
         set(value) {
             field = value
             LogUtils.log("CoreMenuAdapter update")
-            val currentLanguage = LanguageManager.shared.getCurrentLocale().language
+            val currentLanguage = LanguageManager.shared.currentLocale.language
             update(
                 value?.menuSections
                     ?.where() ?.filterWithOptions(options)?.sorted()?.findAll()
@@ -66,9 +66,9 @@ open class CoreMenuAdapter(
     init {
         // Stable ids are enabled, and getItemId uses the position as the id.
         setHasStableIds(true)
-        registerCellLayout(CellLayout.all_in_one, DefaultMenuStyles.TEASER.getUuidString())
-        registerCellLayout(CellLayout.all_in_one, DefaultMenuStyles.SLIDER.getUuidString())
-        registerCellLayout(CellLayout.split_two, DefaultMenuStyles.SPLIT_TWO.getUuidString())
+        registerCellLayout(CellLayout.all_in_one, DefaultMenuStyles.TEASER.uuidString)
+        registerCellLayout(CellLayout.all_in_one, DefaultMenuStyles.SLIDER.uuidString)
+        registerCellLayout(CellLayout.split_two, DefaultMenuStyles.SPLIT_TWO.uuidString)
     }
 
     private fun update(newSections: List<CoreMenuSection>) {
@@ -321,7 +321,7 @@ open class CoreMenuAdapter(
             val newSection = newSections.getOrNull(newItemPosition) ?: return false
             // Count and header visibility are compared too, so a row whose section changed size or
             // header state is bound again.
-            return oldSection == newSection && oldSection.count == newSection.count && oldSection.isHeaderVisible() == newSection.isHeaderVisible()
+            return oldSection == newSection && oldSection.count == newSection.count && oldSection.isHeaderVisible == newSection.isHeaderVisible
         }
     }
 

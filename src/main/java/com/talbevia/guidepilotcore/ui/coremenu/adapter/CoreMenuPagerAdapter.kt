@@ -30,7 +30,7 @@ class CoreMenuPagerAdapter(
 
             // Without a main image the view is not cleared and may still show an earlier item's
             // image.
-            menuSectionItem.document(MenuSectionItemDocument.Relation.main_image)?.let { document -> binding.ivTeaserItemImage.load(document, fitCenter = true) }
+            menuSectionItem.document(MenuSectionItemDocument.Relation.main_image)?.let { document -> binding.ivTeaserItemImage.load(document, scaleToFit = true) }
             binding.root.setOnClickListener {
                 listener(menuSectionItem)
             }

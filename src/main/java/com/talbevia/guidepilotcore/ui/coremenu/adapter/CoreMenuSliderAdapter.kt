@@ -17,7 +17,7 @@ import com.talbevia.guidepilotcore.ui.collections.model.CoreCollectionHolder
 
 class CoreMenuSliderAdapter(
     collections: List<CoreCollection<*>>,
-    listener: (Any, View) -> Unit
+    listener: (Any?, View) -> Unit
 ) : CoreCollectionAdapter(collections, listener) {
 
     class DefaultSliderItemViewHolder(parent: ViewGroup): CoreCollectionHolder(ItemDefaultMenuSliderItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)) {
@@ -30,7 +30,7 @@ class CoreMenuSliderAdapter(
 
             // Unlike the pager item, the image is not fit-centered. Without a main image the
             // previous image stays.
-            menuSectionItem.document(MenuSectionItemDocument.Relation.main_image)?.let { document -> binding.ivImage.load(document, fitCenter = false) }
+            menuSectionItem.document(MenuSectionItemDocument.Relation.main_image)?.let { document -> binding.ivImage.load(document, scaleToFit = false) }
             binding.tvTitle.text = menuSectionItem.title.localizedString()
             // handle sub title
             menuSectionItem.subtitle?.localizedString()?.let { subTitle ->

@@ -50,7 +50,7 @@ open class CoreImageMenuFragment: CoreMenuFragment(), ScalableHeaderImageBehavio
                 ivHeaderImage?.apply {
                     // Item decorations are invalidated because they may depend on the image's
                     // loaded size.
-                    load(document = value, callback = {
+                    load(document = value, onLoad = {
                         rvItems?.invalidateItemDecorations()
                         onHeaderImageLoadCallback?.invoke()
                     })
@@ -126,8 +126,8 @@ open class CoreImageMenuFragment: CoreMenuFragment(), ScalableHeaderImageBehavio
                 // behind the toolbar, 72 when no toolbar is found, across the screen width is
                 // passed in.
                 calculatedNavigationBarColor = if (bitmap.isDarkImage(
-                        toolbarHeight = toolbar?.height ?: 72,
-                        width = Device.screenDimension(gpContext).width
+                        measureHeight = toolbar?.height ?: 72,
+                        measureWidth = Device.screenDimension(gpContext).width
                     )
                 ) Color.WHITE else Color.BLACK
                 colorizeToolBarForState(appBarState)
@@ -149,8 +149,7 @@ open class CoreImageMenuFragment: CoreMenuFragment(), ScalableHeaderImageBehavio
     fun onApplyToolbarConfiguration(menuActivity: CoreMenuActivity) {
         menuActivity.configureActionBarIfAny(
             toolbar = toolbar,
-            toolbarBackgroundResID = toolbarBackgroundResourceID,
-            setAsSupportActionBar = true
+            toolbarBackgroundResource = toolbarBackgroundResourceID
         )
     }
     // </editor-fold>

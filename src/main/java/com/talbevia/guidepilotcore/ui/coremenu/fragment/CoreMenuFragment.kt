@@ -43,10 +43,10 @@ open class CoreMenuFragment: TalbeViaFragment() {
         CoreMenuProvider(
             adapter = CoreMenuAdapter(
                 menu = menu,
-                delegate = ::onTarget,
-                visibility = setOf(TimedFilter.current)
+                listener = ::onTarget,
+                options = setOf(TimedFilter.current)
             ),
-            menuUUID = menu?.suuid ?: ""
+            forMenuId = menu?.suuid ?: ""
         )
     }
     // </editor-fold>
@@ -85,9 +85,7 @@ open class CoreMenuFragment: TalbeViaFragment() {
         val context = context ?: return
 
         // Setup menu provider
-        menuProvider.setMenuUUID(
-            uuid = menuDatasource?.menu?.suuid ?: ""
-        )
+        menuProvider.menuUUID = menuDatasource?.menu?.suuid ?: ""
 
         // Configure recyclerView
         recyclerView?.let {

@@ -161,7 +161,7 @@ class CoreMenuSection(
         }
 
         if (menuSection.targetType == TargetType.favorites) {
-            return UserFavoriteManager.currentFavoritesCount(realm = menuSection.realm) > 0
+            return UserFavoriteManager.currentFavoritesCount(packageRealm = menuSection.realm) > 0
         }
         // A header row alone is not content; split_two_with_header with no items still counts 1
         // row.

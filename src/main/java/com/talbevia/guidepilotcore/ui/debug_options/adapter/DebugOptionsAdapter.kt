@@ -10,7 +10,7 @@ import com.talbevia.guidepilotcore.databinding.ItemDebugOptionEnumPreferenceBind
 import com.talbevia.guidepilotcore.databinding.ItemDebugOptionExecutableBinding
 import com.talbevia.guidepilotcore.databinding.ItemDebugOptionPreferenceBinding
 import com.talbevia.guidepilotcore.debugOptions.model.DebugOption
-import com.talbevia.guidepilotcore.enums.extensions.getDisplayName
+import com.talbevia.guidepilotcore.enums.extensions.displayName
 import com.talbevia.guidepilotcore.extensions.toHtml
 import com.talbevia.guidepilotcore.extensions.show
 import com.talbevia.guidepilotcore.ui.collections.model.CoreCollectionHolder
@@ -18,7 +18,7 @@ import com.talbevia.guidepilotcore.ui.collections.model.EmptyCoreCollectionHolde
 import com.talbevia.guidepilotcore.utils.LogUtils
 
 class DebugOptionsAdapter(
-        private val debugOptionsList : List<DebugOption<Any?>> = listOf(),
+        private val debugOptionsList : List<DebugOption> = listOf(),
         val listener: (() -> Unit)? = null
 ) : RecyclerView.Adapter<CoreCollectionHolder>() {
 
@@ -30,9 +30,9 @@ class DebugOptionsAdapter(
         // DebugOption subtype. A new subtype needs a branch here and one in onCreateViewHolder.
         val viewType = when (selectedItem) {
             is DebugOption.ExecutableDebugOption -> VIEW_TYPE_EXECUTABLE
-            is DebugOption.EnumClassPreferenceDebugOption -> VIEW_TYPE_ENUM_PREFERENCE
-            is DebugOption.ListPreferenceDebugOption -> VIEW_TYPE_LIST_PREFERENCE
-            is DebugOption.PreferenceDebugOption -> VIEW_TYPE_PREFERENCE
+            is DebugOption.EnumClassPreferenceDebugOption<*> -> VIEW_TYPE_ENUM_PREFERENCE
+            is DebugOption.ListPreferenceDebugOption<*> -> VIEW_TYPE_LIST_PREFERENCE
+            is DebugOption.PreferenceDebugOption<*> -> VIEW_TYPE_PREFERENCE
         }
         LogUtils.log("debugOptionsTest: viewType: ${viewType}")
         return viewType
@@ -72,7 +72,7 @@ class DebugOptionsAdapter(
             (item as? DebugOption.ExecutableDebugOption)?.apply {
                 with(binding) {
                     tvExecutableDebugOptionTitle.text = title
-                    tvExecutableDebugOptionDescription.text = description?.let { toHtml(it) }
+                    tvExecutableDebugOptionDescription.text = description?.let { it.toHtml() }
 
                     root.setOnClickListener {
                         onClickAction()
@@ -87,18 +87,18 @@ class DebugOptionsAdapter(
     ) {
         override fun <T> bind(item: T, atIndex: Int, options: Bundle) {
             val binding = binding as ItemDebugOptionPreferenceBinding
-            (item as? DebugOption.PreferenceDebugOption)?.apply {
+            (item as? DebugOption.PreferenceDebugOption<*>)?.apply {
                 with(binding) {
                     tvPreferenceDebugOptionTitle.text = title
-                    tvPreferenceDebugOptionDescription.text = description?.let { toHtml(it) }
+                    tvPreferenceDebugOptionDescription.text = description?.let { it.toHtml() }
 
                     // right now we only support Booleans in this type of representation
-                    if (value is Boolean) {
+                    if (getValue() is Boolean) {
                         preferenceDebugOptionSwitch.apply {
                             show()
                             // The stored value is set before this item's listener is attached, so
                             // displaying it does not call save.
-                            isChecked = value as Boolean
+                            isChecked = getValue() as Boolean
                             setOnCheckedChangeListener { _, isChecked ->
                                 save(isChecked)
                             }
@@ -114,7 +114,7 @@ class DebugOptionsAdapter(
                         // Non-Boolean values get no switch, so a tap only shows a toast.
                         root.setOnClickListener {
                             Toast.makeText(
-                                TalbeViaApplication.getAppContext(), "This data type is not" +
+                                TalbeViaApplication.appContext, "This data type is not" +
                                     " supported yet. You know what to do. :)", Toast.LENGTH_SHORT
                             ).show()
                         }
@@ -129,11 +129,11 @@ class DebugOptionsAdapter(
     ) {
         override fun <T> bind(item: T, atIndex: Int, options: Bundle) {
             val binding = binding as ItemDebugOptionEnumPreferenceBinding
-            (item as? DebugOption.EnumClassPreferenceDebugOption)?.apply {
+            (item as? DebugOption.EnumClassPreferenceDebugOption<*>)?.apply {
                 with(binding) {
                     tvEnumPreferenceDebugOptionTitle.text = title
-                    tvEnumPreferenceDebugOptionDescription.text = description?.let { toHtml(it) }
-                    tvEnumPreferenceDebugOptionValue.text = enumValue?.getDisplayName()
+                    tvEnumPreferenceDebugOptionDescription.text = description?.let { it.toHtml() }
+                    tvEnumPreferenceDebugOptionValue.text = getEnumValue()?.displayName
 
                     /**
                      * Note the currently used value and toggle the enum and show next on click
@@ -156,16 +156,16 @@ class DebugOptionsAdapter(
     ) {
         override fun <T> bind(item: T, atIndex: Int, options: Bundle) {
             val binding = binding as ItemDebugOptionEnumPreferenceBinding
-            (item as? DebugOption.ListPreferenceDebugOption)?.apply {
+            (item as? DebugOption.ListPreferenceDebugOption<*>)?.apply {
                 // value must be a Number or this cast throws. It is truncated to an index into
                 // values, so 2.7 becomes 2, the third entry.
-                val currentValue = (this.value as Number).toInt()
+                val currentValue = (this.getValue() as Number).toInt()
                 // An index outside values returns before any view is set, which leaves the row
                 // showing whatever it was last bound to.
                 val currentEnum = values.getOrNull(currentValue) ?: return
                 with(binding) {
                     tvEnumPreferenceDebugOptionTitle.text = title
-                    tvEnumPreferenceDebugOptionDescription.text = description?.let { toHtml(it) }
+                    tvEnumPreferenceDebugOptionDescription.text = description?.let { it.toHtml() }
                     tvEnumPreferenceDebugOptionValue.text = currentEnum.displayName
                     /**
                      * Note the currently used value and toggle the enum and show next on click

@@ -74,7 +74,7 @@ open class CoreAllowNotificationDialogFragment : TalbeViaDialogFragment() {
             style(styleConfig.secondaryButtonStyleResourceID)
             setOnClickListener {
                 // Only declining writes the preference here; allowing leaves it to the provider.
-                NotificationPreferences.notificationEnabled = false
+                NotificationPreferences.isNotificationEnabled = false
                 closeFragment()
             }
         }

@@ -64,7 +64,7 @@ class CoreTesterInfoDialogFragment : CoreDialogContentFragment() {
         super.configure(withView)
 
         // The changelog is rendered as HTML.
-        textTextView?.text = toHtml(text)
+        textTextView?.text = text.toHtml()
         // Lets a long changelog scroll inside the text view.
         textTextView?.movementMethod = ScrollingMovementMethod()
     }
@@ -73,6 +73,6 @@ class CoreTesterInfoDialogFragment : CoreDialogContentFragment() {
         super.onDismiss(dialog)
 
         // The build is stored as seen only once the dialog is dismissed.
-        if (appBuildVersion != -1) TesterInfoPreferences.setLastSeenBuildVersion(appBuildVersion)
+        if (appBuildVersion != -1) TesterInfoPreferences.lastSeenBuildVersion = appBuildVersion
     }
 }

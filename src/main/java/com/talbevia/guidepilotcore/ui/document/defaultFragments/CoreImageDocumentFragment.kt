@@ -101,7 +101,7 @@ open class CoreImageDocumentFragment : DocumentFragment(), CoreContentInfoOverla
     open val preferredSizeClass: Document.ImageSizeClass by lazy {
         Device.screenDimension(TalbeViaApplication.appContext).maxValue().let {
             (it.toFloat() * 1.5).toInt()
-        }.let { bestSizeClass(it, Document.ImageSizeClass.width_4096) }
+        }.let { it.bestSizeClass(Document.ImageSizeClass.width_4096) }
     }
 
     /**
@@ -125,10 +125,9 @@ open class CoreImageDocumentFragment : DocumentFragment(), CoreContentInfoOverla
         document?.let {
             imageView?.load(it,
                     options = documentLoaderOptions,
-                    showPlaceholder = false,
-                    animated = false,
-                    preferredSizeClass = preferredSizeClass,
-                    reportSuccess = {
+                    usePlaceholder = false,
+                    sizeClass = preferredSizeClass,
+                    onLoad = {
                         if (isInViewLifecycle) {
                             // The load callback can arrive after the view is gone, so the
                             // indicator is only touched inside the view lifecycle and any failure
@@ -282,7 +281,7 @@ open class CoreImageDocumentFragment : DocumentFragment(), CoreContentInfoOverla
                 inventory.actorRoles.prioritized().filter {
                     // The artist role is left out when the content compilation already features the artist
                     val contentUsage = (content as? CoreContentUsageActivity.LegacyContentWrapper)?.contentUsage
-                    !(contentUsage != null && contentUsage.contentCompilation.isArtistFeatured && it.relation == ActorRole.Relation.artist)
+                    !(contentUsage != null && contentUsage.contentCompilation.isArtistFeatured() && it.relation == ActorRole.Relation.artist)
                 }.let {
                     if (it.isNotEmpty()) propertyCollection.add(CoreCollection<ActorRole>(it) { parent, _ -> AdditionalInfoAdapter.InfoHolder(parent) })
                 }

@@ -9,7 +9,7 @@ import com.talbevia.guidepilotcore.TalbeViaApplication
 import com.talbevia.guidepilotcore.R
 import com.talbevia.guidepilotcore.databinding.FragmentCoreDocumentPdfBinding
 import com.talbevia.guidepilotcore.extensions.px
-import com.talbevia.guidepilotcore.extensions.setHidden
+import com.talbevia.guidepilotcore.extensions.isHidden
 import com.talbevia.guidepilotcore.ui.document.DocumentFragment
 import com.talbevia.guidepilotcore.utils.LogUtils
 import com.talbevia.guidepilotcore.viewBinding.extensions.fragmentViewBinding
@@ -19,7 +19,7 @@ open class CorePDFDocumentFragment : DocumentFragment() {
 
     override val layoutResourceID: Int = R.layout.fragment_core_document_pdf
 
-    override val binding: ViewBinding by fragmentViewBinding<FragmentCoreDocumentPdfBinding, ViewBinding>(
+    override val binding: ViewBinding by fragmentViewBinding<FragmentCoreDocumentPdfBinding>(
         FragmentCoreDocumentPdfBinding::bind)
 
     private val coreBinding : FragmentCoreDocumentPdfBinding get() = binding as FragmentCoreDocumentPdfBinding
@@ -33,7 +33,7 @@ open class CorePDFDocumentFragment : DocumentFragment() {
             // The indicator is hidden only once the PDF has finished loading, not when loading
             // starts.
             coreBinding.pdfView.fromFile(file).enableAntialiasing(true).onLoad {
-                coreBinding.loading.setHidden(true)
+                coreBinding.loading.isHidden = true
             }.load()
         }
     }

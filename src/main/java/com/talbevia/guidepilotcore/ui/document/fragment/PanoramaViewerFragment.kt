@@ -50,19 +50,20 @@ class PanoramaViewerFragment : DocumentFragment() {
 
     private var documentLoader: DocumentCacheLoader? = null
 
-    override fun getPreferredImageSizeClass(): ImageSizeClass? {
-        context?.let { context ->
-            val screenDimension = Device.screenDimension(context = context)
-            // Sizes from the larger screen side so rotation never changes the choice. For example,
-            // a 1080×2400 screen with multiplier 3 passes 7200 to bestSizeClass.
-            val sizeClass: ImageSizeClass? = screenDimension.height.coerceAtLeast(screenDimension.width)
-                .times(Configuration.imageSizeClassMultiplier).bestSizeClass()
-            LogUtils.log("sizeClass: ${sizeClass?.name}")
-            return sizeClass
+    override val preferredImageSizeClass: ImageSizeClass?
+        get() {
+            context?.let { context ->
+                val screenDimension = Device.screenDimension(context = context)
+                // Sizes from the larger screen side so rotation never changes the choice. For
+                // example, a 1080×2400 screen with multiplier 3 passes 7200 to bestSizeClass.
+                val sizeClass: ImageSizeClass? = screenDimension.height.coerceAtLeast(screenDimension.width)
+                    .times(Configuration.imageSizeClassMultiplier).bestSizeClass()
+                LogUtils.log("sizeClass: ${sizeClass?.name}")
+                return sizeClass
+            }
+            // Without a context (fragment not attached), the 3072 class is used as a fixed fallback.
+            return ImageSizeClass.width_3072
         }
-        // Without a context (fragment not attached), the 3072 class is used as a fixed fallback.
-        return ImageSizeClass.width_3072
-    }
 
     override
     fun displayDocument() {
@@ -108,9 +109,9 @@ class PanoramaViewerFragment : DocumentFragment() {
         // Errors for other documents are ignored here; the superclass still sees every error.
         if (document?.suuid == this.documentUUID) {
             (this.activity as? TalbeViaActivity?)?.let { activity: TalbeViaActivity ->
-                AlertFactory.showAlert(activity = activity,
-                    alertType = AlertType.OkAlert(
-                        title = null, message = this.getString(R.string.error_defaultMessage)
+                AlertFactory.showAlert(context = activity,
+                    model = AlertType.OkAlert(
+                        title = null, text = this.getString(R.string.error_defaultMessage)
                     ) {
                         // Dismissing the alert closes the whole activity, not just this fragment.
                         activity.finish()

@@ -111,9 +111,9 @@ internal open class CoreDocumentView @JvmOverloads constructor(
                 with(view){
                     // isDocumentLoaded becomes true only through this image callback; text and
                     // media documents never set it.
-                    return@with load(document = document, onImageSet = {
+                    return@with load(document = document, onLoad = {
                         onDocumentLoad()
-                    }, preferredSizeClass = preferredSizeClass)
+                    }, sizeClass = preferredSizeClass)
                 }
 
             }

@@ -39,7 +39,7 @@ class CoreExhibitionDetailAdapter(
         }
 
     // Wraps raw clicked items into view models before forwarding them to the listener
-    private val clickListener: (Any) -> Unit = { item ->
+    private val clickListener: (Any?) -> Unit = { item ->
         if (item is CoreExhibitionDetailViewModel) {
             // Models already wrapped pass through unchanged. Any item type not matched here is
             // dropped without calling the listener.
@@ -67,7 +67,7 @@ class CoreExhibitionDetailAdapter(
     }
 
     override fun onBindViewHolder(holder: CoreCollectionHolder, position: Int) {
-        (holder as Binded<CoreExhibitionDetailViewModel>).apply {
+        (holder as Binded).apply {
             // Every holder created above must implement Binded. The bound item may be null when
             // the position is out of range.
             bind(getItem(position), position)

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.PagerAdapter
 
 import com.talbevia.guidepilotcore.R
 import com.talbevia.guidepilotcore.extensions.inflate
-import com.talbevia.guidepilotcore.extensions.setHidden
+import com.talbevia.guidepilotcore.extensions.isHidden
 import com.talbevia.guidepilotcore.realm.extensions.localizedString
 import com.talbevia.guidepilotcore.realm.extensions.mapIfAny
 import com.talbevia.guidepilotcore.realm.extensions.sorted
@@ -46,14 +46,14 @@ class IndoorMapViewAdapter(building: Building) : PagerAdapter(), CoreIndoorMapFr
                 floorImageView.isHidden = true
                 tvNoImage.isHidden = true
                 preparingOverlay.isHidden = true
-                floorMapView.setMapToDraw(map)
+                floorMapView.mapToDraw = map
             } else {
                 floorMapView.isHidden = true
                 tvNoImage.isHidden = true
                 preparingOverlay.isHidden = false
-                // The callback is registered before setFloorToDraw so it is already in place when
+                // The callback is registered before floorToDraw is set so it is already in place when
                 // loading starts.
-                floorImageView.setDocumentLoadCallback(object : CoreScaledDocumentView.DocumentLoadCallback {
+                floorImageView.documentLoadCallback = object : CoreScaledDocumentView.DocumentLoadCallback {
                     override fun onDocumentLoaded(withError: String?) {
                         // The overlay is cleared on both success and failure. Only a non-null
                         // error reveals the no-image text.
@@ -61,8 +61,8 @@ class IndoorMapViewAdapter(building: Building) : PagerAdapter(), CoreIndoorMapFr
                         if (withError != null)
                             tvNoImage.isHidden = false
                     }
-                })
-                floorImageView.setFloorToDraw(floor)
+                }
+                floorImageView.floorToDraw = floor
             }
         }
 
@@ -74,7 +74,7 @@ class IndoorMapViewAdapter(building: Building) : PagerAdapter(), CoreIndoorMapFr
 
     fun getIndexForFloor(floor: Floor): Int = floors.indexOf(floor)
 
-    override fun getScreenTitle(atIndex: Int): String = floors[atIndex].title.localizedString()
+    override fun getScreenTitle(atIndex: Int): String = floors[atIndex].title.localizedString() ?: ""
 
     override fun getPageTitle(position: Int): CharSequence = floors[position].titleShort?.localizedString() ?: ""
 

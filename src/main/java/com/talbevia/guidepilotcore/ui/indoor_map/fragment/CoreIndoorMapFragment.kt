@@ -86,7 +86,7 @@ open class CoreIndoorMapFragment : TalbeViaFragment() {
     private val shouldSwipeBeEnabled by lazy {
         // A null building makes both checks true, so swiping stays enabled.
         return@lazy building?.mapIfAny() == null
-                && building?.getFloorsLinkedToBuilding()?.any { it.mapIfAny() != null } != true
+                && building?.floorsLinkedToBuilding?.any { it.mapIfAny() != null } != true
     }
 
     /**
@@ -121,7 +121,7 @@ open class CoreIndoorMapFragment : TalbeViaFragment() {
         get() {
             return GPAltBeaconScanner.lastDetectedZone?.let { zoneUUID ->
                 val zone = realm.where(Zone::class.java).equalTo("suuid", zoneUUID).findFirst()
-                val floor = zone?.getRoom()?.getFloor()
+                val floor = zone?.room?.floor
 
                 // -1 means the floor has no page in the adapter. It becomes null so the caller can
                 // fall back to another index.

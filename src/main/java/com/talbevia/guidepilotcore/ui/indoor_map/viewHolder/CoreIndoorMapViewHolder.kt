@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import com.talbevia.guidepilotcore.R
 import com.talbevia.guidepilotcore.extensions.cancelPendingDocumentLoads
-import com.talbevia.guidepilotcore.extensions.setHidden
+import com.talbevia.guidepilotcore.extensions.isHidden
 import com.talbevia.guidepilotcore.realm.extensions.document
 import com.talbevia.guidepilotcore.realm.extensions.mapIfAny
 import com.talbevia.guidepilotcore.realm.interfaces.parser.CoreLinkable
@@ -51,36 +51,36 @@ class CoreIndoorMapViewHolder(parent: ViewGroup): CoreCollectionHolder(parent, R
             map != null -> {
                 // Holders are reused, so each branch hides the views a previous bind may have left
                 // visible.
-                floorImageView.setHidden(true)
-                tvNoImage.setHidden(true)
-                preparingOverlay.setHidden(true)
+                floorImageView.isHidden = true
+                tvNoImage.isHidden = true
+                preparingOverlay.isHidden = true
 
-                floorMapView.setMapToDraw(map)
+                floorMapView.mapToDraw = map
             }
             document != null -> {
-                floorMapView.setHidden(true)
-                tvNoImage.setHidden(true)
+                floorMapView.isHidden = true
+                tvNoImage.isHidden = true
                 // The overlay stays up until the load callback fires, whether it succeeds or
                 // fails.
-                preparingOverlay.setHidden(false)
-                floorImageView.setDocumentLoadCallback(object: CoreScaledDocumentView.DocumentLoadCallback {
+                preparingOverlay.isHidden = false
+                floorImageView.documentLoadCallback = object: CoreScaledDocumentView.DocumentLoadCallback {
                     override fun onDocumentLoaded(withError: String?) {
-                        preparingOverlay.setHidden(true)
+                        preparingOverlay.isHidden = true
                         // A non-null error means no image was loaded, so the no-image text takes
                         // its place.
                         if(withError != null){
-                            tvNoImage.setHidden(false)
+                            tvNoImage.isHidden = false
                         }
                     }
-                })
+                }
 
-                floorImageView.setImageDocument(document)
+                floorImageView.imageDocument = document
             }
             else -> {
-                floorMapView.setHidden(true)
-                floorImageView.setHidden(true)
-                preparingOverlay.setHidden(true)
-                tvNoImage.setHidden(false)
+                floorMapView.isHidden = true
+                floorImageView.isHidden = true
+                preparingOverlay.isHidden = true
+                tvNoImage.isHidden = false
             }
         }
     }

@@ -17,7 +17,7 @@ import java.util.Locale
 
 class LocaleAdapter(
     collections: List<CoreCollection<*>>,
-    listener: (Any, View) -> Unit
+    listener: (Any?, View) -> Unit
 ): CoreCollectionAdapter(collections, listener) {
 
     /**
@@ -32,7 +32,7 @@ class LocaleAdapter(
         val ivCheckMark: ImageView? = itemView.findViewById(CoreLanguageSelectActivity.Configuration.itemCheckMarkImageViewResourceID)
         val ivLocaleFlag: ImageView? = itemView.findViewById(CoreLanguageSelectActivity.Configuration.itemLocaleFlagImageViewResourceID)
 
-        override fun <T> bind(item: T?, atIndex: Int, options: Bundle) {
+        override fun <T> bind(item: T, atIndex: Int, options: Bundle) {
             // A non-Locale item leaves the row as it was, so a reused holder keeps its previous
             // content.
             if (item is Locale) {

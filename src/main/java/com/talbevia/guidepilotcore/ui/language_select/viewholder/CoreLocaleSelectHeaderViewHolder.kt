@@ -36,7 +36,7 @@ class CoreLocaleSelectHeaderViewHolder(
     /**
      * The item and index are ignored, so every header shows the same title string.
      */
-    override fun <T> bind(item: T?, atIndex: Int, options: Bundle) {
+    override fun <T> bind(item: T, atIndex: Int, options: Bundle) {
         // This cast holds only because the constructor always inflates this binding.
         val headerBinding = binding as ItemCoreLocaleSelectHeaderBinding
         headerBinding.tvTitle.text = headerBinding.root.context.getString(R.string.core_SelectLanguage_title)

@@ -44,7 +44,7 @@ class CoreLocaleSelectLocaleViewHolder(
         }
     }
 
-    override fun <T> bind(item: T?, atIndex: Int, options: Bundle) {
+    override fun <T> bind(item: T, atIndex: Int, options: Bundle) {
         // This cast holds only because the constructor always inflates this binding.
         val viewBinding = binding as ItemDefaultLanguageSelectBinding
         // A header, footer or null item binds nothing, so the title and click listener from an

@@ -5,6 +5,7 @@ import com.google.gson.internal.LinkedTreeMap
 import com.talbevia.guidepilotcore.realm.extensions.dataMap
 import com.talbevia.guidepilotcore.realm.extensions.document
 import com.talbevia.guidepilotcore.realm.extensions.localizedString
+import com.talbevia.guidepilotcore.realm.interfaces.parser.Customized
 import com.talbevia.guidepilotcore.realm.model.parser.Annotation
 import com.talbevia.guidepilotcore.realm.model.parser.AnnotationDocument
 import com.talbevia.guidepilotcore.realm.model.parser.ContentCompilation
@@ -20,10 +21,10 @@ fun Annotation.asMapFilterOption(backgroundColor: Int): FilterViewModel.Option? 
     if (!shouldAppearInLegend()) return null
 
     val option = FilterViewModel.Option(
-        uuid = suuid,
+        identifier = suuid,
         title = title.localizedString() ?: "",
         style = FilterViewModel.Option.Style.automatic,
-        mediaDocument = document(AnnotationDocument.Relation.icon, Document.MediaType.image)
+        iconDocument = document(AnnotationDocument.Relation.icon, Document.MediaType.image)
     )
     // The selected and unselected backgrounds share one colour, so selecting an option does not
     // change its background.
@@ -62,13 +63,13 @@ fun Annotation.shouldAppearInLegend(): Boolean {
  * The legend shows the annotation when the key is absent or not a Boolean; only an explicit false
  * hides it.
  */
-fun Annotation.isFilterable(): Boolean = dataMap().getPath<Boolean>("legend_visibility") ?: true
+fun Annotation.isFilterable(): Boolean = (this as Customized).dataMap().getPath<Boolean>("legend_visibility") ?: true
 
 fun ContentCompilation.asMapFilterOption(): FilterViewModel.Option {
     return FilterViewModel.Option(
-        uuid = suuid,
+        identifier = suuid,
         title = title.localizedString() ?: "",
-        mediaDocument = document(ContentCompilationDocument.Relation.icon, Document.MediaType.image)
+        iconDocument = document(ContentCompilationDocument.Relation.icon, Document.MediaType.image)
     )
 }
 

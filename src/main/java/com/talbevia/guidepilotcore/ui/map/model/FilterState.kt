@@ -1,7 +1,7 @@
 package com.talbevia.guidepilotcore.ui.map.model
 
 /**
- * Layer list and annotation sets are mutable, so in-place edits reach every holder.
+ * The layer list is mutable, so in-place edits reach every holder.
  */
 class FilterState (
     val mapCompilationUUIDs : Set<String> = emptySet(),
@@ -11,6 +11,6 @@ class FilterState (
 
     class MapLayerState(
         val uuid: String,
-        val filteringAnnotationUUIDs : MutableSet<String>,
+        val filteringAnnotationUUIDs : Set<String>,
     )
 }

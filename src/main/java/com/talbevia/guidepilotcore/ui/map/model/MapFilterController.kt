@@ -31,9 +31,8 @@ open class MapFilterController(
             var filterState: FilterState? = null
         }
 
-        override fun getAction(): String {
-            return kind.name
-        }
+        override val action: String
+            get() = kind.name
     }
 
     val viewModels: List<FilterViewModel.Section> by lazy {
@@ -45,7 +44,7 @@ open class MapFilterController(
      * layers are kept, in sorted order, and every section and state follows that order.
      */
     private var filteringMapLayer: List<MapLayer> = mapTargeting.map.mapLayersLinkedToMap?.let { unfilteredFilteringMapLayer ->
-        unfilteredFilteringMapLayer.sorted()?.filter { mapLayer -> mapLayer.isFilterableLayer() }
+        unfilteredFilteringMapLayer.sorted()?.filter { mapLayer -> mapLayer.isFilterableLayer }
     } ?: emptyList()
     private val occurringAnnotationUUIDsForMapLayerUUID by lazy {
         // Only annotations that appear in the legend count here. A layer whose annotations are all
@@ -96,7 +95,7 @@ open class MapFilterController(
         return FilterState(
                 filteringMapLayer = filteringMapLayer.map { mapLayerState ->
                     val annotationsForMapLayer = occurringAnnotationUUIDsForMapLayerUUID[mapLayerState.suuid] ?: emptySet()
-                     if (mapLayerState.isLegendInitialSelected()) {
+                     if (mapLayerState.isLegendInitialSelected) {
                         FilterState.MapLayerState(mapLayerState.suuid, emptySet())
                     } else {
                         FilterState.MapLayerState(mapLayerState.suuid, annotationsForMapLayer)
@@ -225,8 +224,8 @@ open class MapFilterController(
             return if (validationTypeOptions.isNotEmpty()) {
                 FilterViewModel.Section(
                         identifier = this.suuid,
-                        name = this.title.localizedString(),
-                        color = color,
+                        title = this.title.localizedString(),
+                        backgroundColor = color,
                         selectionType = legendSelectionType,
                         options = validationTypeOptions
                 )
@@ -248,7 +247,7 @@ open class MapFilterController(
             val options = contentCompilations.map { it.asMapFilterOption() }.toSet()
             return FilterViewModel.Section(
                     identifier = mapContentCompilationSectionId,
-                    name = null,
+                    title = null,
                     selectionType = FilterViewModel.Section.SelectionType.multiple,
                     options = options
             )

@@ -74,7 +74,7 @@ open class MapState private constructor(
                 // erased from storage.
                 val returnValue = if (mapStateData != null && mapStateData.date.time + stateLifetime <= now.time) {
                     //  out of life time, delete
-                    saveObjectValue(forKey, null)
+                    saveObjectValue<StateData?>(forKey, null)
                     null
                 } else {
                     mapStateData

@@ -1,14 +1,14 @@
 package com.talbevia.guidepilotcore.ui.map.model
 
 import com.talbevia.guidepilotcore.realm.RealmManager
-import com.talbevia.guidepilotcore.realm.extensions.getHelpCompilationUUID
-import com.talbevia.guidepilotcore.realm.extensions.getHelpContentCompilationUUID
-import com.talbevia.guidepilotcore.realm.extensions.getRecommendationCompilationUUID
-import com.talbevia.guidepilotcore.realm.extensions.getRecommendationsCompilationUUID
+import com.talbevia.guidepilotcore.realm.extensions.helpCompilationUUID
+import com.talbevia.guidepilotcore.realm.extensions.helpContentCompilationUUID
+import com.talbevia.guidepilotcore.realm.extensions.recommendationCompilationUUID
+import com.talbevia.guidepilotcore.realm.extensions.recommendationsCompilationUUID
 import com.talbevia.guidepilotcore.realm.interfaces.parser.Targeting
 import com.talbevia.guidepilotcore.realm.model.parser.ContentCompilation
 import com.talbevia.guidepilotcore.realm.model.parser.Map
-import com.talbevia.guidepilotcore.ui.map.extensions.getIdentifier
+import com.talbevia.guidepilotcore.ui.map.extensions.identifier
 
 data class MapTargeting(
     val map: Map,
@@ -22,10 +22,10 @@ data class MapTargeting(
     val helpCompilationUuid: String?
         get() {
             // Prefer the compilation uuid of the targeting
-            val uuidFromTargeting = targeting?.getHelpCompilationUUID()
+            val uuidFromTargeting = targeting?.helpCompilationUUID
             if (uuidFromTargeting != null) return uuidFromTargeting
             // Otherwise fall back to the compilation uuid of the map
-            return map.getHelpContentCompilationUUID()
+            return map.helpContentCompilationUUID
         }
 
     val helpContentCompilation: ContentCompilation?
@@ -45,15 +45,15 @@ data class MapTargeting(
     val recommendationsCompilationUUID: String?
         get() {
             // Prefer the compilation uuid of the targeting
-            targeting?.getRecommendationCompilationUUID()?.let { return it }
+            targeting?.recommendationCompilationUUID?.let { return it }
             // Otherwise fall back to the compilation uuid of the map
-            return map.getRecommendationsCompilationUUID()
+            return map.recommendationsCompilationUUID
         }
 
     /**
-     * Equality depends on getIdentifier() alone, so different map or targeting objects with the
+     * Equality depends on identifier alone, so different map or targeting objects with the
      * same identifier compare equal.
      */
     override fun equals(other: Any?): Boolean =
-        getIdentifier() == (other as? MapTargeting)?.getIdentifier()
+        identifier == (other as? MapTargeting)?.identifier
 }

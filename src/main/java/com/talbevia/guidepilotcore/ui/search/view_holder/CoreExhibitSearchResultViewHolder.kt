@@ -71,7 +71,7 @@ class CoreExhibitSearchResultViewHolder(binding: ViewBinding, listener: (Targeti
                     TargetType.exhibit -> {
                         // Looks up the exhibit by suuid. If there is no match, nothing is set on
                         // the row, including the click listener.
-                        RealmManager.realm.where(Exhibit::class.java)
+                        RealmManager.getRealm().where(Exhibit::class.java)
                             .equalTo("suuid", searchResultItem.targetUuid)
                             .findFirst()?.let { exhibit ->
                                 exhibit.document(
@@ -79,8 +79,7 @@ class CoreExhibitSearchResultViewHolder(binding: ViewBinding, listener: (Targeti
                                     Document.MediaType.image
                                 )?.also { image ->
                                     ivSearchResultImage.load(
-                                        document = image,
-                                        interpolation = false
+                                        document = image
                                     )
                                 }
 
@@ -95,7 +94,7 @@ class CoreExhibitSearchResultViewHolder(binding: ViewBinding, listener: (Targeti
                                         AppTarget(
                                             targetType = TargetType.exhibit,
                                             targetUuid = exhibit.suuid,
-                                            bundle = Bundle().apply {
+                                            options = Bundle().apply {
                                                 // An exhibit opened from search starts with search
                                                 // turned off and does not auto-play. The tour target
                                                 // below passes no bundle.
@@ -116,7 +115,7 @@ class CoreExhibitSearchResultViewHolder(binding: ViewBinding, listener: (Targeti
                     // Tours use the main_image relation for their picture, while exhibits use
                     // media.
                     TargetType.tour -> {
-                        RealmManager.realm.where(Tour::class.java)
+                        RealmManager.getRealm().where(Tour::class.java)
                             .equalTo("suuid", searchResultItem.targetUuid)
                             .findFirst()?.let { tour ->
                                 tour.document(
@@ -124,8 +123,7 @@ class CoreExhibitSearchResultViewHolder(binding: ViewBinding, listener: (Targeti
                                     Document.MediaType.image
                                 )?.also { image ->
                                     ivSearchResultImage.load(
-                                        document = image,
-                                        interpolation = false
+                                        document = image
                                     )
                                 }
 

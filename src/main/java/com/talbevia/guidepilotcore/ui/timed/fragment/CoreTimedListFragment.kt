@@ -24,7 +24,7 @@ class CoreTimedListFragment : TalbeViaFragment() {
      * Read once when the fragment is constructed, so later Configuration changes affect only new
      * instances.
      */
-    private val layoutResourceID: Int = Configuration.layoutResourceID
+    override val layoutResourceID: Int = Configuration.layoutResourceID
 
     object Configuration {
         var
@@ -74,8 +74,6 @@ class CoreTimedListFragment : TalbeViaFragment() {
             // With no datasource, type and timedFilter are not evaluated and the list is empty.
             return datasource?.timedObjects(type, timedFilter) ?: emptyList()
         }
-
-    override fun getLayoutResourceID() = layoutResourceID
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -40,46 +40,44 @@ class CoreTimedListViewHolder(
     }
 
 
-    override fun <T> bind(item: T?, atIndex: Int, options: Bundle) {
-        // This cast throws ClassCastException for any other binding type; after it, binding is
-        // smart-cast to CoreItemTimedObjectListBinding for the rest of bind.
-        binding as CoreItemTimedObjectListBinding
+    override fun <T> bind(item: T, atIndex: Int, options: Bundle) {
+        // This cast throws ClassCastException for any other binding type.
+        val binding = binding as CoreItemTimedObjectListBinding
         (item as? Timed)?.also { _timed ->
             when (_timed) {
                 is Exhibition -> {
                     // The image is loaded only when the item has a main image document. Crossfade
                     // is off.
                     _timed.document(ExhibitionDocument.Relation.main_image, Document.MediaType.image)?.also { doc ->
-                        binding.ivTimedObjectImage.load(document = doc, crossfade = false)
+                        binding.ivTimedObjectImage.load(document = doc)
                     }
                     binding.tvTimedObjectTitle.text = _timed.title.localizedString()
-                    // format and formatSingle are the same, so single dates and ranges use one
-                    // pattern. TimeZone.getTimeZone falls back to GMT for an unknown zone ID.
+                    // startFormat and endFormat are the same, so both dates use one pattern. TimeZone.getTimeZone falls back to GMT for an unknown zone ID.
                     binding.tvTimedObjectSubTitle.text = _timed.formattedDate(
-                        format = "dd. MMM yyyy",
-                        formatSingle = "dd. MMM yyyy",
+                        startFormat = "dd. MMM yyyy",
+                        endFormat = "dd. MMM yyyy",
                         timeZone = TimeZone.getTimeZone(PackagePreferences.defaultTimeZone)
                     )
                 }
                 is Tour -> {
                     _timed.document(TourDocument.Relation.main_image, Document.MediaType.image)?.also { doc ->
-                        binding.ivTimedObjectImage.load(document = doc, crossfade = false)
+                        binding.ivTimedObjectImage.load(document = doc)
                     }
                     binding.tvTimedObjectTitle.text = _timed.title.localizedString()
                     binding.tvTimedObjectSubTitle.text = _timed.formattedDate(
-                        format = "dd. MMM yyyy",
-                        formatSingle = "dd. MMM yyyy",
+                        startFormat = "dd. MMM yyyy",
+                        endFormat = "dd. MMM yyyy",
                         timeZone = TimeZone.getTimeZone(PackagePreferences.defaultTimeZone)
                     )
                 }
                 is ContentCompilation -> {
                     _timed.document(ContentCompilationDocument.Relation.main_image, Document.MediaType.image)?.also { doc ->
-                        binding.ivTimedObjectImage.load(document = doc, crossfade = false)
+                        binding.ivTimedObjectImage.load(document = doc)
                     }
                     binding.tvTimedObjectTitle.text = _timed.title.localizedString()
                     binding.tvTimedObjectSubTitle.text = _timed.formattedDate(
-                        format = "dd. MMM yyyy",
-                        formatSingle = "dd. MMM yyyy",
+                        startFormat = "dd. MMM yyyy",
+                        endFormat = "dd. MMM yyyy",
                         timeZone = TimeZone.getTimeZone(PackagePreferences.defaultTimeZone)
                     )
                 }

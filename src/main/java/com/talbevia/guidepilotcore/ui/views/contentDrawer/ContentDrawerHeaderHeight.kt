@@ -1,7 +1,7 @@
 package com.talbevia.guidepilotcore.ui.views.contentDrawer
 
 import androidx.fragment.app.Fragment
-import com.talbevia.guidepilotcore.extensions.getPx
+import com.talbevia.guidepilotcore.extensions.px
 import com.talbevia.guidepilotcore.utils.LogUtils
 
 interface ContentDrawerHeaderHeight: CoreContentDrawerView.Delegate {
@@ -12,20 +12,20 @@ interface ContentDrawerHeaderHeight: CoreContentDrawerView.Delegate {
      */
     val estimatedHeaderHeight: Int
         get() {
-            var estimatedHeight = 100.getPx
+            var estimatedHeight = 100.px
 
             if (shouldShowHeader) {
-                estimatedHeight += 24.getPx
+                estimatedHeight += 24.px
             }
 
             // Margin top
-            estimatedHeight += 18.getPx + 14.getPx
+            estimatedHeight += 18.px + 14.px
 
             // Progress bar:
-            estimatedHeight += 40.getPx
+            estimatedHeight += 40.px
 
             // Handle Bar
-            estimatedHeight += 20.getPx
+            estimatedHeight += 20.px
 
 
             return estimatedHeight
@@ -34,12 +34,13 @@ interface ContentDrawerHeaderHeight: CoreContentDrawerView.Delegate {
     var shouldShowHeader: Boolean
     var collapsedHeight: Int?
 
-    fun getHeaderHeight(): Int {
-        val height = collapsedHeight ?: 0
-        // A null or zero collapsedHeight, as before any collapse is measured, falls back to the
-        // estimate.
-        return if (height > 0) height else estimatedHeaderHeight
-    }
+    val headerHeight: Int
+        get() {
+            val height = collapsedHeight ?: 0
+            // A null or zero collapsedHeight, as before any collapse is measured, falls back to the
+            // estimate.
+            return if (height > 0) height else estimatedHeaderHeight
+        }
 
     override fun contentDrawerDidClose(contentDrawerView: CoreContentDrawerView) {}
 

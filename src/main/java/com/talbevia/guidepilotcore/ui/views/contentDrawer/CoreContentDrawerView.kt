@@ -636,7 +636,7 @@ open class CoreContentDrawerView @JvmOverloads constructor(
         if (
             touchedScrollView.canScrollVertically(-1) == false &&
             touchedScrollView.get(0).top == 0 &&
-            isInAnimation().not() &&
+            isInAnimation.not() &&
             isInLayout().not()
         ) { // Check if the scroll view is at the top of the content
 

@@ -17,7 +17,7 @@ import com.talbevia.guidepilotcore.extensions.__AnimatiorListener
 import com.talbevia.guidepilotcore.extensions.applyTextStyle
 import com.talbevia.guidepilotcore.extensions.dpiToPx
 import com.talbevia.guidepilotcore.extensions.handleDisplayCutoutIfAny
-import com.talbevia.guidepilotcore.extensions.setHidden
+import com.talbevia.guidepilotcore.extensions.isHidden
 import com.talbevia.guidepilotcore.ui.views.interfaces.SwipeListener
 import com.talbevia.guidepilotcore.viewBinding.extensions.viewGroupBinding
 
@@ -375,8 +375,8 @@ class CoreContentInfoOverlayView @JvmOverloads constructor(
                         // The more-info bar is shown only when expansion is allowed; a hidden
                         // transition leaves visibility as it was.
                         if (state != State.hidden) {
-                            binding.groupMoreInfo.setHidden(!isExpandable)
-                            binding.clOverlay.setHidden(false)
+                            binding.groupMoreInfo.isHidden = !isExpandable
+                            binding.clOverlay.isHidden = false
                         }
                         // Both animators write this flag, so whichever ends first clears it while
                         // the other may still be running.
@@ -388,9 +388,9 @@ class CoreContentInfoOverlayView @JvmOverloads constructor(
                         // ms, and at once when the duration is 0.
                         postDelayed({
                             when (state) {
-                                State.collapsed -> binding.groupLessInfo.setHidden(true)
-                                State.expanded -> binding.groupLessInfo.setHidden(false)
-                                State.hidden -> binding.groupLessInfo.setHidden(true) // Ensure that the groupless info is hidden.
+                                State.collapsed -> binding.groupLessInfo.isHidden = true
+                                State.expanded -> binding.groupLessInfo.isHidden = false
+                                State.hidden -> binding.groupLessInfo.isHidden = true // Ensure that the groupless info is hidden.
                             }
                         }, (animationDuration * 0.5F).toLong())
                         isAnimating = true

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talbevia.guidepilotcore.R
-import com.talbevia.guidepilotcore.extensions.getPx
+import com.talbevia.guidepilotcore.extensions.px
 
 /**
  * Draws a drawable line over each attached child of a LinearLayoutManager list, spanning `percent`
@@ -41,7 +41,7 @@ class ItemDividerDecoration @JvmOverloads constructor(
         }
         val orientation: Int = getOrientation(parent)
         val childCount = parent.childCount
-        val spaceBefore = spaceBeforeInDP.getPx()
+        val spaceBefore = spaceBeforeInDP.px
 
         // Horizontal divider bounds
         var left = 0

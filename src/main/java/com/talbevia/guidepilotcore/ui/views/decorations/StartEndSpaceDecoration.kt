@@ -3,7 +3,7 @@ package com.talbevia.guidepilotcore.ui.views.decorations
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.talbevia.guidepilotcore.extensions.getPx
+import com.talbevia.guidepilotcore.extensions.px
 
 /**
  * datasource yields (start, end) in dp and is queried on each offset pass. The amounts are added
@@ -19,7 +19,7 @@ class StartEndSpaceDecoration(
         if (itemPosition == 0) {
             val (start, _) = datasource.invoke()
             outRect.set(
-                    outRect.left + start.getPx(),
+                    outRect.left + start.px,
                     outRect.top,
                     outRect.right,
                     outRect.bottom)
@@ -33,7 +33,7 @@ class StartEndSpaceDecoration(
             outRect.set(
                     outRect.left,
                     outRect.top,
-                    outRect.right + end.getPx(),
+                    outRect.right + end.px,
                     outRect.bottom)
         }
     }

@@ -3,7 +3,7 @@ package com.talbevia.guidepilotcore.ui.views.decorations
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.talbevia.guidepilotcore.extensions.getPx
+import com.talbevia.guidepilotcore.extensions.px
 
 /**
  * datasource yields (top, bottom) in dp and is queried on each offset pass. The amounts are added
@@ -20,7 +20,7 @@ class TopBottomSpaceDecoration(
             val (top, _) = datasource.invoke()
             outRect.set(
                 outRect.left,
-                outRect.top + top.getPx(),
+                outRect.top + top.px,
                 outRect.right,
                 outRect.bottom)
             // A single item falls through so it receives the bottom space as well.
@@ -34,7 +34,7 @@ class TopBottomSpaceDecoration(
                 outRect.left,
                 outRect.top,
                 outRect.right,
-                outRect.bottom + bottom.getPx())
+                outRect.bottom + bottom.px)
         }
     }
 }

@@ -107,7 +107,7 @@ class CompareImageView @JvmOverloads constructor(context: Context, attrs: Attrib
         options: List<DocumentCacheLoader.Options> = emptyList()
     ): CompareImageView {
         binding.originalImage.load(
-            imageDocument = imageDocument,
+            document = imageDocument,
             options = listOf(DocumentCacheLoader.Options.ShowPreview) + options
         ) {
             finishedDownloads++
@@ -138,7 +138,7 @@ class CompareImageView @JvmOverloads constructor(context: Context, attrs: Attrib
         options: List<DocumentCacheLoader.Options> = emptyList()
     ): CompareImageView {
         binding.compareImage.load(
-            imageDocument = imageDocument,
+            document = imageDocument,
             options = listOf(DocumentCacheLoader.Options.ShowPreview) + options
         ) {
             finishedDownloads++
@@ -190,10 +190,10 @@ class CompareImageView @JvmOverloads constructor(context: Context, attrs: Attrib
                     // With both images present, the original is clipped at the slider so the
                     // compare image shows beside it; without a compare image the original is shown
                     // whole and the slider is hidden.
-                    binding.originalImage.setCliped(true)
+                    binding.originalImage.cliped = true
                 } else {
                     binding.slider.visibility = View.INVISIBLE
-                    binding.originalImage.setCliped(false)
+                    binding.originalImage.cliped = false
                 }
                 resetSlider()
             }

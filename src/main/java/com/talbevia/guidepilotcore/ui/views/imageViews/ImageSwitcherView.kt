@@ -163,11 +163,11 @@ constructor(
         // before the load finishes.
         allImages.getOrNull(nextIndex)?.let { nextDocument ->
             if (binding.ivOne.visibility == View.VISIBLE) {
-                binding.ivTwo.load(document = nextDocument, crossFade = false) {
+                binding.ivTwo.load(document = nextDocument) {
                     showImageTransition()
                 }
             } else {
-                binding.ivOne.load(document = nextDocument, crossFade = false) {
+                binding.ivOne.load(document = nextDocument) {
                     showImageTransition()
                 }
             }

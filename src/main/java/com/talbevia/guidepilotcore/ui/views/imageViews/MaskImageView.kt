@@ -35,7 +35,7 @@ class MaskImageView : AppCompatImageView {
 
     private val linePaint = Paint().apply {
         color = Color.WHITE
-        strokeWidth = dpiToPx(context, 2f)
+        strokeWidth = context.dpiToPx(2f)
     }
 
     var cliped = true

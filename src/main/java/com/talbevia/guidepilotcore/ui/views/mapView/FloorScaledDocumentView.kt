@@ -116,7 +116,7 @@ class FloorScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
             field = floor
             floorToDraw?.let {
                 // Assigning null leaves the previously set image document in place.
-                setImageDocument(it.document(FloorDocument.Relation.groundplan, Document.MediaType.image))
+                imageDocument = it.document(FloorDocument.Relation.groundplan, Document.MediaType.image)
             }
         }
 
@@ -155,7 +155,7 @@ class FloorScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
 
     private fun drawBlueDot(canvas: Canvas) {
         GPAltBeaconScanner.lastDetectedZone?.let { suuid ->
-            (RealmManager.realm).use { realm ->
+            (RealmManager.getRealm()).use { realm ->
                 realm.where<Zone>().equalTo("suuid", suuid).findFirst()?.let { zone ->
                     val floor = floorToDraw ?: return
 
@@ -165,7 +165,7 @@ class FloorScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
 
                     // The centroid formula needs the vertices in outline order, so they are sorted
                     // before being translated to image coordinates.
-                    val listOfPoints = zone.zoneCoordinates?.sorted()?.map { PointF(it.coordinate.x, it.coordinate.y) }?.map { zoneTranslator.translate(it) } ?: return
+                    val listOfPoints = zone.zoneCoordinates?.sorted()?.map { PointF(it.coordinate.x.toFloat(), it.coordinate.y.toFloat()) }?.map { zoneTranslator.translate(it) } ?: return
                     val centerPoint = centerOfPoints(listOfPoints) ?: return
 
                     val dotDrawable: Drawable = if (Build.VERSION.SDK_INT < 24) {

@@ -19,7 +19,7 @@ import com.talbevia.guidepilotcore.R
 import com.talbevia.guidepilotcore.altBeaconScanner.GPAltBeaconScanner
 import com.talbevia.guidepilotcore.extensions.bestSizeClass
 import com.talbevia.guidepilotcore.extensions.createScaledBitmapAsync
-import com.talbevia.guidepilotcore.extensions.getPx
+import com.talbevia.guidepilotcore.extensions.px
 import com.talbevia.guidepilotcore.extensions.resettableLazy
 import com.talbevia.guidepilotcore.extensions.toBitmapIfPossibleAsync
 import com.talbevia.guidepilotcore.localization.LanguageManager
@@ -298,7 +298,7 @@ class MapScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
         /**
          * The text size is stored already converted by getPx, so it is read as pixels.
          */
-        var textAnnotationTextSizeInPixel: Float = 24f.getPx()
+        var textAnnotationTextSizeInPixel: Float = 24f.px
 
         var textAnnotationFontResourceID: Int = R.font.gp_default_regular
 
@@ -399,7 +399,7 @@ class MapScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
                                             IconAnnotationDrawFactory(
                                                 placement = placement,
                                                 mapTranslator = mapTranslator,
-                                                bitmap = it,
+                                                iconBitmap = it,
                                                 annotationDocument = annotationDocument,
                                             )
                                         )
@@ -439,7 +439,7 @@ class MapScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
                                             IconAnnotationDrawFactory(
                                                 placement = placement,
                                                 mapTranslator = mapTranslator,
-                                                bitmap = it,
+                                                iconBitmap = it,
                                                 annotationDocument = annotationDocument,
                                             )
                                         )
@@ -482,7 +482,7 @@ class MapScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
                             BlueDotAnnotationDrawFactory(
                                 placement = placement,
                                 mapTranslator = mapTranslator,
-                                mapView = this
+                                inView = this
                             )
                         )
                     }
@@ -542,7 +542,7 @@ class MapScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
         // Uses 24 when the annotation gives no width. The pixel width is multiplied by
         // scaleBasedSizeMultiplier and then capped at maximumBitmapWidth. For example, 48 px with
         // a multiplier of 3 gives 144.
-        var multipliedIconWidth = rawIconWidth.toFloat().getPx() * scaleBasedSizeMultiplier
+        var multipliedIconWidth = rawIconWidth.toFloat().px * scaleBasedSizeMultiplier
         multipliedIconWidth = multipliedIconWidth.coerceAtMost(maximumBitmapWidth.toFloat())
 
         LogUtils.log("map: multipliedIconWidth= $multipliedIconWidth")
@@ -577,7 +577,7 @@ class MapScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
             // load document
             DocumentCacheLoader(
                 document, DocumentCacheLoader.Configuration(
-                    sizeClass = sizeClass,
+                    imageSizeClass = sizeClass,
                     options = listOf(DocumentCacheLoader.Options.ShowPreview)
                 )
             ) { _, result ->
@@ -601,7 +601,7 @@ class MapScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
                             LogUtils.log("map: scale bitmap to bitmapWidth= $bitmapWidth bitmapHeight= $bitmapHeight")
 
                             it.createScaledBitmapAsync(
-                                size = Size(
+                                newSize = Size(
                                     bitmapWidth, bitmapHeight,
                                 ),
                             ) { scaledBitmap ->

@@ -36,13 +36,13 @@ internal abstract class BasicWebViewFragment: TalbeViaFragment() {
     open fun onLoadingStarted() {
         // Page callbacks update the indicator only while the fragment's view exists, since the
         // indicator is reached through it.
-        if (isInViewLifecycle()) {
+        if (isInViewLifecycle) {
             getLoadingIndicator().visibility = View.VISIBLE
         }
     }
 
     open fun onLoadingFinished() {
-        if (isInViewLifecycle()) {
+        if (isInViewLifecycle) {
             getLoadingIndicator().visibility = View.GONE
         }
     }

@@ -75,7 +75,7 @@ internal class CoreWebViewControlsFragment: BasicWebViewFragment() {
                 val weblink = getWeblink() ?: return@setOnClickListener
                 val context = context ?: return@setOnClickListener
                 val activity = activity as? TalbeViaActivity
-                val target = activity?.getTarget()
+                val target = activity?.target
 
                 // This hands the Weblink's stored URL to an external app, not the page currently
                 // shown. Target options are appended when a target exists.
@@ -95,7 +95,7 @@ internal class CoreWebViewControlsFragment: BasicWebViewFragment() {
     }
 
     private fun updateNavigationButtons() {
-        if (isInViewLifecycle()) {
+        if (isInViewLifecycle) {
             binding.ivNavigateBack.run {
                 isEnabled = getWebView().canGoBack()
                 // Disabled buttons are dimmed to half opacity.

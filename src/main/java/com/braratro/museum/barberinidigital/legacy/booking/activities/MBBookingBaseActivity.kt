@@ -2,7 +2,6 @@ package com.braratro.museum.barberinidigital.legacy.booking.activities
 
 import android.content.Context
 import android.os.Bundle
-import android.os.PersistableBundle
 import com.braratro.museum.barberinidigital.legacy.booking.MBBookingSession
 import com.braratro.museum.barberinidigital.legacy.realm.LegacyRealmManager
 import com.talbevia.guidepilotcore.localization.LocaleHandler
@@ -46,8 +45,8 @@ abstract class MBBookingBaseActivity : TalbeViaActivity() {
         super.attachBaseContext(context)
     }
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // A view binding takes precedence; the layout id is used only when no binding is supplied.
         if (binding != null) {
             setContentView(binding!!.root)

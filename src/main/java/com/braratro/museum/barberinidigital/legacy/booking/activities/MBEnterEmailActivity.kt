@@ -41,17 +41,17 @@ class MBEnterEmailActivity : MBBookingBaseActivity() {
             )
 
         val agbText = getString(R.string.eTicket_enterEmail_AGB)
-        val agbSecondPart = hashMapOf<String, String?>(
+        val agbSecondPart = hashMapOf<String, String>(
             "terms" to getString(R.string.eTicket_enterEmail_agbSecondPart),
         )
 
         // Text mapped under "terms" takes the blue attribute; the rest stays black.
         val termsText = TextReplacer.replace(
-            text = agbText,
-            replaceMap = agbSecondPart,
-            replaceAttribute = boldAttribute,
-            normalAttribute = normalAttribute,
-            false
+            target = agbText,
+            keymap = agbSecondPart,
+            destinationAttribute = boldAttribute,
+            sourceAttribute = normalAttribute,
+            superScriptFirstLetter = false
         )
 
         binding.btnTerms.text = termsText
@@ -81,7 +81,7 @@ class MBEnterEmailActivity : MBBookingBaseActivity() {
 
         configureActionBarIfAny(
             binding.toolbarLayout.toolbar,
-            titleText = getString(R.string.eTicket_enterEmail_title)
+            title = getString(R.string.eTicket_enterEmail_title)
         )
     }
 
@@ -104,7 +104,7 @@ class MBEnterEmailActivity : MBBookingBaseActivity() {
                 hideKeyboard()
                 AlertFactory.showAlert(
                     context = this,
-                    type = AlertType.OkAlert(
+                    model = AlertType.OkAlert(
                         null,
                         getString(R.string.eTicket_enterEmail_errorMessage_agbUnchecked)
                     )
@@ -126,8 +126,8 @@ class MBEnterEmailActivity : MBBookingBaseActivity() {
 
         AlertFactory.showAlert(
             context = this,
-            type = AlertType.LoadingAlert(
-                message = getString(R.string.eTicket_redirectingPaymentService_message)
+            model = AlertType.LoadingAlert(
+                text = getString(R.string.eTicket_redirectingPaymentService_message)
             )
         )
 
@@ -136,7 +136,7 @@ class MBEnterEmailActivity : MBBookingBaseActivity() {
             if (error != null) {
                 AlertFactory.showAlert(
                     context = this,
-                    type = AlertType.ErrorAlert(apiError = error)
+                    model = AlertType.ErrorAlert(error = error)
                 )
             } else {
                 // A null isFree is handled as a paid order.

@@ -5,8 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import com.braratro.museum.barberinidigital.R
-import com.braratro.museum.barberinidigital.extension.getStringText
-import com.braratro.museum.barberinidigital.extension.setStringText
+import com.braratro.museum.barberinidigital.extension.stringText
 import com.braratro.museum.barberinidigital.legacy.realm.booking.OrderCountry
 import com.braratro.museum.barberinidigital.legacy.realm.booking.PersonalData
 import com.talbevia.guidepilotcore.extensions.AlertFactory
@@ -31,7 +30,7 @@ class MBEnterPersonalDataActivity : MBBookingBaseActivity() {
                 SpannableStringBuilder(value?.name ?: getString(R.string.eTicket_searchCountryHint))
         }
 
-    override fun getLayoutResourceID() = R.layout.activity_booking_enter_personal_data
+    override val layoutResourceID = R.layout.activity_booking_enter_personal_data
 
     override val binding by activityViewBinding(ActivityBookingEnterPersonalDataBinding::inflate)
 
@@ -148,15 +147,15 @@ class MBEnterPersonalDataActivity : MBBookingBaseActivity() {
     }
 
     private fun loadPersonalData() {
-        val realm = getUserDataRealm()
+        val realm = userDataRealm
         // last(null) yields null on an empty result instead of throwing, and only the newest
         // PersonalData record is ever read or updated.
         val personalData = realm.where(PersonalData::class.java).findAll().last(null)
 
         if (personalData != null) {
-            binding.tilLastName.setStringText(personalData.lastName ?: "")
-            binding.tilFirstName.setStringText(personalData.firstName ?: "")
-            binding.tilZipCode.setStringText(personalData.postalCode ?: "")
+            binding.tilLastName.stringText = personalData.lastName ?: ""
+            binding.tilFirstName.stringText = personalData.firstName ?: ""
+            binding.tilZipCode.stringText = personalData.postalCode ?: ""
             // A saved country id missing from the current session falls back to the session's
             // default country.
             val selectedCountry = bookingSession?.countries?.firstOrNull {
@@ -166,9 +165,9 @@ class MBEnterPersonalDataActivity : MBBookingBaseActivity() {
             this.selectedCountry = selectedCountry
 
         } else {
-            binding.tilLastName.setStringText(null)
-            binding.tilLastName.setStringText(null)
-            binding.tilLastName.setStringText(null)
+            binding.tilLastName.stringText = null
+            binding.tilFirstName.stringText = null
+            binding.tilZipCode.stringText = null
 
             this.selectedCountry = bookingSession?.defaultCountry
         }
@@ -177,7 +176,7 @@ class MBEnterPersonalDataActivity : MBBookingBaseActivity() {
     private fun writePersonalDataToRealm() {
         // The write runs in one transaction, updating the newest record or adding one when none
         // exists.
-        getUserDataRealm().executeTransaction { realm ->
+        userDataRealm.executeTransaction { realm ->
             val personalData = realm.where(PersonalData::class.java).findAll().last(null)
             if (personalData != null) {
                 configPersonalDataFromUI(personalData)
@@ -191,9 +190,9 @@ class MBEnterPersonalDataActivity : MBBookingBaseActivity() {
 
     private fun MBEnterPersonalDataActivity.configPersonalDataFromUI(data: PersonalData) {
         data.apply {
-            firstName = binding.tilFirstName.getStringText()
-            lastName = binding.tilLastName.getStringText()
-            postalCode = binding.tilZipCode.getStringText()
+            firstName = binding.tilFirstName.stringText
+            lastName = binding.tilLastName.stringText
+            postalCode = binding.tilZipCode.stringText
             // With no selection the default country's id is stored, so it can still be null if the
             // session has no default.
             orderCountryId = selectedCountry?.id
@@ -208,7 +207,7 @@ class MBEnterPersonalDataActivity : MBBookingBaseActivity() {
     private fun neededFieldsAreFilled(): Boolean {
         var neededFieldsAreFilled = true
 
-        if (binding.tilFirstName.getStringText().isNullOrEmpty()) {
+        if (binding.tilFirstName.stringText.isNullOrEmpty()) {
             binding.tilFirstName.apply {
                 error = getString(R.string.eTicket_personalData_errorMessage_missingData)
                 isErrorEnabled = true
@@ -216,7 +215,7 @@ class MBEnterPersonalDataActivity : MBBookingBaseActivity() {
             neededFieldsAreFilled = false
         }
 
-        if (binding.tilLastName.getStringText().isNullOrEmpty()) {
+        if (binding.tilLastName.stringText.isNullOrEmpty()) {
             binding.tilLastName.apply {
                 error = getString(R.string.eTicket_personalData_errorMessage_missingData)
                 isErrorEnabled = true
@@ -224,7 +223,7 @@ class MBEnterPersonalDataActivity : MBBookingBaseActivity() {
             neededFieldsAreFilled = false
         }
 
-        if (binding.tilZipCode.getStringText().isNullOrEmpty()) {
+        if (binding.tilZipCode.stringText.isNullOrEmpty()) {
             binding.tilZipCode.apply {
                 error = getString(R.string.eTicket_personalData_errorMessage_missingData)
                 isErrorEnabled = true

@@ -50,7 +50,7 @@ class MBMyBookingsActivity : MBBookingBaseActivity(), OrderSession.Delegate {
 
         configureActionBarIfAny(
             toolbar = binding.toolbarLayout.toolbar,
-            titleString = getString(R.string.eTicket_myBookings_screenTitle)
+            title = getString(R.string.eTicket_myBookings_screenTitle)
         )
     }
 
@@ -117,7 +117,7 @@ class MBMyBookingsActivity : MBBookingBaseActivity(), OrderSession.Delegate {
             layoutManager = LinearLayoutManager(this@MBMyBookingsActivity)
             // The top gap is always zero. Only the bottom gets the extra space.
             addItemDecoration(TopBottomSpaceDecoration(
-                getSizeToAdd = { Pair(0, additionalBottomSpace) }
+                datasource = { Pair(0, additionalBottomSpace) }
             ))
         }
     }

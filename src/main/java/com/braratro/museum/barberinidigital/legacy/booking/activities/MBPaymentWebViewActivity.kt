@@ -41,7 +41,7 @@ class MBPaymentWebViewActivity : MBBookingBaseActivity(), OrderSession.Delegate 
 
     inner class MBWebChromeClient : WebChromeClient() {
         override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
-            hideKeyboard(this@MBPaymentWebViewActivity)
+            this@MBPaymentWebViewActivity.hideKeyboard()
             message?.let { AlertFactory.showAlert(this@MBPaymentWebViewActivity, AlertType.OkAlert(null, it)) }
             // Cancels the JavaScript alert at once, so the page does not wait for the native alert
             // to close. A null message shows nothing.
@@ -55,7 +55,7 @@ class MBPaymentWebViewActivity : MBBookingBaseActivity(), OrderSession.Delegate 
                     message ?: "",
                     R.string.btn_ok,
                     { result?.confirm() },
-                    onCancel = { result?.cancel() }))
+                    cancelPressed = { result?.cancel() }))
             return true
         }
 
@@ -65,7 +65,7 @@ class MBPaymentWebViewActivity : MBBookingBaseActivity(), OrderSession.Delegate 
                     message ?: "",
                     R.string.btn_ok,
                     { result?.confirm(message) },
-                    onCancel = { result?.cancel() }))
+                    cancelPressed = { result?.cancel() }))
             return true
         }
     }
@@ -138,9 +138,9 @@ class MBPaymentWebViewActivity : MBBookingBaseActivity(), OrderSession.Delegate 
             when {
                 // Accepted, declined and exception pages all start polling, so the outcome is
                 // taken from the order session, not from which page was reached.
-                orderSession.acceptUrlCompareStrings.contains(toCompareUrl), // Accepted Payment
-                orderSession.declineUrlCompareStrings.contains(toCompareUrl), // Decline Payment
-                orderSession.exceptionUrlCompareStrings.contains(toCompareUrl), // Error while Payment
+                orderSession.acceptUrlCompareStrings.contains(toCompareUrl) || // Accepted Payment
+                orderSession.declineUrlCompareStrings.contains(toCompareUrl) || // Decline Payment
+                orderSession.exceptionUrlCompareStrings.contains(toCompareUrl) || // Error while Payment
                 toCompareUrl == "httpssecurepayenginedencoltestorderAgreeUTF8asp" /* Special Secure State */ -> {
                     orderSession.startPollingOrderSession()
                 }
@@ -284,7 +284,7 @@ class MBPaymentWebViewActivity : MBBookingBaseActivity(), OrderSession.Delegate 
                 }
         AlertFactory.showAlert(
                 this@MBPaymentWebViewActivity,
-                AlertType.ErrorAlert(error as ApiErrorParser.Error, closure = closure))
+                AlertType.ErrorAlert(error as ApiErrorParser.Error, okPressed = closure))
     }
 
     //endregion

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.databinding.ActivityBookingSelectCountryBinding
-import com.braratro.museum.barberinidigital.extension.getMbpItemDividerDecoration
+import com.braratro.museum.barberinidigital.extension.mbpItemDividerDecoration
 import com.braratro.museum.barberinidigital.legacy.booking.adapter.MBSelectCountryAdapter
 import com.braratro.museum.barberinidigital.legacy.realm.booking.OrderCountry
 import com.talbevia.guidepilotcore.extensions.hideKeyboard
@@ -48,14 +48,14 @@ class MBSelectCountryActivity : MBBookingBaseActivity() {
         adapter = MBSelectCountryAdapter(countries) { clickedCountry ->
             finishWithCountry(clickedCountry)
         }
-        binding.rvCountries.addItemDecoration(getMbpItemDividerDecoration(this))
+        binding.rvCountries.addItemDecoration(mbpItemDividerDecoration)
         binding.rvCountries.adapter = adapter
         binding.rvCountries.addOnScrollListener(object: RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Any scroll state change drops search focus and hides the keyboard.
                 binding.searchView.clearFocus()
-                hideKeyboard(this@MBSelectCountryActivity)
+                this@MBSelectCountryActivity.hideKeyboard()
             }
         })
     }
@@ -78,7 +78,7 @@ class MBSelectCountryActivity : MBBookingBaseActivity() {
     private fun updateResults(query: CharSequence): Boolean {
         // Always filters the full sorted list, so deleting characters brings back earlier matches.
         // An empty query matches every country.
-        adapter.update(countries.filter { it.name.contains(query, ignoreCase = true) })
+        adapter.update(countries.filter { it.name?.contains(query, ignoreCase = true) == true })
         return true
     }
 

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.databinding.ActivityBookingSelectTicketsBinding
 import com.braratro.museum.barberinidigital.databinding.AppButtonWithTvLeftBinding
-import com.braratro.museum.barberinidigital.extension.getMbpItemDividerDecoration
+import com.braratro.museum.barberinidigital.extension.mbpItemDividerDecoration
 import com.braratro.museum.barberinidigital.legacy.booking.adapter.MBSelectTicketsAdapter
 import com.braratro.museum.barberinidigital.legacy.booking.model.MBTicket
-import com.braratro.museum.barberinidigital.legacy.extensions.ActivityKeyshape
+import com.braratro.museum.barberinidigital.legacy.extensions.contentView
 import com.braratro.museum.barberinidigital.legacy.extensions.localeFormattedDate
 import com.braratro.museum.barberinidigital.legacy.network.MBBookingMethods
 import com.braratro.museum.barberinidigital.ui.keyshape.KeyshapeAnchor
@@ -71,7 +71,7 @@ class MBSelectTicketsActivity : MBBookingBaseActivity() {
                             bookingSession.defaultCountry = countries.countries.find { it.id == countries.defaults?.countryId }
                             // The next screen opens only after the loading alert has been
                             // dismissed.
-                            AlertFactory.dismissAlert(activity, onComplete = {
+                            AlertFactory.dismissAlert(activity, onCompletion = {
                                 activity.launchActivity(MBEnterPersonalDataActivity::class.java)
                             })
                         }
@@ -83,12 +83,12 @@ class MBSelectTicketsActivity : MBBookingBaseActivity() {
             addSubView(btnStartTourBinding.root)
         }
         binding.tvSelectTicketsTitle.text = getString(R.string.eTicket_selectTicket_sectionHeader).replace(hashMapOf(
-            "date" to bookingSession.timeslot.localeFormattedDate,
-            "time" to bookingSession.timeslot.formattedTime
+            "date" to bookingSession.timeslot.localeFormattedDate(),
+            "time" to bookingSession.timeslot.formattedTime()
         ))
 
         binding.rvSelectTickets.layoutManager = LinearLayoutManager(this@MBSelectTicketsActivity)
-        binding.rvSelectTickets.addItemDecoration(getMbpItemDividerDecoration(this@MBSelectTicketsActivity))
+        binding.rvSelectTickets.addItemDecoration(this@MBSelectTicketsActivity.mbpItemDividerDecoration)
         binding.rvSelectTickets.adapter = MBSelectTicketsAdapter(bookingSession, object : MBSelectTicketsAdapter.Callback {
             // Every change to the ticket selection recomputes the sum and animates the keyshape in
             // or out.
@@ -100,10 +100,11 @@ class MBSelectTicketsActivity : MBBookingBaseActivity() {
 	    configureActionBarIfAny(binding.toolbarLayout.toolbar, title = getString(R.string.eTicket_selectTicket_screenTitle))
     }
 
-    override fun onResume() = super.onResume().run {
+    override fun onResume() {
+        super.onResume()
         // The label update is posted 50 ms after resume so the keyshape has been measured; before
         // layout its measured height is zero and hiding it would not move it off screen.
-        ActivityKeyshape.getContentView(this@MBSelectTicketsActivity).postDelayed({
+        this@MBSelectTicketsActivity.contentView.postDelayed({
             updatePriceLabel(false)
         }, 50)
     }

@@ -39,7 +39,6 @@ class MBSelectTimeslotActivity : MBBookingBaseActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    setContentView(layoutResourceID)
 
     // Property initializers skip the setter, so this assignment is what first fills the title.
     selectedDate = Date()

@@ -27,7 +27,6 @@ class MBTicketDetailActivity: MBBookingBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(layoutResourceID)
         // A missing extra falls back to -1; if no session has that id, the activity closes before
         // any view setup.
         val orderSessionId = intent.getIntExtra(EXTRA_ORDER_SESSION_ID, -1)

@@ -12,7 +12,7 @@ import com.braratro.museum.barberinidigital.legacy.extensions.localeFormattedDat
 import com.braratro.museum.barberinidigital.legacy.realm.booking.OrderSession
 import com.talbevia.guidepilotcore.extensions.formattedTime
 import com.talbevia.guidepilotcore.extensions.layoutInflater
-import com.talbevia.guidepilotcore.extensions.setHidden
+import com.talbevia.guidepilotcore.extensions.isHidden
 import com.talbevia.guidepilotcore.ui.collections.model.CoreCollectionHolder
 
 class MBMyBookingsAdapter(
@@ -95,7 +95,7 @@ class MBMyBookingsAdapter(
                 booking.timeSlot.formattedTime()
             )
             // The error is visible only for bookings that cannot be selected.
-            binding.tvError.setHidden(booking.isSelectable)
+            binding.tvError.isHidden = booking.isSelectable
         }
     }
 

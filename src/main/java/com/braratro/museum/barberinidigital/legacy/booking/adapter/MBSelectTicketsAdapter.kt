@@ -87,7 +87,7 @@ class MBSelectTicketsAdapter(var bookingSession: MBBookingSession, var callback:
                     /// Set ticket title
                     tvTicketTitle.text = selection.ticket.title
                     /// Set ticket price
-                    tvTicketPrice.text = MBTicket.readablePrice(selection.ticket.priceCents, withCurrency = true)
+                    tvTicketPrice.text = MBTicket.readablePrice(selection.ticket.priceCents, useFreeText = true)
                     /// Set ticket amount
                     bindCount(binding, selection.count)
                     // Set up stepper

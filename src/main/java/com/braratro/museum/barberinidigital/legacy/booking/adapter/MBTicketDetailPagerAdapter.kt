@@ -90,8 +90,8 @@ class MBTicketDetailPagerAdapter(
             val orderItem = barcode.orderItem ?: return
 
             with (binding) {
-                tvDate.text = orderItem.startTime?.let { localeFormattedDate(it) }
-                tvEntryTime.text = orderItem.startTime?.let { formattedTime(it) }
+                tvDate.text = orderItem.startTime?.localeFormattedDate()
+                tvEntryTime.text = orderItem.startTime?.formattedTime()
 
                 tvTicketType.text = orderItem.ticketTitle
 

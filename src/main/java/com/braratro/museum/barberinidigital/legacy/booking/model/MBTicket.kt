@@ -50,7 +50,7 @@ class MBTicket(
                 // 1250 cents gives "€ 12,50" in German, "€ 12.50" in English.
                 val currencySymbol = DecimalFormatSymbols.getInstance(Locale.GERMANY).currencySymbol
                 val format = "$currencySymbol %.2f"
-                String.format(LanguageManager.shared.getCurrentLocale(), format, priceCents / 100f)
+                String.format(LanguageManager.shared.currentLocale, format, priceCents / 100f)
             }
         }
     }

@@ -113,7 +113,7 @@ class MBCreativePostListActivity : TalbeViaActivity(), MBCreativeDatastore.Reloa
         // A missing extra becomes an empty string; if no document matches, or there is no Realm,
         // headerImageDocument stays null and no header image is loaded.
         scalableHeaderImageUUID = intent.getStringExtra(EXTRA_SCALABLE_HEADER_IMAGE_UUID) ?: ""
-        headerImageDocument = getRealm()?.where(Document::class.java)?.equalTo("suuid", scalableHeaderImageUUID)?.findFirst()
+        headerImageDocument = realm.where(Document::class.java)?.equalTo("suuid", scalableHeaderImageUUID)?.findFirst()
 
         rvItems?.let{
             it.adapter = MBCreativeAdapter(this){ item , pos ->
@@ -174,7 +174,7 @@ class MBCreativePostListActivity : TalbeViaActivity(), MBCreativeDatastore.Reloa
         setupOverriddenViews()
         // Registered before the initial reload so its begin and finish callbacks reach this
         // activity.
-        MBCreativeDatastore.setListener(this)
+        MBCreativeDatastore.listener = this
         MBCreativeDatastore.reloadEntries(MBCreativeDatastore.ReloadMode.initial)
     }
 

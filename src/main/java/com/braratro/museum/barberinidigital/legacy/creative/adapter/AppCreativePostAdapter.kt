@@ -13,7 +13,7 @@ import com.braratro.museum.barberinidigital.legacy.network.model.MBCreativePost
 import com.talbevia.guidepilotcore.Device
 import com.talbevia.guidepilotcore.extensions.applyConstraintRatioIfPossible
 import com.talbevia.guidepilotcore.extensions.bestSizeClass
-import com.talbevia.guidepilotcore.extensions.getLayoutInflater
+import com.talbevia.guidepilotcore.extensions.layoutInflater
 import com.talbevia.guidepilotcore.ui.collections.interfaces.Binded
 import com.talbevia.guidepilotcore.ui.collections.model.CoreCollectionHolder
 import com.talbevia.guidepilotcore.utils.LogUtils
@@ -46,7 +46,7 @@ class AppCreativePostAdapter(post: MBCreativePost, val colors: Pair<Int, Int>,
     class CreativePostItemViewHolder(parent: ViewGroup,
                                      val colors: Pair<Int, Int>,
                                      val listener: (MBCreativePost.Item, Int) -> (Unit))
-        : CoreCollectionHolder(ItemCreativeColumnTileBinding.inflate(parent.getLayoutInflater(), parent, false)) {
+        : CoreCollectionHolder(ItemCreativeColumnTileBinding.inflate(parent.layoutInflater, parent, false)) {
 
         // vars & lets
         // -----------
@@ -79,7 +79,7 @@ class AppCreativePostAdapter(post: MBCreativePost, val colors: Pair<Int, Int>,
             }
 
             // Never load an image smaller than the preload size class.
-            val imageLoadSize = bestSizeClass(columnWidth)
+            val imageLoadSize = columnWidth.bestSizeClass()
             val imageLoadSizeParsed = if (imageLoadSize.rawValue < MBCreativeAdapter.creativePreloadSizeClass.rawValue) {
                 MBCreativeAdapter.creativePreloadSizeClass
             } else {

@@ -13,7 +13,7 @@ import com.braratro.museum.barberinidigital.legacy.creative.MBCreativeDatastore
 import com.braratro.museum.barberinidigital.legacy.creative.interfaces.OnRetryClickListener
 import com.braratro.museum.barberinidigital.legacy.network.model.MBCreativePost
 import com.talbevia.guidepilotcore.Device
-import com.talbevia.guidepilotcore.extensions.getLayoutInflater
+import com.talbevia.guidepilotcore.extensions.layoutInflater
 import com.talbevia.guidepilotcore.extensions.show
 import com.talbevia.guidepilotcore.realm.model.parser.Document
 import com.talbevia.guidepilotcore.ui.collections.interfaces.Binded
@@ -84,7 +84,7 @@ class MBCreativeAdapter(private val retryClickListener: OnRetryClickListener,
     // -----------
 
     class PostViewHolder(parent: ViewGroup, private val listener: (MBCreativePost.Item, Int) -> (Unit))
-        : CoreCollectionHolder(ItemCreativePostBinding.inflate(parent.getLayoutInflater(), parent, false)) {
+        : CoreCollectionHolder(ItemCreativePostBinding.inflate(parent.layoutInflater, parent, false)) {
 
         // vars & lets
         // -----------
@@ -128,7 +128,7 @@ class MBCreativeAdapter(private val retryClickListener: OnRetryClickListener,
     }
 
     class HeaderViewHolder(parent: ViewGroup)
-        : CoreCollectionHolder(ItemCreativeHeaderBinding.inflate(parent.getLayoutInflater(), parent, false)) {
+        : CoreCollectionHolder(ItemCreativeHeaderBinding.inflate(parent.layoutInflater, parent, false)) {
 
         override fun <T> bind(item: T, atIndex: Int, options: Bundle) {
             // no-op
@@ -139,7 +139,7 @@ class MBCreativeAdapter(private val retryClickListener: OnRetryClickListener,
      * Inner so it can reach the outer adapter's retryClickListener.
      */
     inner class FooterViewHolder(parent: ViewGroup)
-        : CoreCollectionHolder(ItemGuestbookFooterBinding.inflate(parent.getLayoutInflater(), parent, false)) {
+        : CoreCollectionHolder(ItemGuestbookFooterBinding.inflate(parent.layoutInflater, parent, false)) {
 
         override fun <T> bind(item: T, atIndex: Int, options: Bundle) {
             val castedBinding = binding as ItemGuestbookFooterBinding

@@ -11,7 +11,7 @@ import com.braratro.museum.barberinidigital.extension.loadImage
 import com.braratro.museum.barberinidigital.extension.shareImageUri
 import com.braratro.museum.barberinidigital.legacy.network.model.MBCreativePost
 import com.talbevia.guidepilotcore.extensions.__AnimatiorListener
-import com.talbevia.guidepilotcore.extensions.getLayoutInflater
+import com.talbevia.guidepilotcore.extensions.layoutInflater
 import com.talbevia.guidepilotcore.realm.model.parser.Document
 import com.ortiz.touchview.OnTouchImageViewListener
 
@@ -23,7 +23,7 @@ class MBcreativePostPagerAdapter(
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val currentItem = items[position]
 
-        val binding = ItemCreativePagerBinding.inflate(container.getLayoutInflater(), container, false)
+        val binding = ItemCreativePagerBinding.inflate(container.layoutInflater, container, false)
 
         // Default Setup
         binding.clOverlay.visibility = View.GONE
@@ -59,12 +59,12 @@ class MBcreativePostPagerAdapter(
             // A cached bitmap narrower than the size class stays on screen while a full-size copy
             // loads, e.g. 1024 px wide against width_1920.
             if (bitmap.width < sizeClass.rawValue) {
-                binding.ivImage.loadImage(currentItem, sizeClass, noComp = false) {
+                binding.ivImage.loadImage(currentItem, sizeClass, isPreviewImage = false) {
                     binding.clOverlay.visibility = View.VISIBLE
                 }
             }
         } ?: run {
-            binding.ivImage.loadImage(currentItem, sizeClass, noComp = true) {
+            binding.ivImage.loadImage(currentItem, sizeClass, isPreviewImage = true) {
                 binding.clOverlay.visibility = View.VISIBLE
             }
         }

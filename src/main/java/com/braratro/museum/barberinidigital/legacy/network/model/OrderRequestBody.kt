@@ -3,6 +3,7 @@ package com.braratro.museum.barberinidigital.legacy.network.model
 import com.braratro.museum.barberinidigital.legacy.booking.MBBookingSession
 import com.braratro.museum.barberinidigital.legacy.realm.booking.PersonalData
 import com.google.gson.annotations.SerializedName
+import java.util.Date
 
 /**
  * Only ticket selections with a count above zero become order items, and every item carries the
@@ -19,3 +20,24 @@ class OrderRequestBody(
             .toList()
     )
 )
+
+/**
+ * The customer of an order, copied from the stored personal data.
+ */
+class Client(user: PersonalData) {
+    @SerializedName("name") val lastName: String? = user.lastName
+    @SerializedName("firstName") val firstName: String? = user.firstName
+    @SerializedName("zip") val postalCode: String? = user.postalCode
+    @SerializedName("email") val email: String? = user.email
+    @SerializedName("country_id") val countryId: Int? = user.orderCountryId
+}
+
+/**
+ * The price in cents and the ordered tickets.
+ */
+class Order(val totalPrice: Int, val items: List<Item>)
+
+/**
+ * A number of tickets of one type for the timeslot lead_time.
+ */
+class Item(val ticket_id: Int, val qty: Int, val lead_time: Date)

@@ -12,22 +12,10 @@ import io.realm.kotlin.deleteFromRealm
 open class Barcode : RealmModel {
 
     @SerializedName("code")
-    private var code: String? = null
+    var code: String? = null
 
     @LinkingObjects("barcodes")
-    private var orderItems: RealmResults<OrderItem>? = null
-
-    fun getCode(): String? {
-        return code
-    }
-
-    fun setCode(code: String?) {
-        this.code = code
-    }
-
-    fun getOrderItems(): RealmResults<OrderItem>? {
-        return orderItems
-    }
+    val orderItems: RealmResults<OrderItem>? = null
 
     /**
      * Returns the first OrderItem whose barcodes list holds this barcode, or null when none links

@@ -8,9 +8,9 @@ import io.realm.annotations.RealmClass
 open class OrderCountry : RealmModel {
 
     @PrimaryKey
-    private var id: Int = 0
+    var id: Int = 0
 
-    private var name: String? = null
+    var name: String? = null
 
     /**
      * Unsaved instances all share primary key -1, so set the id before storing more than one.
@@ -18,22 +18,6 @@ open class OrderCountry : RealmModel {
     init {
         id = -1
         name = ""
-    }
-
-    fun getId(): Int {
-        return id
-    }
-
-    fun setId(id: Int) {
-        this.id = id
-    }
-
-    fun getName(): String? {
-        return name
-    }
-
-    fun setName(name: String) {
-        this.name = name
     }
 
 }

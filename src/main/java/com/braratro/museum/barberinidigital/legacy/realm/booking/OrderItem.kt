@@ -17,37 +17,37 @@ open class OrderItem : RealmModel, StickyHeaderInterface {
 
     @SerializedName("id")
     @PrimaryKey
-    private var id: Int = 0
+    var id: Int = 0
 
     @SerializedName("quantity")
-    private var quantity: Int = 0
+    var quantity: Int = 0
 
     @SerializedName("ticket_id")
-    private var ticketID: Int = 0
+    var ticketID: Int = 0
 
     @SerializedName("ticket_title")
-    private var ticketTitle: String? = null
+    var ticketTitle: String = ""
 
     /**
      * Price in whole cents; for example, 1250 means 12.50.
      */
     @SerializedName("ticket_price_cents")
-    private var ticketPriceCents: Int = 0
+    var ticketPriceCents: Int = 0
 
     @SerializedName("start_time")
-    private var startTime: Date? = null
+    var startTime: Date? = null
 
     /**
      * Barcode's backlink names this field, so renaming it breaks Barcode.orderItems.
      */
     @SerializedName("orderbarcodes")
-    private var barcodes: RealmList<Barcode>
+    var barcodes: RealmList<Barcode>
 
     /**
      * Backed by OrderSession's orderItems field; rename both together.
      */
     @LinkingObjects("orderItems")
-    private var orderSessions: RealmResults<OrderSession>? = null
+    val orderSessions: RealmResults<OrderSession>? = null
 
     /**
      * Starting barcodes as an empty list keeps getBarcodes non-null; id and ticketID use -1 until
@@ -60,75 +60,15 @@ open class OrderItem : RealmModel, StickyHeaderInterface {
         barcodes = RealmList()
     }
 
-    override fun getType(): StickyHeaderInterface.Type {
+    override val type: StickyHeaderInterface.Type get() {
         return StickyHeaderInterface.Type.ITEM
     }
 
     /**
      * Items are leaf rows in sticky-header lists and have no children.
      */
-    override fun getItemList(): List<StickyHeaderInterface>? {
+    override val itemList: List<StickyHeaderInterface>? get() {
         return null
-    }
-
-    fun getId(): Int {
-        return id
-    }
-
-    fun setId(id: Int) {
-        this.id = id
-    }
-
-    fun getQuantity(): Int {
-        return quantity
-    }
-
-    fun setQuantity(quantity: Int) {
-        this.quantity = quantity
-    }
-
-    fun getTicketID(): Int {
-        return ticketID
-    }
-
-    fun setTicketID(ticketID: Int) {
-        this.ticketID = ticketID
-    }
-
-    fun getTicketTitle(): String? {
-        return ticketTitle
-    }
-
-    fun setTicketTitle(ticketTitle: String) {
-        this.ticketTitle = ticketTitle
-    }
-
-    fun getTicketPriceCents(): Int {
-        return ticketPriceCents
-    }
-
-    fun setTicketPriceCents(ticketPriceCents: Int) {
-        this.ticketPriceCents = ticketPriceCents
-    }
-
-    fun getStartTime(): Date? {
-        return startTime
-    }
-
-    fun setStartTime(startTime: Date?) {
-        this.startTime = startTime
-    }
-
-    fun getBarcodes(): RealmList<Barcode> {
-        return barcodes
-    }
-
-    fun setBarcodes(barcodes: RealmList<Barcode>) {
-        this.barcodes = barcodes
-    }
-
-    fun getOrderSessions(): RealmResults<OrderSession>? {
-        return orderSessions
     }
 
     /**

@@ -64,7 +64,7 @@ open class OrderSession : RealmModel, StickyHeaderInterface {
 	val cartRedirectUrlCompareString: String
 		get() = "httpsshopstagingexamplecart"
 
-	override fun getItemList(): List<StickyHeaderInterface> {
+	override val itemList: List<StickyHeaderInterface> get() {
 		return orderItems
 	}
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.braratro.museum.barberinidigital.databinding.ItemActorListBinding
 import com.braratro.museum.barberinidigital.extension.birthAndDeathDetailsIfAny
 import com.talbevia.guidepilotcore.extensions.cancelPendingDocumentLoads
-import com.talbevia.guidepilotcore.extensions.getLayoutInflater
+import com.talbevia.guidepilotcore.extensions.layoutInflater
 import com.talbevia.guidepilotcore.extensions.load
 import com.talbevia.guidepilotcore.realm.extensions.document
 import com.talbevia.guidepilotcore.realm.extensions.fullname
@@ -25,7 +25,7 @@ class MBPActorListAdapter(
         parent: ViewGroup,
         val listener: (Actor) -> Unit
     ): CoreCollectionHolder(
-        ItemActorListBinding.inflate(parent.getLayoutInflater(), parent, false)
+        ItemActorListBinding.inflate(parent.layoutInflater, parent, false)
     ) {
 
         override fun prepareToRecycle() {
@@ -45,7 +45,7 @@ class MBPActorListAdapter(
             if(!item.tags.contains("41dde249-382f-439a-a108-aeee852f58aa") && portrait != null){
                 bnd.guidelineRight.setGuidelinePercent(0.3f)
                 bnd.ivItemImage.visibility = View.VISIBLE
-                bnd.ivItemImage.load(portrait, null, null, false, false, false)
+                bnd.ivItemImage.load(portrait, usePlaceholder = false, clearBackgroundOnLoad = false, scaleToFit = false)
             }
             else{
                 bnd.ivItemImage.visibility = View.GONE

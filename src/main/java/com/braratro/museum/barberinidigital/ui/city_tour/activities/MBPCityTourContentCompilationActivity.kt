@@ -136,12 +136,12 @@ class MBPCityTourContentCompilationActivity : CoreContentCompilationActivity(), 
         super.onResume()
         // Paired with the unregister in onPause, so location updates reach the fragment only while
         // the activity is resumed.
-        registerLocalBroadcastReceiver(this, locationUpdateReceiver, IntentFilter(LOCATION_UPDATE_ACTION))
+        registerLocalBroadcastReceiver(locationUpdateReceiver, IntentFilter(LOCATION_UPDATE_ACTION))
     }
 
     override fun onPause() {
         super.onPause()
-        unregisterLocalBroadcastReceiver(this, locationUpdateReceiver)
+        unregisterLocalBroadcastReceiver(locationUpdateReceiver)
     }
 
     private val locationUpdateReceiver = object : BroadcastReceiver() {

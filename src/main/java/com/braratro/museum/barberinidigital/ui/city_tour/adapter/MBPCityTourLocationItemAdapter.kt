@@ -108,12 +108,12 @@ class MBPCityTourLocationItemAdapter(
                 // load the existing image in this collection view
                 content
                         .document(ContentDocument.Relation.preview_image, Document.MediaType.image)?.let { document ->
-                            ivItemImage.load(document, null, null, true, false, false)
+                            ivItemImage.load(document, usePlaceholder = true, clearBackgroundOnLoad = false, scaleToFit = false)
                         }
                         // load the image from the media.image if either of them can be found
                         ?: content
                                 .document(ContentDocument.Relation.media, Document.MediaType.image)?.let { document ->
-                                    ivItemImage.load(document, null, null, true, false, false)
+                                    ivItemImage.load(document, usePlaceholder = true, clearBackgroundOnLoad = false, scaleToFit = false)
                                 }
                         // remove any images that may have been loaded to the view
                         ?: ivItemImage.setImageDrawable(null)

@@ -15,17 +15,17 @@ class MBPCityTourAudiControlsFragment : MBPAudioControlsFragment() {
 
     // region Override from MBPAudioControlsFragment
 
-    override fun getContent(): LegacyContent? {
+    override val content: LegacyContent? get() {
 
         // The content checks for a contentUsage entry
         val content = (activity as? CoreContentUsageActivity)?.contentUsage?.let { contentUsage ->
             CoreContentUsageActivity.LegacyContentWrapper(contentUsage = contentUsage)
-        } ?: super.getContent()
+        } ?: super.content
 
         return content
     }
 
-    override fun getDocument(): Document? {
+    override val document: Document? get() {
 
         // Use the active Document entry if necessary
         val activeDocument: Document? = (activity as? CoreContentUsageActivity)?.contentUsage?.content?.let { content ->
@@ -36,7 +36,7 @@ class MBPCityTourAudiControlsFragment : MBPAudioControlsFragment() {
         }
         // Falls back when the activity is not a CoreContentUsageActivity, has no usage, or the
         // content has no audio media document.
-        return activeDocument ?: super.getDocument()
+        return activeDocument ?: super.document
     }
 
     // endregion

@@ -57,8 +57,8 @@ class MBPCityTourContentAudioFragment : MBPContentAudioFragment() {
         }
 
         val transcriptDocuments: List<Document>? = audioMediaDocument?.relatedDocuments(
-                relation = DocumentRelationship.Relation.transcripted_by,
-                mediaType = Document.MediaType.text
+                DocumentRelationship.Relation.transcripted_by,
+                Document.MediaType.text
         )
 
         // the audio has a transcript if any related text documents exist
@@ -68,12 +68,12 @@ class MBPCityTourContentAudioFragment : MBPContentAudioFragment() {
     /**
      * Without an activity content usage, this returns whatever the base class provides.
      */
-    override fun getContent(): LegacyContent? {
+    override val content: LegacyContent? get() {
 
         // override only if the active source is a content usage
         return (activity as? CoreContentUsageActivity)?.contentUsage?.let { contentUsage ->
             CoreContentUsageActivity.LegacyContentWrapper(contentUsage = contentUsage)
-        } ?: super.getContent()
+        } ?: super.content
     }
 
     /**
@@ -101,9 +101,8 @@ class MBPCityTourContentAudioFragment : MBPContentAudioFragment() {
 
     // region Inherited from MBPContentAudioFragment
 
-    override fun getSharedElementViewID(): Int? {
-        return R.id.iv_compare
-    }
+    override val sharedElementViewID: Int?
+        get() = R.id.iv_compare
 
     /**
      * The compare slider is used only when the list of linked child usages is non-empty. An empty
@@ -145,7 +144,7 @@ class MBPCityTourContentAudioFragment : MBPContentAudioFragment() {
                                     context = ctx,
                                     latitude = placement.latitude ?: 0.0,
                                     longitude = placement.longitude ?: 0.0,
-                                    targetContentName = contentUsage.content.title.localizedString()
+                                    title = contentUsage.content.title.localizedString() ?: ""
                             )
                         }
                     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.databinding.FragmentCityTourListBinding
-import com.braratro.museum.barberinidigital.extension.getMbpItemDividerDecoration
+import com.braratro.museum.barberinidigital.extension.mbpItemDividerDecoration
 import com.braratro.museum.barberinidigital.ui.city_tour.adapter.MBPCityTourLocationItemAdapter
 import com.talbevia.guidepilotcore.enums.parser.TargetType
 import com.talbevia.guidepilotcore.target.model.AppTarget
@@ -29,7 +29,7 @@ class MBPCityTourContentCompilationListFragment : MBPCityTourContentCompilationF
                 targetDestination?.onTarget(AppTarget(TargetType.content_usage, it.suuid))
             }
             layoutManager = LinearLayoutManager(context)
-            addItemDecoration(getMbpItemDividerDecoration())
+            addItemDecoration(mbpItemDividerDecoration)
         }
     }
 

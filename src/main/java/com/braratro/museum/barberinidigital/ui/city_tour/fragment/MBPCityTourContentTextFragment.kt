@@ -23,7 +23,7 @@ class MBPCityTourContentTextFragment : MBPContentTextFragment() {
      * The activity's content usage is preferred, wrapped as LegacyContent. It falls back to
      * super.content when the activity is not a CoreContentUsageActivity or has no usage.
      */
-    override val content: LegacyContent
+    override val content: LegacyContent?
         get() = (activity as? CoreContentUsageActivity)?.contentUsage?.let { CoreContentUsageActivity.LegacyContentWrapper(it) } ?: super.content
 
     /**

@@ -21,7 +21,7 @@ import com.google.maps.android.clustering.Cluster
 import com.google.maps.android.clustering.ClusterManager
 import com.google.maps.android.clustering.view.DefaultClusterRenderer
 import com.talbevia.guidepilotcore.TalbeViaApplication
-import com.talbevia.guidepilotcore.extensions.getPx
+import com.talbevia.guidepilotcore.extensions.px
 import com.talbevia.guidepilotcore.extensions.postDelayed
 import com.talbevia.guidepilotcore.extensions.toBitmap
 import com.talbevia.guidepilotcore.extensions.toBitmapIfPossibleAsync
@@ -177,7 +177,7 @@ class MBPMapRenderer(
         canvas.drawText(
             String.format("%02d", clusterSize),
             canvas.width / 2F,
-            canvas.height / 2F - (paint.descent() + paint.ascent()) / 2F - getPx(4),
+            canvas.height / 2F - (paint.descent() + paint.ascent()) / 2F - 4.px,
             paint
         )
 
@@ -213,12 +213,12 @@ class MBPMapRenderer(
                 val canvas = Canvas(this)
 
                 withBitmap?.let {
-                    val imageLeft = getPx(6.15F)
-                    val imageTop = getPx(4.2F)
+                    val imageLeft = 6.15F.px
+                    val imageTop = 4.2F.px
                     // Portrait uses a 54×81 slot and landscape uses 81×54. The image is stretched
                     // to fit without keeping its aspect ratio.
-                    val imageWidth = getPx(if (isPortrait) 54F else 81F)
-                    val imageHeight = getPx(if (isPortrait) 81F else 54F)
+                    val imageWidth = (if (isPortrait) 54F else 81F).px
+                    val imageHeight = (if (isPortrait) 81F else 54F).px
                     val imageRect = RectF(
                         imageLeft, imageTop,
                         imageLeft + imageWidth, imageTop + imageHeight

@@ -293,7 +293,7 @@ class MBPLocationService : Service() {
         // Trigger notifications are only posted while the app is in the background; in the
         // foreground the trigger is still handed to disableTriggerNotification above, but nothing
         // is shown.
-        if (!isAppInForeGround(this)) {
+        if (!isAppInForeGround()) {
             val notification = builder.build()
             LogUtils.log("geo notificationImage should load document: ${locationTrigger.documentUUID}")
             RealmManager.getRealm().use { realm ->

@@ -22,7 +22,7 @@ import com.talbevia.guidepilotcore.analytics.AnalyticsManager
 import com.talbevia.guidepilotcore.analytics.extensions.createEventPreChecked
 import com.talbevia.guidepilotcore.extensions.cancelPendingDocumentLoads
 import com.talbevia.guidepilotcore.extensions.layoutInflater
-import com.talbevia.guidepilotcore.extensions.getReadableDurationInMinutes
+import com.talbevia.guidepilotcore.extensions.readableDurationInMinutes
 import com.talbevia.guidepilotcore.extensions.load
 import com.talbevia.guidepilotcore.realm.extensions.document
 import com.talbevia.guidepilotcore.realm.extensions.documents
@@ -95,7 +95,7 @@ class MBPContentCompilationAdapter(
             tvCompilationTitle.text = item.title.localizedString()
             tvCompilationSubTitle.text = item.subtitle?.localizedString()
 
-            tvCompilationDuration.text = item.duration?.getReadableDurationInMinutes()
+            tvCompilationDuration.text = item.duration?.readableDurationInMinutes
             // A null or zero duration hides the duration group. For example, a duration of 0 gives
             // GONE, and 45 gives VISIBLE.
             groupDuration.visibility =
@@ -115,7 +115,7 @@ class MBPContentCompilationAdapter(
                     .talbeviaReplace(
                         hashMapOf("room" to it),
                         true,
-                        TextAttribute(textStyleRes = 1)
+                        TextAttribute(fontStyle = 1)
                     )
             }
         }
@@ -217,9 +217,7 @@ class MBPContentCompilationAdapter(
                 itemView.findViewById<Guideline>(R.id.guideline_right)?.setGuidelinePercent(0.3f)
                 ivItemImage.load(
                     document,
-                    isCircle = true,
-                    fadeIn = false,
-                    trackAppearance = DocumentEvent.Verb.preview_appeared
+                    analyticsEventVerb = DocumentEvent.Verb.preview_appeared
                 )
             }
 
@@ -266,9 +264,7 @@ class MBPContentCompilationAdapter(
             // the image.
             document?.let {
                 itemBinding.ivItemImage.load(
-                    it,
-                    isCircle = true,
-                    fadeIn = false
+                    it
                 )
             } ?: run{
                 itemBinding.ivItemImage.setImageDrawable(null)

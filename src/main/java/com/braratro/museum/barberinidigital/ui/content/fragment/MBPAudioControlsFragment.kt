@@ -9,7 +9,7 @@ import com.talbevia.guidepilotcore.location.CoreLocationManager
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreAudioControlsFragment
 import com.talbevia.guidepilotcore.viewBinding.extensions.fragmentViewBinding
 
-class MBPAudioControlsFragment : CoreAudioControlsFragment() {
+open class MBPAudioControlsFragment : CoreAudioControlsFragment() {
 
     override val layoutResourceID: Int = R.layout.fragment_audio_controls
     override val menuResourceID: Int? = null
@@ -48,5 +48,5 @@ class MBPAudioControlsFragment : CoreAudioControlsFragment() {
      * Navigation auto-plays only while CoreLocationManager reports the user inside; elsewhere
      * playback waits for the user.
      */
-    override fun shouldAutoPlayNavigation(): Boolean = CoreLocationManager.isInside()
+    override fun shouldAutoPlayNavigation(): Boolean = CoreLocationManager.isInside
 }

@@ -19,7 +19,7 @@ import com.talbevia.guidepilotcore.ui.content.model.ContentScope
 import com.talbevia.guidepilotcore.ui.navigation.CoreNavigationDialogFragment
 import com.talbevia.guidepilotcore.ui.user_favorites.UserFavoriteManager
 
-class MBPContentAudioFragment : CoreContentAudioFragment() {
+open class MBPContentAudioFragment : CoreContentAudioFragment() {
 
     // Custom Views.
 
@@ -30,7 +30,7 @@ class MBPContentAudioFragment : CoreContentAudioFragment() {
 
     // Fragments.
 
-    override val contentTextFragment: CoreContentFragment by lazy { MBPContentTextFragment() }
+    override val contentTextFragment: CoreContentFragment? by lazy { MBPContentTextFragment() }
     override val audioControlsFragment: CoreContentFragment by lazy { MBPAudioControlsFragment() }
 
     override val audioControlsContainerId: Int = R.id.audio_controls
@@ -53,7 +53,7 @@ class MBPContentAudioFragment : CoreContentAudioFragment() {
 
 
             // An expired compilation never offers navigation.
-            if (legacyContentUsage?.contentCompilation?.isExpired() == true) return null
+            if (legacyContentUsage?.contentCompilation?.isExpired == true) return null
 
             // Only the first placement's zone is used; a missing zone, room, floor or map returns
             // null.

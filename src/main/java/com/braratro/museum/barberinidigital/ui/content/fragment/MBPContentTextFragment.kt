@@ -52,9 +52,9 @@ open class MBPContentTextFragment : CoreContentTextFragment() {
     private fun setFavoriteAndShowSnackbar(isFavorite: Boolean) {
         setFavorite(isFavorite)
         view?.showShortSnackbar(
-            labelText = getString(if (isFavorite) R.string.core_FavoritesAddedBannerTitle else R.string.core_FavoritesRemovedBannerTitle),
-            backgroundColorRes = if (isFavorite) R.color.lightGreen else R.color.lightRed,
-            labelColorRes = R.color.black)
+            withText = getString(if (isFavorite) R.string.core_FavoritesAddedBannerTitle else R.string.core_FavoritesRemovedBannerTitle),
+            backgroundColorResourceID = if (isFavorite) R.color.lightGreen else R.color.lightRed,
+            textColorResourceID = R.color.black)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -44,7 +44,7 @@ class MBPContentWrapperFragment : CoreContentUsageWrapperFragment() {
         return if (contentUsage?.contentCompilation?.isCityTour() == true)
             MBPCityTourContentAudioFragment()
         else
-            if (contentUsage?.contentCompilation?.isKidsTour() == true)
+            if (contentUsage?.contentCompilation?.isKidsTour == true)
                 MBPKidsContentAudioFragment()
             else
                 MBPContentAudioFragment()

@@ -35,8 +35,8 @@ class MBPFinishFragment : CoreFinishFragment() {
         // any other content yields null and shows no header.
         val headerDocument = if (content is TourStop || content is TourStopItem)
             tourContentDataSource?.tour?.document(
-                relation = TourDocument.Relation.main_image,
-                mediaType = Document.MediaType.image)
+                TourDocument.Relation.main_image,
+                Document.MediaType.image)
         else (content as? LegacyContentWrapper)?.let { content ->
             if (content.contentUsage.contentCompilation.shouldHideHeaderImages()) {
                 // While header images are hidden, the fixed document with this suuid is always

@@ -26,7 +26,7 @@ class MBPKidsAudioControlsFragment : CoreAudioControlsFragment() {
 
     override val binding by fragmentViewBinding(FragmentAudioControlsKidsBinding::bind)
 
-    override fun shouldAutoPlayNavigation() = CoreLocationManager.isInside()
+    override fun shouldAutoPlayNavigation() = CoreLocationManager.isInside
 
     override val previousStopButton: View?
         get() = null
@@ -53,7 +53,7 @@ class MBPKidsAudioControlsFragment : CoreAudioControlsFragment() {
         val btnShowDabCard = binding.btnShowDabCard
 
         // Only show the card once at least one quiz question has been answered
-        val quizElements = (activity as? CoreContentUsageActivity)?.quizManger?.quizElements
+        val quizElements = (activity as? CoreContentUsageActivity)?.getQuizManger()?.quizElements
         // A null activity, quiz manager or element list gives false, so the card button stays
         // hidden. Visibility is set only here, so answers given later do not show it from this
         // code.
@@ -64,7 +64,7 @@ class MBPKidsAudioControlsFragment : CoreAudioControlsFragment() {
             // A click after the fragment is detached does nothing. So does a host that is not a
             // CoreContentUsageActivity or has no quiz manager.
             val activity = activity ?: return@setOnClickListener
-            (activity as? CoreContentUsageActivity)?.quizManger?.let {
+            (activity as? CoreContentUsageActivity)?.getQuizManger()?.let {
                 MBPQuizResultsActivity.launch(activity, it.contentCompilationUUID)
             }
         }

@@ -7,6 +7,7 @@ import android.view.View
 import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.databinding.FragmentContentFinishKidsBinding
 import com.talbevia.guidepilotcore.ui.base.TalbeViaActivity
+import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentFragment.FragmentType
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreFinishFragment
 import com.talbevia.guidepilotcore.viewBinding.extensions.fragmentViewBinding
 

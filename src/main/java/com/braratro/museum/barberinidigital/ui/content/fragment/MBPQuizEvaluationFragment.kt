@@ -8,6 +8,7 @@ import com.braratro.museum.barberinidigital.databinding.FragmentAppQuizEvaluatio
 import com.braratro.museum.barberinidigital.ui.content.views.MBPDabCardView.Companion.DAB_IMAGE_RESOURCE_IDS
 import com.talbevia.guidepilotcore.TalbeViaApplication
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentFragment
+import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentFragment.FragmentType
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentUsageWrapperFragment
 import com.talbevia.guidepilotcore.ui.content.quiz.CoreQuizManger
 import com.talbevia.guidepilotcore.ui.content.quiz.CoreQuizManger.QuizElement

@@ -12,6 +12,7 @@ import com.talbevia.guidepilotcore.realm.extensions.quizChoiceDocuments
 import com.talbevia.guidepilotcore.realm.model.parser.Document
 import com.talbevia.guidepilotcore.ui.collections.CoreImageDocumentAdapter
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentFragment
+import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentFragment.FragmentType
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentUsageWrapperFragment
 import com.talbevia.guidepilotcore.ui.content.quiz.CoreQuizManger
 import com.talbevia.guidepilotcore.viewBinding.extensions.fragmentViewBinding
@@ -42,16 +43,16 @@ class MBPQuizMultipleChoiceFragment : CoreContentFragment() {
         binding.rvQuestionItems?.apply {
             layoutManager = GridLayoutManager(context, 2)
             adapter = CoreImageDocumentAdapter(
-                items = imageQuizDocuments,
-                onClickDocument = { document ->
-                    val correct = contentUsage.isCorrect(answerDocumentUUID = document.suuid)
+                documents = imageQuizDocuments,
+                listener = { document ->
+                    val correct = contentUsage.isCorrect(documentUUID = document.suuid)
 
                     coreQuizManger?.setAnswer(
-                        contentUsageUUID = contentUsage.suuid,
+                        forContentUsageUUID = contentUsage.suuid,
                         isCorrect = correct
                     )
 
-                    interactionCallback?.onNextClick(fragment = this@MBPQuizMultipleChoiceFragment)
+                    interactionCallback?.onNextClick(sender = this@MBPQuizMultipleChoiceFragment)
                 }
             )
         }

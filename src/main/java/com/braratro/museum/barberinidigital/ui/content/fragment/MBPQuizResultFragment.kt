@@ -6,6 +6,7 @@ import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.databinding.FragmentAppQuizResultBinding
 import com.talbevia.guidepilotcore.TalbeViaApplication
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentFragment
+import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentFragment.FragmentType
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentUsageWrapperFragment
 import com.talbevia.guidepilotcore.ui.content.quiz.CoreQuizManger
 import com.talbevia.guidepilotcore.viewBinding.extensions.fragmentViewBinding

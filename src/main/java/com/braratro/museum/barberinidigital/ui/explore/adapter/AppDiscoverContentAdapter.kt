@@ -120,7 +120,7 @@ class AppDiscoverContentAdapter(
             ((binding as ItemDiscoverModeBinding).apply {
                 (item as? DiscoverItem)?.let { discoverItem ->
                     ivAudioIndicator.isVisible = false
-                    discoverItem.getContentUsage()?.let {
+                    discoverItem.contentUsage?.let {
                         // This runs on every bind, so re-scrolling to an item logs the preview
                         // again.
                         it.createEventPreChecked(ContentUsageEvent.Verb.preview_appeared)?.let { event ->
@@ -128,11 +128,11 @@ class AppDiscoverContentAdapter(
                         }
                     }
 
-                    discoverItem.getImageDocument()?.let {
+                    discoverItem.imageDocument?.let {
                         ivImage.load(it) {
                             // The audio indicator is only shown once the image has loaded, and
                             // only if the item has audio.
-                            ivAudioIndicator.isVisible = (discoverItem.getAudioDocument() != null)
+                            ivAudioIndicator.isVisible = (discoverItem.audioDocument != null)
                         }
                     } ?: ivImage.setImageDrawable(null)
 

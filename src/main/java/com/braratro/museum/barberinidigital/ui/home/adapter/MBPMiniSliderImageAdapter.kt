@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.ViewGroup
 
 import com.braratro.museum.barberinidigital.databinding.ItemMenuMiniSliderItemBinding
-import com.talbevia.guidepilotcore.extensions.asList
 import com.talbevia.guidepilotcore.extensions.cancelPendingDocumentLoads
 import com.talbevia.guidepilotcore.extensions.layoutInflater
 import com.talbevia.guidepilotcore.extensions.load
@@ -20,7 +19,7 @@ import com.talbevia.guidepilotcore.ui.collections.model.CoreCollectionHolder
 class MBPMiniSliderImageAdapter(
     documents: List<Document>,
     itemListener: (Document) -> Unit
-) : CoreCollectionAdapter(asList(
+) : CoreCollectionAdapter(listOf(
     CoreCollection(documents) { parent, _ -> ItemViewHolder(parent, itemListener) }
 )) {
 

@@ -8,7 +8,6 @@ import com.braratro.museum.barberinidigital.databinding.ItemMenuTeaserWithKeysha
 import com.braratro.museum.barberinidigital.databinding.ItemWelcomeKeyshapeContentBinding
 import com.braratro.museum.barberinidigital.extension.keyshapeConfigIfAny
 import com.braratro.museum.barberinidigital.ui.keyshape.KeyshapeView
-import com.talbevia.guidepilotcore.extensions.asList
 import com.talbevia.guidepilotcore.extensions.layoutInflater
 import com.talbevia.guidepilotcore.extensions.load
 import com.talbevia.guidepilotcore.realm.extensions.colorIfAny
@@ -27,11 +26,11 @@ import com.talbevia.guidepilotcore.ui.collections.model.CoreCollectionHolder
  */
 class MenuItemPagerAdapter(
         items: List<MenuSectionItem>,
-        listener: ((Any, View) -> Unit)
+        listener: ((Any?, View) -> Unit)
 ) : CoreCollectionAdapter(
-        asList(CoreCollection(
-                items = items,
-                viewHolder = { parent, _ -> SliderViewHolder(parent) }
+        listOf(CoreCollection(
+                items,
+                { parent, _ -> SliderViewHolder(parent) }
         )),
         listener = listener
 ) {
@@ -58,7 +57,7 @@ class MenuItemPagerAdapter(
 
                         // Items without their own color get a white keyshape.
                         val color = (item as Colored).colorIfAny ?: Color.WHITE
-                        kvTeaserKeyshape.setKeyshapeColor(color)
+                        kvTeaserKeyshape.keyshapeColor = color
                         kvTeaserKeyshape.style = config.keyshapeStyle
                         kvTeaserKeyshape.anchor = config.keyshapeAnchor
 

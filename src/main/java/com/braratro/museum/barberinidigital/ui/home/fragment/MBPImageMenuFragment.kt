@@ -17,7 +17,7 @@ class MBPImageMenuFragment : CoreImageMenuFragment(), ScalableHeaderImageBehavio
                 { DOTarget ->
                     targetDestination?.onTarget(DOTarget)
                 },
-                filter = setOf(TimedFilter.current)
+                setOf(TimedFilter.current)
         ).let { adapter ->
             CoreMenuProvider(
                     adapter,

@@ -11,7 +11,7 @@ import com.braratro.museum.barberinidigital.ui.content.views.MBPDabCardView
 import com.braratro.museum.barberinidigital.ui.home.adapter.MBPMenuAdapter
 import com.talbevia.guidepilotcore.TalbeViaApplication
 import com.talbevia.guidepilotcore.enums.parser.TimedFilter
-import com.talbevia.guidepilotcore.extensions.getPx
+import com.talbevia.guidepilotcore.extensions.px
 import com.talbevia.guidepilotcore.ui.coremenu.fragment.CoreMenuFragment
 import com.talbevia.guidepilotcore.ui.coremenu.model.CoreMenuProvider
 import com.talbevia.guidepilotcore.ui.views.decorations.TopBottomSpaceDecoration
@@ -64,7 +64,7 @@ class MBPMenuFragment : CoreMenuFragment() {
                 // A tap in the top space above the list opens the dab card
                 if (e.action == MotionEvent.ACTION_UP &&
                     rv.topBottomSpaceDecorationIfAny() != null &&
-                    e.y.toInt() in 0..getPx(DABCARD_TOP_SPACE_HEIGHT) &&
+                    e.y.toInt() in 0..DABCARD_TOP_SPACE_HEIGHT.px &&
                     !rv.canScrollVertically(-1)) {
 
                     dabCardView?.callOnClick()

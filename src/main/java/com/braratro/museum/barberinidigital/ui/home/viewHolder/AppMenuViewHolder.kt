@@ -36,14 +36,14 @@ import com.talbevia.guidepilotcore.enums.parser.TargetType
 import com.talbevia.guidepilotcore.extensions.getLocalizedString
 import com.talbevia.guidepilotcore.extensions.cancelPendingDocumentLoads
 import com.talbevia.guidepilotcore.extensions.load
-import com.talbevia.guidepilotcore.extensions.getReadableDurationInMinutes
+import com.talbevia.guidepilotcore.extensions.readableDurationInMinutes
 import com.talbevia.guidepilotcore.extensions.toColor
 import com.talbevia.guidepilotcore.extensions.autoScroll
 import com.talbevia.guidepilotcore.extensions.layoutInflater
 import com.talbevia.guidepilotcore.extensions.applyConstraintRatioIfPossible
 import com.talbevia.guidepilotcore.realm.RealmManager
-import com.talbevia.guidepilotcore.realm.extensions.getColorIfAny
-import com.talbevia.guidepilotcore.realm.extensions.getContentDescription
+import com.talbevia.guidepilotcore.realm.extensions.colorIfAny
+import com.talbevia.guidepilotcore.realm.extensions.contentDescription
 import com.talbevia.guidepilotcore.realm.extensions.document
 import com.talbevia.guidepilotcore.realm.extensions.prioritized
 import com.talbevia.guidepilotcore.realm.extensions.localizedString
@@ -183,7 +183,7 @@ abstract class AppMenuViewHolder private constructor(
                         item.targetUuid?.let {
                             realm.where(Document::class.java).equalTo("suuid", it).findFirst()
                         }?.let {
-                            val duration = it.duration?.getReadableDurationInMinutes()
+                            val duration = it.duration?.readableDurationInMinutes
                             if (duration != null) {
                                 binding.ksDuration.visibility = View.VISIBLE
                                 binding.ksDuration.addSubView(R.layout.keyshape_content_text)
@@ -191,17 +191,17 @@ abstract class AppMenuViewHolder private constructor(
                                     .findViewById<TextView>(R.id.content_title)?.text =
                                     duration
                                 // The keyshape color is changed only when the item defines one.
-                                item.getColorIfAny()
-                                    ?.let { color -> binding.ksDuration.setKeyshapeColor(color) }
+                                item.colorIfAny
+                                    ?.let { color -> binding.ksDuration.keyshapeColor = color }
                                 // Items without a keyshape config fall back to STYLE1 anchored at
                                 // the bottom right.
                                 item.keyshapeConfigIfAny()
                                     ?.let {
-                                    binding.ksDuration.setStyle(it.keyshapeStyle)
-                                    binding.ksDuration.setAnchor(it.keyshapeAnchor)
+                                    binding.ksDuration.style = it.keyshapeStyle
+                                    binding.ksDuration.anchor = it.keyshapeAnchor
                                 } ?: run {
-                                    binding.ksDuration.setStyle(KeyshapeStyle.STYLE1)
-                                    binding.ksDuration.setAnchor(KeyshapeAnchor.BOTTOM_RIGHT)
+                                    binding.ksDuration.style = KeyshapeStyle.STYLE1
+                                    binding.ksDuration.anchor = KeyshapeAnchor.BOTTOM_RIGHT
                                 }
                             }
                         }
@@ -520,7 +520,7 @@ abstract class AppMenuViewHolder private constructor(
                                  TargetType.actor_list_of_current_exhibitions -> {
                                      query = query.oneOf(
                                          "id",
-                                         CoreActorListActivity.currentExhibitionActorIds.toTypedArray()
+                                         CoreActorListActivity.getCurrentExhibitionActorIds().toTypedArray()
                                      )
                                  }
                                  TargetType.actor_list_of_current_content_compilations -> {
@@ -607,17 +607,17 @@ abstract class AppMenuViewHolder private constructor(
                     // changed.
                     item.document(MenuSectionItemDocument.Relation.main_image)?.let {
                         binding.ivFullWidthLargeImage.load(it)
-                        binding.ivFullWidthLargeImage.contentDescription = it.getContentDescription()
+                        binding.ivFullWidthLargeImage.contentDescription = it.contentDescription
                     }
 
                     // Without a keyshape config the keyshape is hidden, but its color is still
                     // set. The color defaults to white when the item has none.
                     val config = item.keyshapeConfigIfAny()
                     binding.fullWidthLargeKeyshape.visibility = if (config != null) View.VISIBLE else View.GONE
-                    binding.fullWidthLargeKeyshape.setKeyshapeColor(item.color?.toColor() ?: Color.WHITE)
+                    binding.fullWidthLargeKeyshape.keyshapeColor = item.color?.toColor() ?: Color.WHITE
                     config?.let {
-                        binding.fullWidthLargeKeyshape.setStyle(it.keyshapeStyle)
-                        binding.fullWidthLargeKeyshape.setAnchor(it.keyshapeAnchor)
+                        binding.fullWidthLargeKeyshape.style = it.keyshapeStyle
+                        binding.fullWidthLargeKeyshape.anchor = it.keyshapeAnchor
                     }
 
                     // The item title fills contentSubTitle and the item subtitle fills
@@ -659,15 +659,15 @@ abstract class AppMenuViewHolder private constructor(
                     // changed.
                     item.document(MenuSectionItemDocument.Relation.main_image)?.let {
                         binding.ivFullWidthSmallImage.load(it)
-                        binding.ivFullWidthSmallImage.contentDescription = it.getContentDescription()
+                        binding.ivFullWidthSmallImage.contentDescription = it.contentDescription
                     }
 
                     val config = item.keyshapeConfigIfAny()
                     binding.fullWidthSmallKeyshape.visibility = if (config != null) View.VISIBLE else View.GONE
-                    binding.fullWidthSmallKeyshape.setKeyshapeColor(item.color?.toColor() ?: Color.WHITE)
+                    binding.fullWidthSmallKeyshape.keyshapeColor = item.color?.toColor() ?: Color.WHITE
                     config?.let {
-                        binding.fullWidthSmallKeyshape.setStyle(it.keyshapeStyle)
-                        binding.fullWidthSmallKeyshape.setAnchor(it.keyshapeAnchor)
+                        binding.fullWidthSmallKeyshape.style = it.keyshapeStyle
+                        binding.fullWidthSmallKeyshape.anchor = it.keyshapeAnchor
                     }
 
                     // The small variant reuses the large variant's keyshape content layout, with

@@ -72,11 +72,11 @@ class MBPSearchResultViewHolder(
                     TargetType.exhibit -> {
                         // If no exhibit with this uuid exists, bind returns early and the row
                         // keeps whatever it showed before.
-                        val exhibit = RealmManager.realm.where(Exhibit::class.java).equalTo("suuid", result.targetUuid).findFirst() ?: return
+                        val exhibit = RealmManager.getRealm().where(Exhibit::class.java).equalTo("suuid", result.targetUuid).findFirst() ?: return
 
                         val documentContent = exhibit.document(ExhibitDocument.Relation.media, Document.MediaType.image)
                         if (documentContent != null) {
-                            ivItemImage.load(documentContent, useThumbnail = true, animated = false)
+                            ivItemImage.load(documentContent)
                         } else {
                             // Cleared explicitly, or a recycled row would keep showing an earlier
                             // item's image.
@@ -93,11 +93,11 @@ class MBPSearchResultViewHolder(
                             tvItemSubTitle.text = exhibit.subtitle?.localizedString()
                         }
 
-                        binding.root.setOnClickListener {
+                        root.setOnClickListener {
                             listener.invoke(
                                 AppTarget(
-                                    type = TargetType.exhibit,
-                                    uuid = exhibit.suuid,
+                                    targetType = TargetType.exhibit,
+                                    targetUuid = exhibit.suuid,
                                     options = Bundle().apply {
                                         // Exhibits opened from search start with search disabled
                                         // and without auto-playing media.
@@ -110,14 +110,14 @@ class MBPSearchResultViewHolder(
                     }
                     TargetType.content_usage -> {
                         // Same early return as for exhibits when the content usage is missing.
-                        val usage = RealmManager.realm.where(ContentUsage::class.java).equalTo("suuid", result.targetUuid).findFirst() ?: return
+                        val usage = RealmManager.getRealm().where(ContentUsage::class.java).equalTo("suuid", result.targetUuid).findFirst() ?: return
                         val content = usage.content
 
                         // create preview analytics event
                         usage.createEventPreChecked(
-                            verb = ContentUsageEvent.Verb.preview_appeared
+                            forVerb = ContentUsageEvent.Verb.preview_appeared
                         )?.let { event ->
-                            AnalyticsManager.preCheckedEvent(preCheckedEvent = event)
+                            AnalyticsManager.preCheckedEvent(event = event)
                         }
 
                         // The preview image is preferred, and the media image is used only when
@@ -125,14 +125,14 @@ class MBPSearchResultViewHolder(
                         val documentContent = content.document(ContentDocument.Relation.preview_image, Document.MediaType.image) ?: content.document(ContentDocument.Relation.media, Document.MediaType.image)
                         if (documentContent != null) {
                             LogUtils.log("ImageView SearchResultViewHolder load ${documentContent.id}")
-                            ivItemImage.load(documentContent, useThumbnail = true, animated = false)
+                            ivItemImage.load(documentContent)
                         } else {
                             ivItemImage.setImageDrawable(null)
                         }
 
                         tvItemTitle.text = usage.formattedTitle()
                         tvItemSubTitle.text = usage.formattedSubTitle()
-                        binding.root.setOnClickListener {
+                        root.setOnClickListener {
                             // Unlike exhibits, the search result itself is handed on as the
                             // target, with no extra options.
                             listener.invoke(result)

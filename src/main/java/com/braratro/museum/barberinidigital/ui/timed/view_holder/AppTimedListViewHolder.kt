@@ -80,7 +80,7 @@ class AppTimedListViewHolder(
                 val mainImage = timed.document(ContentCompilationDocument.Relation.main_image, Document.MediaType.image)
                 if (mainImage != null && !timed.shouldHideContentImages()) {
                     binding.guidelineTimedItemStart.setGuidelinePercent(0.30f)
-                    binding.ivTimedObjectImage.load(mainImage, crossFade = false)
+                    binding.ivTimedObjectImage.load(mainImage)
                 }
                 // Icon
                 binding.ivTimedObjectIcon.visibility = View.GONE
@@ -112,7 +112,7 @@ class AppTimedListViewHolder(
                 // content-image rule.
                 if (mainImage != null && !timed.shouldHideHeaderImages()) {
                     binding.guidelineTimedItemStart.setGuidelinePercent(0.30f)
-                    binding.ivTimedObjectImage.load(mainImage, crossFade = false)
+                    binding.ivTimedObjectImage.load(mainImage)
                 }
                 // Icon
                 binding.ivTimedObjectIcon.visibility = View.GONE

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.talbevia.guidepilotcore.databinding.ItemDefaultTourHeaderItemBinding
 import com.talbevia.guidepilotcore.databinding.ItemDefaultTourStopItemBinding
 import com.talbevia.guidepilotcore.extensions.cancelPendingDocumentLoads
-import com.talbevia.guidepilotcore.extensions.getReadableDurationInMinutes
+import com.talbevia.guidepilotcore.extensions.readableDurationInMinutes
 import com.talbevia.guidepilotcore.extensions.load
 import com.talbevia.guidepilotcore.realm.extensions.document
 import com.talbevia.guidepilotcore.realm.extensions.localizedString
@@ -25,14 +25,14 @@ class DefaultTourDetailsAdapter(collections: List<CoreCollection<*>>): CoreColle
         override fun <T> bind(item: T, atIndex: Int, options: Bundle) {
             // The hard cast throws if this holder is given a binding of another type. Items that
             // are not a Tour leave the view as it was.
-            val binding = getBinding() as ItemDefaultTourHeaderItemBinding
+            val binding = binding as ItemDefaultTourHeaderItemBinding
             if (item is Tour) {
                 item.document(TourDocument.Relation.description)?.let { document ->
                     binding.tvTourDescription.load(document = document)
                 }
                 binding.tvTourTitle.text = item.title.localizedString()
 
-                binding.tvTourDuration.text = item.duration?.let { duration -> duration.getReadableDurationInMinutes() }
+                binding.tvTourDuration.text = item.duration?.let { duration -> duration.readableDurationInMinutes }
                 // A null or zero duration hides the label. For example, null becomes 0 and gives
                 // GONE, while 5 gives VISIBLE.
                 binding.tvTourDuration.visibility = if ((item.duration ?: 0) > 0) View.VISIBLE else View.GONE
@@ -48,19 +48,19 @@ class DefaultTourDetailsAdapter(collections: List<CoreCollection<*>>): CoreColle
          */
         override fun prepareToRecycle() {
             super.prepareToRecycle()
-            (getBinding() as? ItemDefaultTourStopItemBinding)?.let { binding ->
+            (binding as? ItemDefaultTourStopItemBinding)?.let { binding ->
                 binding.ivItemImage.cancelPendingDocumentLoads()
             }
         }
         override fun <T> bind(item: T, atIndex: Int, options: Bundle) {
-            val binding = getBinding() as ItemDefaultTourStopItemBinding
+            val binding = binding as ItemDefaultTourStopItemBinding
             if (item is TourStop) {
                 binding.tvItemTitle.text = item.title.localizedString()
                 binding.tvItemSubTitle.text = item.subtitle?.localizedString()
                 // When there is no main image, the image is cleared. Otherwise a recycled view
                 // would keep the previous stop's picture.
                 item.document(TourStopDocument.Relation.main_image)?.let { document ->
-                    binding.ivItemImage.load(document = document, isBlurry = true)
+                    binding.ivItemImage.load(document = document)
                 } ?: run {
                     binding.ivItemImage.setImageDrawable(null)
                 }

@@ -61,7 +61,7 @@ abstract class AnnotationDrawFactory(
     /**
      * Returns the [Paint] implementation encapsulated in the [AnnotationDrawFactory].
      */
-    abstract fun getPaint(): Paint
+    abstract val paint: Paint
 
     /**
      * The interpolation walks this list in sortIndex order and treats that order as ascending

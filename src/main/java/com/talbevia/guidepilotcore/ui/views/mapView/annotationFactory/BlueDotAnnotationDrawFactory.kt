@@ -58,12 +58,10 @@ class BlueDotAnnotationDrawFactory(placement: Placement, mapTranslator: MapTrans
      */
     private val weakView = WeakReference(inView)
 
-    private val paint = Paint().apply {
+    override val paint = Paint().apply {
         this.color = Color.BLUE
         this.style = Paint.Style.FILL
     }
-
-    override fun getPaint() = paint
 
     private val origin = PointF()
     private val dotBounds = RectF()

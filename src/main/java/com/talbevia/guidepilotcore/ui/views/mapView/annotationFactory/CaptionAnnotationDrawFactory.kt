@@ -17,7 +17,7 @@ import androidx.core.graphics.TypefaceCompat
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
 import com.talbevia.guidepilotcore.TalbeViaApplication
-import com.talbevia.guidepilotcore.extensions.getPx
+import com.talbevia.guidepilotcore.extensions.px
 import com.talbevia.guidepilotcore.extensions.toColor
 import com.talbevia.guidepilotcore.realm.extensions.dataMap
 import com.talbevia.guidepilotcore.realm.extensions.localizedString
@@ -46,7 +46,7 @@ class CaptionAnnotationDrawFactory(
     private val captionTextSize: Float by lazy {
         val currentTextSize = if (textTypeface?.isBold == true) {
             //bold
-            14f.getPx()
+            14f.px
         } else {
             MapScaledDocumentView.Configuration.textAnnotationTextSizeInPixel
         }

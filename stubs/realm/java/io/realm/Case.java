@@ -1,0 +1,20 @@
+/*
+ * Stand-in for io.realm:realm-android-library (see internal/Store.java).
+ */
+package io.realm;
+
+/** Whether string conditions of a query tell upper from lower case. */
+public enum Case {
+    SENSITIVE(true),
+    INSENSITIVE(false);
+
+    private final boolean value;
+
+    Case(boolean value) {
+        this.value = value;
+    }
+
+    public boolean getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for io.realm:realm-android-library (see internal/Store.java).
+ */
+package io.realm;
+
+public interface RealmChangeListener<T> {
+    void onChange(T t);
+}
