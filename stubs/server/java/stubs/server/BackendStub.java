@@ -15,7 +15,8 @@
  *   stub.coreBaseUrl(); stub.legacyBaseUrl(); stub.records("analytics"); stub.stop();
  * The payment page declines unless a test has called setPaymentPays(true)
  * (or POST /stub/payment?pay=true). GET /stub/records/{kind} returns what was stored, for kind
- * analytics, push_receivers, newsletter, systemlogs or orders.
+ * analytics, push_receivers, newsletter, systemlogs, orders or requests (every request's method,
+ * path and headers). setMainPackage(json) serves another main package in place of the bundled one.
  */
 package stubs.server;
 
@@ -85,6 +86,7 @@ public final class BackendStub {
     private final List<JsonElement> analytics = new ArrayList<>();
     private final List<JsonElement> newsletter = new ArrayList<>();
     private final List<JsonElement> systemLogs = new ArrayList<>();
+    private final List<JsonElement> requests = new ArrayList<>();
     private final Map<String, JsonObject> pushReceivers = new LinkedHashMap<>();
     private final Map<Integer, Order> orders = new LinkedHashMap<>();
     private final Map<File, int[]> imageSizes = new HashMap<>();
@@ -95,6 +97,7 @@ public final class BackendStub {
     private byte[] packageBytes;
     private String packageRevision;
     private JsonObject packageJson;
+    private String packageOverride;
 
     private static final class Order {
         final JsonObject session;
@@ -173,13 +176,20 @@ public final class BackendStub {
         return configuration;
     }
 
-    /** A copy of what was stored: analytics, push_receivers, newsletter, systemlogs or orders. */
+    /** Serves this main package JSON (with its own revision) from now on; null serves the bundled one again. */
+    public synchronized void setMainPackage(String json) {
+        packageOverride = json;
+        packageStamp = Long.MIN_VALUE;
+    }
+
+    /** A copy of what was stored: analytics, push_receivers, newsletter, systemlogs, orders or requests. */
     public synchronized JsonArray records(String kind) {
         JsonArray out = new JsonArray();
         switch (kind) {
             case "analytics": analytics.forEach(out::add); break;
             case "newsletter": newsletter.forEach(out::add); break;
             case "systemlogs": systemLogs.forEach(out::add); break;
+            case "requests": requests.forEach(out::add); break;
             case "push_receivers": pushReceivers.values().forEach(out::add); break;
             case "orders":
                 expireUnpaid();
@@ -211,6 +221,7 @@ public final class BackendStub {
 
     private void handle(HttpExchange ex) {
         try {
+            record(ex);
             route(ex);
         } catch (HttpError e) {
             sendError(ex, e.status, e.code, e.getMessage());
@@ -219,6 +230,16 @@ public final class BackendStub {
         } finally {
             ex.close();
         }
+    }
+
+    private synchronized void record(HttpExchange ex) {
+        JsonObject request = new JsonObject();
+        request.addProperty("method", ex.getRequestMethod());
+        request.addProperty("path", ex.getRequestURI().toString());
+        JsonObject headers = new JsonObject();
+        ex.getRequestHeaders().forEach((name, values) -> headers.addProperty(name.toLowerCase(), String.join(",", values)));
+        request.add("headers", headers);
+        requests.add(request);
     }
 
     private void route(HttpExchange ex) throws IOException {
@@ -344,9 +365,9 @@ public final class BackendStub {
     /** The bundled main package, read again whenever its file changes. */
     private synchronized void loadPackage() throws IOException {
         File file = new File(root, "src/main/res/raw/main_package.json");
-        long stamp = file.lastModified() * 31 + file.length();
+        long stamp = packageOverride != null ? packageOverride.hashCode() : file.lastModified() * 31 + file.length();
         if (stamp != packageStamp) {
-            packageBytes = readFile(file);
+            packageBytes = packageOverride != null ? packageOverride.getBytes(StandardCharsets.UTF_8) : readFile(file);
             packageJson = JsonParser.parseString(new String(packageBytes, StandardCharsets.UTF_8)).getAsJsonObject();
             JsonObject info = packageJson.has("package_info") ? packageJson.getAsJsonObject("package_info") : packageJson.getAsJsonObject("mainpackage");
             packageRevision = str(info, "revision", null);

@@ -43,6 +43,7 @@ public final class ItemImageDocumentInlineBinding implements ViewBinding {
   @NonNull
   public static ItemImageDocumentInlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies only layout params; the attach below needs a non-null parent when requested.
     View root = inflater.inflate(R.layout.item_image_document_inline, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -52,14 +53,17 @@ public final class ItemImageDocumentInlineBinding implements ViewBinding {
 
   @NonNull
   public static ItemImageDocumentInlineBinding bind(@NonNull View rootView) {
+    // Holds the id being looked up so the throw after the block can name it.
     int id;
     missingId: {
       id = R.id.iv_image;
+      // The lookup searches only beneath rootView, so the root's own id is never matched.
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
+      // Throws ClassCastException unless the root is a RelativeLayout.
       return new ItemImageDocumentInlineBinding((RelativeLayout) rootView, ivImage);
     }
     String missingId = rootView.getResources().getResourceName(id);

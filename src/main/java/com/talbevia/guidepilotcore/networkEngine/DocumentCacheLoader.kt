@@ -407,7 +407,7 @@ class DocumentCacheLoader {
                                         val cacheUrl = createCacheUrl().apply {
                                             documentId = this@DocumentCacheLoader.documentId
                                             documentRevisionId = this@DocumentCacheLoader.documentRevisionId
-                                            enumRawValueDocumentScope = documentScope.rawValue
+                                            enumRawValueDocumentScope = this@DocumentCacheLoader.documentScope.rawValue
                                         }
                                         cache.urls.add(cacheUrl)
                                         realm.commitTransaction()

@@ -27,8 +27,8 @@ class MBCreativePost(
         @SerializedName("post_id") val postId: Long,
         @SerializedName("creator") val creator: String?,
         @SerializedName("color") val color: String,
-        @SerializedName("width") val originalWidth: Int,
-        @SerializedName("height") val originalHeight: Int,
+        @SerializedName("original_width") val originalWidth: Int,
+        @SerializedName("original_height") val originalHeight: Int,
         @SerializedName("image_url") val imageUrl: String,
     ) {
         /**
