@@ -47,8 +47,8 @@ import com.talbevia.guidepilotcore.realm.model.parser.ContentCompilation
 import com.talbevia.guidepilotcore.realm.model.parser.ContentUsage
 import com.talbevia.guidepilotcore.realm.model.parser.Menu
 import com.talbevia.guidepilotcore.target.CoreTargetHandler
+import com.talbevia.guidepilotcore.target.TargetManager
 import com.talbevia.guidepilotcore.target.extensions.appendOptionsIfAny
-import com.talbevia.guidepilotcore.target.interfaces.TargetDestination
 import com.talbevia.guidepilotcore.target.interfaces.TargetHandler
 import com.talbevia.guidepilotcore.target.model.AppTarget
 import com.talbevia.guidepilotcore.ui.base.DiscoverableContent
@@ -370,14 +370,14 @@ object AppTargetHandler : TargetHandler {
                 activity.talbeViaIntent<MBMyBookingsActivity>(target)
             )
         } else {
-            // With no active tickets, a fixed document target is routed back through the activity.
-            // If the activity is not a TargetDestination, nothing opens, yet handleTarget still
-            // returns true.
+            // With no active tickets, a fixed document target is handled for the activity. It
+            // goes to the TargetManager itself: the activity's onTarget would drop it, as it falls
+            // within a second of the ticketing target being handled.
             val documentTarget = AppTarget(
                 TargetType.document,
                 "3268795f-c9d9-4f88-8308-7961f69d468b"
             )
-            (activity as? TargetDestination)?.onTarget(documentTarget)
+            TargetManager.handleTarget(documentTarget, activity)
         }
     }
 

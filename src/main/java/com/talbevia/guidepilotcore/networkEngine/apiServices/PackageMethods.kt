@@ -81,9 +81,9 @@ object PackageMethods : CoreMethods() {
             val localRevision = if (ofType == RealmManager.PackageType.main) context.currentRevision() else null
             LogUtils.log("headPackage: ofType= ${ofType.name} with revision= $revision localRevision= $localRevision")
             // Fetches when the server sent no revision, when forced, or when it differs from the
-            // local one. Only main has a local revision, so other types always fetch once the HEAD
-            // succeeds.
-            if (revision == null && localRevision == null || forced || revision == null || revision != localRevision) {
+            // local one, compared without the header's quotes. Only main has a local revision, so
+            // other types always fetch once the HEAD succeeds.
+            if (revision == null && localRevision == null || forced || revision == null || revision.replace("\"", "") != localRevision) {
                 // Quotes are stripped from the header value. Without a revision, "current" leaves
                 // the endpoint path unchanged.
                 currentPackage(

@@ -117,10 +117,10 @@ abstract class NetworkASLAdapter(val level: ASLType.Level, token: Token) : Netwo
                         // empty string.
                         val md5 = request.body?.toString()?.md5
                         val aslType = ASLType(level, method, path, md5)
-                        // headers() replaces every header already on the request with just
-                        // Accept-Language and Authorization.
+                        // Accept-Language and Authorization are added to the headers the request
+                        // already has, such as If-None-Match.
                         val newRequest = request.newBuilder()
-                                .headers(getHeaders(type, aslType))
+                                .headers(request.headers.newBuilder().addAll(getHeaders(type, aslType)).build())
                                 .method(request.method, request.body)
                                 .build()
                         return chain.proceed(newRequest)

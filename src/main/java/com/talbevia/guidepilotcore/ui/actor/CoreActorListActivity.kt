@@ -18,6 +18,7 @@ import com.talbevia.guidepilotcore.realm.model.parser.Actor
 import com.talbevia.guidepilotcore.realm.model.parser.ActorDocument
 import com.talbevia.guidepilotcore.realm.model.parser.ActorRole
 import com.talbevia.guidepilotcore.realm.model.parser.ContentCompilation
+import com.talbevia.guidepilotcore.realm.model.parser.Exhibition
 import com.talbevia.guidepilotcore.realm.model.parser.Inventory
 import com.talbevia.guidepilotcore.target.model.AppTarget
 import com.talbevia.guidepilotcore.ui.actor.adapter.CoreActorListAdapter
@@ -87,14 +88,12 @@ open class CoreActorListActivity : TalbeViaActivity() {
          */
         fun getCurrentExhibitionActorIds(): List<Int> {
             RealmManager.getRealm().use { realm ->
-                val currentExhibitionCompilations = realm.where(ContentCompilation::class.java)
+                val currentExhibitionCompilations = realm.where(Exhibition::class.java)
                     .filterWithOption(TimedFilter.current)
                     .findAll()
 
                 val currentExhibitionCompilationIds = currentExhibitionCompilations.map { it.id }
 
-                // This path ends at the exhibition id of each linked compilation, not at the
-                // compilation id used above.
                 val inventories = realm.where(Inventory::class.java)
                     .oneOf(
                         "contentsLinkedToInventory.contentUsagesLinkedToContent.contentCompilationInternal.exhibition.id",

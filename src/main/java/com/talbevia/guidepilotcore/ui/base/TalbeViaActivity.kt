@@ -251,10 +251,14 @@ abstract class TalbeViaActivity : AppCompatActivity(), InternalAudioFocusListene
      */
     private fun handleNotificationTargetIfAny() {
         // The pending target is routed only after the alert is dismissed, and it is cleared
-        // afterwards so it is handled at most once.
-        AlertFactory.dismissAlert(this, true) {
-            notificationTarget?.let(::onTarget)
-            notificationTarget = null
+        // afterwards so it is handled at most once. It runs on the main thread, as the package
+        // update reports from a worker thread, and goes to TargetManager directly: onTarget's
+        // one-second guard would drop it, as the splash starts the home menu in the same update.
+        runOnUiThread {
+            AlertFactory.dismissAlert(this, true) {
+                notificationTarget?.let { TargetManager.handleTarget(it, this) }
+                notificationTarget = null
+            }
         }
     }
 

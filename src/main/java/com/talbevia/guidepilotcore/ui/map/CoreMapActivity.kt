@@ -79,7 +79,7 @@ open class CoreMapActivity: TalbeViaActivity(), CoreMapFragment.Delegate {
     override fun onMapPlacementSelected(placement: Placement?) {
         // An annotation with a target type is opened itself. Otherwise the content usage is opened
         // by its suuid. With neither, the selection is ignored.
-        placement?.annotation?.targetType?.let { placement?.annotation?.let { onTarget(it) } } ?: placement?.contentUsage?.let { onTarget(AppTarget(TargetType.content_usage, it.suuid)) }
+        placement?.annotation?.takeIf { it.targetType != TargetType.none }?.let { onTarget(it) } ?: placement?.contentUsage?.let { onTarget(AppTarget(TargetType.content_usage, it.suuid)) }
     }
 
     // ------------------------------------------------------

@@ -1,9 +1,10 @@
 package com.talbevia.guidepilotcore.ui.search
 
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.braratro.museum.barberinidigital.AppHost
 import com.braratro.museum.barberinidigital.R
+import com.braratro.museum.barberinidigital.ui.content.MBPContentUsageActivity
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,28 +14,32 @@ import org.robolectric.annotation.experimental.LazyApplication
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SearchTest {
+    /** Number search keeps three digits; text search finds by keyword; a result opens its stop. */
     @Test
     fun search() {
         val menu = AppHost.launch()
-        println("clicked " + shadowOf(menu).clickMenuItem(R.id.action_search))
+        AppHost.settle()
+        shadowOf(menu).clickMenuItem(R.id.action_search)
         val search = AppHost.next() as CoreSearchActivity
-        println("Screen: ${search.javaClass.name} ${search.selectedSearchType}")
-        AppHost.texts(search).forEach { println("  $it") }
-        search.segmentControlView!!.selectItem(0)
         val input = search.findViewById<EditText>(R.id.input)
+
+        AppHost.click(search, "Number")
         input.setText("1012")
         AppHost.waitUntil(1) { false }
-        println("input " + input.text + " type " + search.selectedSearchType)
-        AppHost.texts(search).forEach { println("  $it") }
-        search.segmentControlView!!.selectItem(1)
-        input.setText("vela")
+        assertEquals("101", input.text.toString())
+        // The stop and the exhibit with label 101, heavier first: a stop shows title and stop, an
+        // exhibit its artist and title.
+        assertEquals(listOf("Blue painting", "Stop 1", "Mira Vela", "Blue painting"), AppHost.texts(search).drop(5))
+
+        AppHost.click(search, "Text")
+        input.setText("stone")
         AppHost.waitUntil(1) { false }
-        AppHost.texts(search).forEach { println("  $it") }
-        val rv = search.findViewById<RecyclerView>(R.id.rv_results)
-        println("count " + rv.adapter!!.itemCount + " children " + rv.childCount)
-        rv.getChildAt(0).performClick()
-        val next = AppHost.next()
-        println("Screen: ${next.javaClass.name}")
-        AppHost.texts(next).forEach { println("  $it") }
+        assertEquals(listOf("Stone sculpture", "Stop 2", "Jon Aster", "Stone sculpture"), AppHost.texts(search).drop(5))
+
+        AppHost.click(search, "Stop 2")
+        val stop = AppHost.next()
+        assertEquals(MBPContentUsageActivity::class.java, stop.javaClass)
+        assertEquals("cu-tour-2", stop.intent.getStringExtra("extra_content_usage_uuid"))
+        assertEquals("SEARCH", stop.intent.getStringExtra("extra_content_scope"))
     }
 }

@@ -1,7 +1,5 @@
 package com.braratro.museum.barberinidigital.legacy.location
 
-import android.net.Uri
-
 class MBLocationListItem(
     val titleResId: Int,
     private val address: String,
@@ -11,8 +9,9 @@ class MBLocationListItem(
     val longitude: Double
 ) {
     /**
-     * URI-encoded, e.g. "Am Kanal, 14467 Potsdam" becomes "Am%20Kanal%2C%2014467%20Potsdam".
+     * The place's label for the maps intent, e.g. "Am Kanal, 14467 Potsdam"; the intent's builder
+     * encodes it.
      */
     val navigationIntentText: String
-        get() = Uri.encode("$address, $zipCode $city")
+        get() = "$address, $zipCode $city"
 }

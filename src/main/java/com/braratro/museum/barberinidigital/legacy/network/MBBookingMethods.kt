@@ -227,8 +227,9 @@ object MBBookingMethods : CoreMethods() {
 
     @JvmStatic
     fun closeOrderSession(orderSession: OrderSession, completion: ((error: MBError?) -> Unit)) {
+        // Read on the calling thread: a live Realm object may only be accessed on its own thread.
+        val path = "bk/v1/close-ordersession/${orderSession.id}/${orderSession.sessionToken}.json"
         GlobalScope.launch(Dispatchers.IO) {
-            val path = "bk/v1/close-ordersession/${orderSession.id}/${orderSession.sessionToken}.json"
             val url = baseURL + path
 
             // OkHttp requires a body for PUT, so an empty body typed as JSON is sent.

@@ -51,7 +51,7 @@ open class MBPContentCompilationActivity : CoreContentCompilationActivity(),
     ScalableHeaderImageBehavior,
     MBPCityTourNotificationFragment.Delegate {
 
-    override val binding: ActivityContentCompilationBinding by activityViewBinding(ActivityContentCompilationBinding::inflate)
+    override val binding: ActivityContentCompilationBinding? by activityViewBinding(ActivityContentCompilationBinding::inflate)
 
     override var headerImageDocument: Document? = null
         set(value) {
@@ -191,7 +191,7 @@ open class MBPContentCompilationActivity : CoreContentCompilationActivity(),
     override val additionalBottomSpace: Int
         get() {
             val defaultSpace = 50.px
-            val keyshapeHeight = binding.keyshape.measuredHeight
+            val keyshapeHeight = binding?.keyshape?.measuredHeight ?: 0
             // Before the keyshape is laid out its measured height is 0. Until then 50 dp converted
             // to pixels is reserved, so the last row is not hidden behind the button.
             return keyshapeHeight.takeIf { it != 0 } ?: defaultSpace

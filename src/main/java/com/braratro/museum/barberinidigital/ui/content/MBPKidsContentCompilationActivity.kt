@@ -3,6 +3,7 @@ package com.braratro.museum.barberinidigital.ui.content
 import android.os.Bundle
 import android.widget.TextView
 import com.braratro.museum.barberinidigital.R
+import com.braratro.museum.barberinidigital.databinding.ActivityContentCompilationBinding
 import com.talbevia.guidepilotcore.realm.extensions.relatedContentImages
 import com.talbevia.guidepilotcore.realm.extensions.topLevelUsages
 import com.talbevia.guidepilotcore.realm.model.parser.ContentDocument
@@ -10,6 +11,9 @@ import com.talbevia.guidepilotcore.realm.model.parser.Document
 
 class MBPKidsContentCompilationActivity: MBPContentCompilationActivity() {
     override var menuResID: Int? = null
+
+    // No binding, so the screen shows the kids layout below rather than the tour layout.
+    override val binding: ActivityContentCompilationBinding? = null
 
     override val layoutResourceID = R.layout.activity_content_compilation_kids
 

@@ -103,7 +103,7 @@ open class CoreVideoDocumentFragment : DocumentFragment(), SurfaceHolder.Callbac
                 binding.progressBar.visibility = View.GONE
                 binding.controls.seekbar.max = it.duration
                 binding.controls.tvDuration.text = it.duration.toLong().readableDuration
-                start()
+                this@CoreVideoDocumentFragment.start()
             }
             setOnCompletionListener {
                 if (!isInViewLifecycle) return@setOnCompletionListener

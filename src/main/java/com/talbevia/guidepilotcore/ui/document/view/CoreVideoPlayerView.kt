@@ -145,7 +145,7 @@ internal class CoreVideoPlayerView @JvmOverloads constructor(
                 binding.groupNonInitialViewElements.visibility = View.VISIBLE
                 binding.seekbar.max = it.duration
                 binding.tvDuration.text = it.duration.toLong().readableDuration
-                start()
+                this@CoreVideoPlayerView.start()
             }
             setOnCompletionListener {
                 binding.btnPlayPause.setImageResource(R.drawable.ic_core_button_play)

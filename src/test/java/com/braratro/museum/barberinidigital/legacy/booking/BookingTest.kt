@@ -1,12 +1,11 @@
 package com.braratro.museum.barberinidigital.legacy.booking
 
-import android.app.Activity
-import android.webkit.WebView
-import android.widget.Button
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
 import com.braratro.museum.barberinidigital.AppHost
+import com.braratro.museum.barberinidigital.MBPApplication
 import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.extension.stringText
-import com.braratro.museum.barberinidigital.legacy.booking.activities.MBBookingBaseActivity
 import com.braratro.museum.barberinidigital.legacy.booking.activities.MBEnterEmailActivity
 import com.braratro.museum.barberinidigital.legacy.booking.activities.MBEnterPersonalDataActivity
 import com.braratro.museum.barberinidigital.legacy.booking.activities.MBPaymentWebViewActivity
@@ -14,87 +13,103 @@ import com.braratro.museum.barberinidigital.legacy.booking.activities.MBSelectCo
 import com.braratro.museum.barberinidigital.legacy.booking.activities.MBSelectTicketsActivity
 import com.braratro.museum.barberinidigital.legacy.booking.activities.MBSelectTimeslotActivity
 import com.braratro.museum.barberinidigital.legacy.preferences.LegacyTicketPreferences
+import com.braratro.museum.barberinidigital.legacy.realm.LegacyRealmManager
+import com.braratro.museum.barberinidigital.legacy.realm.booking.OrderSession
 import com.braratro.museum.barberinidigital.ui.document.AppDocumentActivity
-import com.talbevia.guidepilotcore.enums.parser.TargetType
-import com.talbevia.guidepilotcore.target.model.AppTarget
-import com.talbevia.guidepilotcore.ui.base.TalbeViaActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
-import java.net.HttpURLConnection
-import java.net.URL
+import org.robolectric.shadows.ShadowDialog
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
+
+/** The app from its start, and the home menu's "Tickets" row: the intro document opens. */
+internal fun openTicketing(): AppDocumentActivity {
+    val menu = AppHost.launch()
+    AppHost.settle()
+    AppHost.routeRow(menu, "mi-home-6-tickets")
+    return AppHost.next() as AppDocumentActivity
+}
+
+/** From the intro's button: one adult ticket for the next Saturday's first time slot, up to the payment page. */
+internal fun bookUntilPayment(intro: AppDocumentActivity): MBPaymentWebViewActivity {
+    AppHost.click(intro, intro.getString(R.string.eTicket_buyTickets_button))
+
+    val timeslots = AppHost.next() as MBSelectTimeslotActivity
+    val saturday = LocalDate.now().plusDays(1).with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY))
+    timeslots.binding.dpSelectDate.updateDate(saturday.year, saturday.monthValue - 1, saturday.dayOfMonth)
+    assertTrue(AppHost.waitUntil {
+        timeslots.adapter?.slots?.firstOrNull()?.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate() == saturday &&
+            timeslots.binding.rvTimeSlots.findViewHolderForAdapterPosition(0) != null
+    })
+    timeslots.binding.rvTimeSlots.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+    val tickets = AppHost.next() as MBSelectTicketsActivity
+    tickets.binding.rvSelectTickets.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.plus).performClick()
+    tickets.binding.keyshape.findViewById<View>(R.id.btn_start_tour).performClick()
+
+    val personalData = AppHost.next() as MBEnterPersonalDataActivity
+    personalData.binding.tilFirstName.stringText = "Ada"
+    personalData.binding.tilLastName.stringText = "Lovelace"
+    personalData.binding.tilZipCode.stringText = "14467"
+    personalData.binding.etCountryText.performClick()
+    val countries = AppHost.next() as MBSelectCountryActivity
+    AppHost.click(countries, "Austria")
+    shadowOf(personalData).receiveResult(countries.intent, shadowOf(countries).resultCode, shadowOf(countries).resultIntent)
+    personalData.binding.btnNext.performClick()
+
+    val email = AppHost.next() as MBEnterEmailActivity
+    email.binding.tilEmail.stringText = "ada@example.org"
+    email.binding.btnCheckmark.performClick()
+    email.binding.btnBindOrder.performClick()
+    return AppHost.next() as MBPaymentWebViewActivity
+}
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BookingTest {
 
+    /**
+     * Booking is refused while the configuration turns it off; once the app is back in front with
+     * it turned on, the order is placed, the payment page declines it, and the app says so and
+     * leads back to the tickets.
+     */
     @Test
-    fun unpaidOrderShowsTheError() {
-        val payment = bookUntilPayment()
-        payThroughWebView(payment)
-        println("ALERT " + AppHost.dialogTexts())
-        println("ORDERS " + AppHost.server.records("orders"))
-    }
-
-    /** From the app's start to the payment page: the ticketing target, intro, timeslot, tickets, personal data, email. */
-    private fun bookUntilPayment(): MBPaymentWebViewActivity {
-        val menu = AppHost.launch() as TalbeViaActivity
-        assertTrue(AppHost.waitUntil { LegacyTicketPreferences.isBookingEnabled })
-        menu.onTarget(AppTarget(TargetType.ticketing))
-        val intro = AppHost.next() as AppDocumentActivity
-        println("INTRO " + AppHost.texts(intro))
+    fun bookingFollowsTheConfigurationAndReportsAnUnpaidOrder() {
+        val ticketing = AppHost.server.configuration().getAsJsonObject("app_ticketing_enabled")
+        synchronized(AppHost.server) { ticketing.addProperty("android", false) }
+        val intro = openTicketing()
         AppHost.click(intro, intro.getString(R.string.eTicket_buyTickets_button))
+        assertTrue(intro.getString(R.string.error_AppConfiguration_mobileTicketingNotAvailable) in AppHost.dialogTexts())
+        assertNull(shadowOf(ApplicationProvider.getApplicationContext<MBPApplication>()).nextStartedActivity)
 
-        val timeslots = AppHost.next() as MBSelectTimeslotActivity
-        val saturday = LocalDate.now().plusDays(1).with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY))
-        timeslots.binding.dpSelectDate.updateDate(saturday.year, saturday.monthValue - 1, saturday.dayOfMonth)
-        assertTrue(AppHost.waitUntil { timeslots.binding.rvTimeSlots.childCount > 0 })
-        println("SLOTS " + AppHost.texts(timeslots))
-        timeslots.binding.rvTimeSlots.getChildAt(0).performClick()
+        synchronized(AppHost.server) { ticketing.addProperty("android", true) }
+        AppHost.leave(intro)
+        AppHost.comeBack(intro)
+        AppHost.waitUntil { LegacyTicketPreferences.isBookingEnabled == true }
+        AppHost.settle()
+        val payment = bookUntilPayment(intro)
+        AppHost.loadPage(payment.binding.wvPayment)
+        val error = payment.getString(R.string.error_eTicket_postOrder_error)
+        assertTrue(AppHost.waitUntil(10) { error in AppHost.dialogTexts() })
 
-        val tickets = AppHost.next() as MBSelectTicketsActivity
-        AppHost.waitUntil(1) { false }
-        tickets.binding.rvSelectTickets.getChildAt(0).findViewById<android.view.View>(R.id.plus).performClick()
-        println("TICKETS " + AppHost.texts(tickets))
-        tickets.binding.keyshape.findViewById<android.view.View>(R.id.btnStartTour).performClick()
+        val order = AppHost.server.records("orders").single().asJsonObject
+        assertEquals("ERROR", order["status"].asString)
+        assertEquals(2, order["client"].asJsonObject["country_id"].asInt)
+        assertTrue(AppHost.waitUntil(5) { AppHost.server.records("orders")[0].asJsonObject["closed"].asBoolean })
+        val paths = AppHost.server.records("requests").map { it.asJsonObject["path"].asString }
+        listOf("bk/v1/tickets/available/en?date=", "bk/v1/countries/en", "bk/v1/order_sessions/place_order", "bk/v1/ordersession/")
+            .forEach { path -> assertTrue(path, paths.any { path in it }) }
 
-        val personal = AppHost.next() as MBEnterPersonalDataActivity
-        personal.binding.tilFirstName.stringText = "Ada"
-        personal.binding.tilLastName.stringText = "Lovelace"
-        personal.binding.tilZipCode.stringText = "14467"
-        personal.binding.etCountryText.performClick()
-        val countries = AppHost.next() as MBSelectCountryActivity
-        println("COUNTRIES " + AppHost.texts(countries))
-        countries.binding.rvCountries.getChildAt(0).performClick()
-        shadowOf(personal).receiveResult(countries.intent, shadowOf(countries).resultCode, shadowOf(countries).resultIntent)
-        println("PERSONAL " + AppHost.texts(personal))
-        personal.binding.btnNext.performClick()
-
-        val email = AppHost.next() as MBEnterEmailActivity
-        email.binding.tilEmail.stringText = "ada@example.org"
-        email.binding.btnCheckmark.performClick()
-        email.binding.btnBindOrder.performClick()
-        return AppHost.next() as MBPaymentWebViewActivity
-    }
-
-    /** What the WebView does with the payment page: it follows the page's redirect and reports it to its client. */
-    private fun payThroughWebView(payment: MBPaymentWebViewActivity) {
-        val webView = payment.binding.wvPayment
-        val url = shadowOf(webView).lastLoadedUrl
-        val connection = URL(url).openConnection() as HttpURLConnection
-        connection.instanceFollowRedirects = false
-        val location = connection.getHeaderField("Location")
-        connection.disconnect()
-        println("PAYMENT $url -> $location")
-        @Suppress("DEPRECATION")
-        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, location)
-        AppHost.waitUntil(10) { AppHost.dialogTexts().any { it.length > 20 } }
+        AppHost.click(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
+        // OK drops the order and leads up to the tickets (navigateUpTo, which Robolectric leaves undone).
+        assertEquals(0L, LegacyRealmManager.getTicketsRealm().use { it.where(OrderSession::class.java).count() })
     }
 }

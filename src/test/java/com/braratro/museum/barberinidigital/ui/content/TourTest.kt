@@ -1,47 +1,47 @@
 package com.braratro.museum.barberinidigital.ui.content
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.braratro.museum.barberinidigital.AppHost
 import com.braratro.museum.barberinidigital.R
-import com.talbevia.guidepilotcore.audio.AudioController
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
+/**
+ * The audio tour's overview lists its stops; starting it asks (on the mobile network) to download
+ * the tour's documents, loads them from the back-end stand-in and opens the first stop.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class TourTest {
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text?.toString()?.trim() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun tap(activity: Activity, text: String) {
-        var view: View? = find(activity.window.decorView, text) ?: throw AssertionError("no $text")
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-    }
-
     @Test
-    fun tour() {
-        val menu = AppHost.launch()
-        tap(menu, "Audio tour")
+    fun overviewPreloadsTheTourAndStartsIt() {
+        val home = AppHost.launch()
+        AppHost.settle()
+        AppHost.routeRow(home, "mi-home-1-audio-tour")
         val tour = AppHost.next()
-        println("Screen: ${tour.javaClass.name}")
-        AppHost.texts(tour).forEach { println("  $it") }
-        tour.findViewById<View>(R.id.btn_start_tour).performClick()
-        AppHost.waitUntil(10) { false }
-        println("after start: " + AppHost.texts(tour))
-        val stop = AppHost.next()
-        println("Screen: ${stop.javaClass.name}")
-        AppHost.waitUntil(15) { AudioController.playerState?.name == "AUDIO_PREPARED" }
-        println("state " + AudioController.playerState)
-        AppHost.texts(stop).forEach { println("  $it") }
+        assertEquals(MBPContentCompilationActivity::class.java, tour.javaClass)
+        assertTrue(AppHost.texts(tour).containsAll(listOf("Audio tour", "Two stops")))
+        // The visitor scrolls down to the stops.
+        tour.findViewById<RecyclerView>(R.id.rv_tour_stops).scrollBy(0, 600)
+        AppHost.render(tour, 100)
+        assertTrue(AppHost.texts(tour).containsAll(listOf("Blue painting", "Stone sculpture")))
+
+        AppHost.click(tour, "Start tour")
+        assertEquals("Download 29 kB?", AppHost.dialogTexts().first())
+        AppHost.click(ShadowDialog.getLatestDialog().window!!.decorView, "Download")
+        val stop = AppHost.next() as MBPContentUsageActivity
+        assertEquals("cu-tour-1", stop.contentUsageUUID)
+
+        // Both stops' audio lie in the cache as the stand-in serves them, the second one unplayed.
+        val cached = File(stop.cacheDir, "audio").listFiles()!!.map { it.readBytes().toList() }
+        listOf("stop1_en.mp3", "stop2_en.mp3").forEach {
+            assertTrue(it, File("stubs/server/data/documents/audio/$it").readBytes().toList() in cached)
+        }
     }
 }

@@ -1,0 +1,46 @@
+package com.braratro.museum.barberinidigital.legacy.booking
+
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import com.braratro.museum.barberinidigital.AppHost
+import com.braratro.museum.barberinidigital.R
+import com.braratro.museum.barberinidigital.legacy.booking.activities.MBMyBookingsActivity
+import com.braratro.museum.barberinidigital.legacy.booking.activities.MBTicketDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class MyBookingsTest {
+
+    /** A paid order: the app shows the booking, and the ticket with its QR code; the booking is kept. */
+    @Test
+    fun paidOrderShowsTheBookingAndItsTicket() {
+        AppHost.server.setPaymentPays(true)
+        val payment = bookUntilPayment(openTicketing())
+        AppHost.loadPage(payment.binding.wvPayment)
+
+        val bookings = AppHost.next() as MBMyBookingsActivity
+        val order = AppHost.server.records("orders").single().asJsonObject
+        assertEquals("COMPLETED", order["status"].asString)
+        assertTrue(AppHost.waitUntil(5) { AppHost.server.records("orders")[0].asJsonObject["closed"].asBoolean })
+        assertTrue(AppHost.texts(bookings).containsAll(listOf("Adult", bookings.getString(R.string.btn_done))))
+
+        AppHost.click(bookings, "Adult")
+        val ticket = AppHost.next() as MBTicketDetailActivity
+        assertTrue("Ticket 1 of 1" in AppHost.texts(ticket))
+        val qrCode = ticket.binding.ticketDetailPager.findViewById<ImageView>(R.id.qrCode)
+        assertTrue((qrCode.drawable as BitmapDrawable).bitmap.width > 0)
+
+        // Done leads home; the booking is kept, so the "Tickets" row now opens it.
+        AppHost.click(bookings, bookings.getString(R.string.btn_done))
+        val home = AppHost.next()
+        AppHost.routeRow(home, "mi-home-6-tickets")
+        val kept = AppHost.next() as MBMyBookingsActivity
+        assertTrue(AppHost.texts(kept).containsAll(listOf("Adult", kept.getString(R.string.eTicket_buyTickets_button))))
+    }
+}

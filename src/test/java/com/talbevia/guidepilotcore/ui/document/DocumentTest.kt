@@ -1,0 +1,102 @@
+package com.talbevia.guidepilotcore.ui.document
+
+import android.Manifest
+import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.braratro.museum.barberinidigital.AppHost
+import com.braratro.museum.barberinidigital.ui.document.AppDocumentActivity
+import com.braratro.museum.barberinidigital.ui.document.AppModalDocumentActivity
+import com.talbevia.guidepilotcore.R
+import com.talbevia.guidepilotcore.ui.base.TalbeViaActivity
+import com.talbevia.guidepilotcore.ui.document.defaultFragments.CoreImageDocumentFragment
+import com.talbevia.guidepilotcore.ui.document.defaultFragments.CorePDFDocumentFragment
+import com.talbevia.guidepilotcore.ui.document.defaultFragments.CoreVideoDocumentFragment
+import com.talbevia.guidepilotcore.ui.document.defaultFragments.CoreWebDocumentFragment
+import com.talbevia.guidepilotcore.ui.document.fragment.PanoramaViewerFragment
+import com.talbevia.guidepilotcore.ui.views.TouchImageView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class DocumentTest {
+    /** Taps the documents menu's row [row] and returns the screen that opens. */
+    private fun open(menu: TalbeViaActivity, row: String): FragmentActivity {
+        // The app takes one target a second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        AppHost.routeRow(menu, "mi-documents-0-$row")
+        return AppHost.next() as FragmentActivity
+    }
+
+    private inline fun <reified T : DocumentFragment> FragmentActivity.shown(crossinline done: T.() -> Boolean): T {
+        val fragment = supportFragmentManager.findFragmentByTag(CoreDocumentActivity.DOCUMENT_FRAGMENT_TAG) as T
+        assertTrue("${T::class.simpleName} shows its document", AppHost.waitUntil(10) { fragment.done() })
+        return fragment
+    }
+
+    private fun Activity.view(id: Int): View = findViewById(id)
+
+    @Test
+    fun documentsOfEachKind() {
+        AppHost.openMediaStreams()
+        val home = AppHost.launch() as TalbeViaActivity
+        AppHost.settle()
+        AppHost.routeRow(home, "mi-home-7-documents-media")
+        val documents = AppHost.next() as TalbeViaActivity
+
+        // PDF: the file from the server is opened and its pages are laid out
+        open(documents, "house-rules-pdf").shown<CorePDFDocumentFragment> { !requireView().findViewById<View>(R.id.loading).isShown }
+
+        // HTML text in the web view
+        open(documents, "about-the-exhibition").shown<CoreWebDocumentFragment> {
+            shadowOf(webContentView).lastLoadDataWithBaseURL?.data?.contains("Invented test exhibition") == true
+        }
+
+        // A zoomable image, at the size the server has it
+        val image = open(documents, "blue-painting-image").shown<CoreImageDocumentFragment> {
+            ((imageView?.drawable as? BitmapDrawable)?.bitmap?.width ?: 0) > 0
+        }
+        assertTrue(image.activity is AppDocumentActivity && image.imageView is TouchImageView)
+        assertEquals(320, (image.imageView!!.drawable as BitmapDrawable).bitmap.width)
+
+        // 360° image
+        val panorama = open(documents, "courtyard-360-image")
+        panorama.shown<PanoramaViewerFragment> { !panorama.view(R.id.preparing_overlay).isShown }
+        assertEquals(1024, ((panorama.view(R.id.vr_view) as ImageView).drawable as BitmapDrawable).bitmap.width)
+
+        // Video: the stream plays and its length shows
+        val video = open(documents, "museum-film-video")
+        video.shown<CoreVideoDocumentFragment> { (video.view(R.id.tv_duration) as TextView).text.toString() == "0:03" }
+        assertTrue(!video.view(R.id.iv_preview).isShown)
+
+        // The ticketing terms open as a modal
+        val terms = open(documents, "ticketing-terms")
+        assertTrue(terms is AppModalDocumentActivity)
+        terms.shown<CoreWebDocumentFragment> {
+            shadowOf(webContentView).lastLoadDataWithBaseURL?.data?.contains("Test terms") == true
+        }
+
+        // A document for the house only stays hidden off site ...
+        val restricted = { screen: FragmentActivity -> screen.shown<CoreImageDocumentFragment> { imageView?.drawable != null }.imageView!!.drawable }
+        assertEquals(R.drawable.ic_no_image, shadowOf(restricted(open(documents, "restoration-photo-on-site"))).createdFromResId)
+        // ... and shows once a beacon of the house is near (location and Bluetooth allowed and on)
+        shadowOf(home.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setState(BluetoothAdapter.STATE_ON)
+        AppHost.leave(documents)
+        AppHost.comeBack(documents)
+        AppHost.rangeBeacon("6f1d7a00-0000-4000-8000-00000000b001", 1, 1)
+        assertEquals(320, (restricted(open(documents, "restoration-photo-on-site")) as BitmapDrawable).bitmap.width)
+    }
+}
