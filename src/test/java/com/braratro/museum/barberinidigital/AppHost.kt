@@ -122,19 +122,13 @@ object AppHost {
         return next()
     }
 
-    /**
-     * Waits until the start's own package check has answered. When the answer comes after the
-     * bundled package was installed, the splash asks for the home menu once more
-     * (SplashActivity.startHomeActivity runs again); that second start is dropped, so that next()
-     * starts what the test asks for.
-     */
+    /** Waits until the start's own package check has answered. */
     fun settle() {
         waitUntil {
             server.records("requests").any { it.asJsonObject["method"].asString == "HEAD" } &&
                 PackageMethods.isPackageUpdateInProgress[RealmManager.PackageType.main] == false
         }
         waitUntil(1) { false }
-        shadowOf(ApplicationProvider.getApplicationContext<MBPApplication>()).clearNextStartedActivities()
     }
 
     /** Routes the target of the menu row [suuid] through [activity]'s own onTarget, as a tap on the row does. */

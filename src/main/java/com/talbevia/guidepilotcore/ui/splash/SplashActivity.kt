@@ -95,6 +95,7 @@ class SplashActivity : TalbeViaActivity() {
         }
     }
 
+    @Synchronized
     private fun startHomeActivity() {
         LogUtils.log(
                 "SplashActivity startHomeActivity called in packageState= ${packageState.name}" +
@@ -117,6 +118,10 @@ class SplashActivity : TalbeViaActivity() {
                                     " bundleDocumentState ${bundleDocumentState.name}"
                     )
                     else -> {
+                        // Home starts once; a later package result, which may come on another
+                        // thread, finds it started.
+                        if (isMainIntentStarted) return
+                        isMainIntentStarted = true
                         // Start new home activity
                         val intent = TalbeViaConfiguration.shared.commonConfiguration
                             .mainActivityIntent
@@ -141,7 +146,6 @@ class SplashActivity : TalbeViaActivity() {
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_in)
                             }
                         } ?: throw IllegalStateException("No initial menu configured")
-                        isMainIntentStarted = true
                     }
                 }
             }

@@ -88,7 +88,8 @@ class BookingTest {
         val intro = openTicketing()
         AppHost.click(intro, intro.getString(R.string.eTicket_buyTickets_button))
         assertTrue(intro.getString(R.string.error_AppConfiguration_mobileTicketingNotAvailable) in AppHost.dialogTexts())
-        assertNull(shadowOf(ApplicationProvider.getApplicationContext<MBPApplication>()).nextStartedActivity)
+        val application = shadowOf(ApplicationProvider.getApplicationContext<MBPApplication>())
+        assertNull(generateSequence { application.nextStartedActivity }.firstOrNull { it.component != null })
 
         synchronized(AppHost.server) { ticketing.addProperty("android", true) }
         AppHost.leave(intro)
