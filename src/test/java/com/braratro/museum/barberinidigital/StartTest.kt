@@ -1,5 +1,6 @@
 package com.braratro.museum.barberinidigital
 
+import androidx.test.core.app.ApplicationProvider
 import com.braratro.museum.barberinidigital.ui.home.MenuActivity
 import com.talbevia.guidepilotcore.ui.timed.CoreTimedListActivity
 import org.junit.Assert.assertEquals
@@ -7,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
@@ -28,6 +30,8 @@ class StartTest {
         assertTrue(AppHost.waitUntil { requested("GET", "gp/v1/configurations/app") && requested("HEAD", "gp/v1/mainpackages/current") })
 
         AppHost.settle()
+        val application = shadowOf(ApplicationProvider.getApplicationContext<MBPApplication>())
+        assertTrue("home opens once", generateSequence { application.nextStartedActivity }.none { it.component?.className == MenuActivity::class.java.name })
         AppHost.click(home, "Show all")
         val tours = AppHost.next()
         assertEquals(CoreTimedListActivity::class.java, tours.javaClass)
