@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Android resource step of the Maven build (exec-maven-plugin, generate-sources):
 #  1. unpacks every AAR that maven-dependency-plugin listed (nearest first) to target/aar/<group>__<artifact>/,
-#     patching its res/ so that aapt v1 reads it,
+#     leaving out its res/ folders for API 30 and up, which the API 29 framework can't serve,
 #  2. unzips each AAR's classes.jar and libs/*.jar into target/classes (Maven puts no AAR on a class path),
 #  3. compiles src/main/res and every AAR's res/ with aapt2 and links them once, which writes R.java for
 #     the manifest package, the extra app packages and each library package into

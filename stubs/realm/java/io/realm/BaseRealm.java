@@ -41,10 +41,6 @@ public abstract class BaseRealm implements Closeable {
         return configuration.getPath();
     }
 
-    public long getVersion() {
-        return sharedRealm.store.getSchemaVersion();
-    }
-
     public boolean isFrozen() {
         return sharedRealm.isFrozen();
     }
@@ -60,16 +56,16 @@ public abstract class BaseRealm implements Closeable {
     /** Throws if this Realm is closed, or used from another thread than the one that opened it. */
     protected void checkIfValid() {
         if (sharedRealm.isClosed()) {
-            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+            throw new IllegalStateException("This Realm instance is closed.");
         }
         if (!isFrozen() && threadId != Thread.currentThread().getId()) {
-            throw new IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.");
+            throw new IllegalStateException("A Realm and its objects are used on the thread that opened it.");
         }
     }
 
     void checkIfInTransaction() {
         if (!sharedRealm.isInTransaction()) {
-            throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+            throw new IllegalStateException("Data can only be changed in a write transaction.");
         }
     }
 
@@ -101,13 +97,6 @@ public abstract class BaseRealm implements Closeable {
         Table table = getSchema().getTable(clazz);
         return mediator().newInstance(clazz, this, table.getUncheckedRow(rowKey),
                 getSchema().getColumnInfo(clazz), acceptDefaultValue, excludeFields);
-    }
-
-    /** The managed object of a row of the named table. */
-    <E extends RealmModel> E get(String className, long rowKey) {
-        @SuppressWarnings("unchecked")
-        Class<E> clazz = (Class<E>) mediator().getClazz(className);
-        return get(clazz, rowKey, false, java.util.Collections.<String>emptyList());
     }
 
     @Override

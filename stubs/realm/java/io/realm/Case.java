@@ -5,16 +5,6 @@ package io.realm;
 
 /** Whether string conditions of a query tell upper from lower case. */
 public enum Case {
-    SENSITIVE(true),
-    INSENSITIVE(false);
-
-    private final boolean value;
-
-    Case(boolean value) {
-        this.value = value;
-    }
-
-    public boolean getValue() {
-        return value;
-    }
+    SENSITIVE,
+    INSENSITIVE
 }

@@ -67,11 +67,11 @@ public final class ProxyState<E extends RealmModel> {
     /** A value linked from this object must be a valid object of the same Realm file. */
     public void checkValidObject(RealmModel value) {
         if (!RealmObject.isValid(value) || !RealmObject.isManaged(value)) {
-            throw new IllegalArgumentException("'value' is not a valid managed object.");
+            throw new IllegalArgumentException("The linked object is not a valid stored object.");
         }
         BaseRealm other = ((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm();
         if (!other.getPath().equals(realm.getPath()) || other.isFrozen() != realm.isFrozen()) {
-            throw new IllegalArgumentException("'value' belongs to a different Realm.");
+            throw new IllegalArgumentException("The linked object is stored in another Realm.");
         }
     }
 }

@@ -54,7 +54,7 @@ public class Realm extends BaseRealm {
 
     static File defaultDirectory() {
         if (applicationContext == null) {
-            throw new IllegalStateException("Call `Realm.init(Context)` before creating a RealmConfiguration");
+            throw new IllegalStateException("Realm.init(Context) was not called.");
         }
         return applicationContext.getFilesDir();
     }
@@ -104,8 +104,8 @@ public class Realm extends BaseRealm {
             long stored = store.getSchemaVersion();
             if (stored >= 0 && (stored != configuration.getSchemaVersion() || !matches(store.current(), expected))) {
                 if (stored > configuration.getSchemaVersion()) {
-                    throw new IllegalArgumentException("Provided schema version " + configuration.getSchemaVersion()
-                            + " is less than last set version " + stored + ".");
+                    throw new IllegalArgumentException("Schema version " + configuration.getSchemaVersion()
+                            + " is older than the stored version " + stored + ".");
                 }
                 if (configuration.shouldDeleteRealmIfMigrationNeeded()) {
                     Store.delete(configuration.getPath());
@@ -185,7 +185,7 @@ public class Realm extends BaseRealm {
 
     public void executeTransaction(Transaction transaction) {
         if (transaction == null) {
-            throw new IllegalArgumentException("Transaction should not be null");
+            throw new IllegalArgumentException("No transaction given.");
         }
         beginTransaction();
         try {
@@ -199,54 +199,22 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public RealmAsyncTask executeTransactionAsync(Transaction transaction) {
-        return executeTransactionAsync(transaction, null, null);
-    }
-
-    /**
-     * Runs the transaction later on this thread's looper, in its own instance of this file, then
-     * reports success or the error.
-     */
-    public RealmAsyncTask executeTransactionAsync(final Transaction transaction, final Transaction.OnSuccess onSuccess,
-            final Transaction.OnError onError) {
+    /** Runs the transaction later on this thread's looper, in its own instance of this file. */
+    public RealmAsyncTask executeTransactionAsync(final Transaction transaction) {
         checkIfValid();
         Looper looper = Looper.myLooper();
         if (looper == null) {
-            throw new IllegalStateException("Asynchronous transactions need a Looper thread.");
+            throw new IllegalStateException("executeTransactionAsync needs a thread with a Looper.");
         }
-        final boolean[] cancelled = {false};
         new Handler(looper).post(() -> {
-            if (cancelled[0]) {
-                return;
-            }
-            Throwable failure = null;
             Realm realm = Realm.getInstance(configuration);
             try {
                 realm.executeTransaction(transaction);
-            } catch (Throwable e) {
-                failure = e;
             } finally {
                 realm.close();
             }
-            if (failure == null && onSuccess != null) {
-                onSuccess.onSuccess();
-            } else if (failure != null) {
-                if (onError == null) {
-                    throw new RuntimeException("Async transaction failed", failure);
-                }
-                onError.onError(failure);
-            }
         });
         return new RealmAsyncTask() {
-            @Override
-            public void cancel() {
-                cancelled[0] = true;
-            }
-
-            @Override
-            public boolean isCancelled() {
-                return cancelled[0];
-            }
         };
     }
 
@@ -255,7 +223,7 @@ public class Realm extends BaseRealm {
         checkIfValid();
         Looper looper = Looper.myLooper();
         if (looper == null) {
-            throw new IllegalStateException("Realm cannot be automatically updated on a thread without a looper.");
+            throw new IllegalStateException("Change listeners need a thread with a Looper.");
         }
         listeners.add(listener);
         if (commitListener == null) {
@@ -271,20 +239,12 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public void removeChangeListener(RealmChangeListener<Realm> listener) {
-        listeners.remove(listener);
-    }
-
-    public void removeAllChangeListeners() {
-        listeners.clear();
-    }
-
     public <E extends RealmModel> E createObject(Class<E> clazz) {
         checkIfValid();
         checkIfInTransaction();
         if (mediator().hasPrimaryKey(clazz)) {
             throw new io.realm.exceptions.RealmException("'" + clazz.getSimpleName()
-                    + "' has a primary key, use 'createObject(Class<E>, Object)' instead.");
+                    + "' has a primary key: createObject needs its value.");
         }
         return createObjectInternal(clazz, true, Collections.<String>emptyList());
     }
@@ -301,7 +261,7 @@ public class Realm extends BaseRealm {
         Table table = getTable(clazz);
         TableData.Column pk = table.data().primaryKey();
         if (pk == null) {
-            throw new io.realm.exceptions.RealmException("'" + clazz.getSimpleName() + "' does not have a primary key.");
+            throw new io.realm.exceptions.RealmException("'" + clazz.getSimpleName() + "' has no primary key.");
         }
         long objKey = OsObject.createRowWithPrimaryKey(table, pk.key, primaryKeyValue);
         return get(clazz, objKey, acceptDefaultValue, excludeFields);
@@ -316,16 +276,6 @@ public class Realm extends BaseRealm {
     public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {
         checkNotNullObject(object);
         return copyOrUpdate(object, false, new HashMap<>(), flags);
-    }
-
-    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects, ImportFlag... flags) {
-        List<E> result = new ArrayList<>();
-        Map<RealmModel, RealmObjectProxy> cache = new HashMap<>();
-        for (E object : objects) {
-            checkNotNullObject(object);
-            result.add(copyOrUpdate(object, false, cache, flags));
-        }
-        return result;
     }
 
     /** Stores a copy of an object graph, updating the objects whose primary key is stored. */
@@ -355,21 +305,6 @@ public class Realm extends BaseRealm {
         return mediator().copyOrUpdate(this, object, update, cache, flagSet);
     }
 
-    public void insert(RealmModel object) {
-        checkIfValid();
-        checkIfInTransaction();
-        checkNotNullObject(object);
-        mediator().insert(this, object, new IdentityHashMap<>());
-    }
-
-    public void insert(Collection<? extends RealmModel> objects) {
-        checkIfValid();
-        checkIfInTransaction();
-        if (!objects.isEmpty()) {
-            mediator().insert(this, objects);
-        }
-    }
-
     public void insertOrUpdate(RealmModel object) {
         checkIfValid();
         checkIfInTransaction();
@@ -393,34 +328,21 @@ public class Realm extends BaseRealm {
     public <E extends RealmModel> E copyFromRealm(E realmObject, int maxDepth) {
         checkIfValid();
         if (!RealmObject.isManaged(realmObject) || !RealmObject.isValid(realmObject)) {
-            throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
+            throw new IllegalArgumentException("Only valid stored objects can be copied out.");
         }
         return mediator().createDetachedCopy(realmObject, maxDepth, new HashMap<>());
     }
 
-    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
-        List<E> result = new ArrayList<>();
-        Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache = new HashMap<>();
-        for (E object : realmObjects) {
-            checkIfValid();
-            if (!RealmObject.isManaged(object) || !RealmObject.isValid(object)) {
-                throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
-            }
-            result.add(mediator().createDetachedCopy(object, Integer.MAX_VALUE, cache));
-        }
-        return result;
-    }
-
     private void checkNotNullObject(RealmModel object) {
         if (object == null) {
-            throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
+            throw new IllegalArgumentException("A null object cannot be stored.");
         }
     }
 
     private void checkHasPrimaryKey(Class<? extends RealmModel> clazz) {
         Class<? extends RealmModel> modelClass = io.realm.internal.Util.getOriginalModelClass(clazz);
         if (!mediator().hasPrimaryKey(modelClass)) {
-            throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + modelClass);
+            throw new IllegalArgumentException("Only objects with a primary key can be updated: " + modelClass);
         }
     }
 
@@ -432,7 +354,7 @@ public class Realm extends BaseRealm {
             return;
         }
         if (threadId != Thread.currentThread().getId()) {
-            throw new IllegalStateException("Realm access from incorrect thread. Realm instance can only be closed on the thread it was created.");
+            throw new IllegalStateException("A Realm instance is closed on the thread that opened it.");
         }
         synchronized (INSTANCES) {
             if (isClosed()) {
@@ -462,13 +384,5 @@ public class Realm extends BaseRealm {
     /** Work done in one write transaction. */
     public interface Transaction {
         void execute(Realm realm);
-
-        interface OnSuccess {
-            void onSuccess();
-        }
-
-        interface OnError {
-            void onError(Throwable error);
-        }
     }
 }

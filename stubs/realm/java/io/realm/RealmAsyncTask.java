@@ -3,9 +3,6 @@
  */
 package io.realm;
 
-/** A transaction posted by executeTransactionAsync, which can still be cancelled. */
+/** A transaction posted by executeTransactionAsync. */
 public interface RealmAsyncTask {
-    void cancel();
-
-    boolean isCancelled();
 }

@@ -38,7 +38,7 @@ public class RealmConfiguration {
             mediator = (RealmProxyMediator) Class.forName("io.realm." + name + "Mediator")
                     .getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new io.realm.exceptions.RealmException("Could not find io.realm." + name + "Mediator", e);
+            throw new io.realm.exceptions.RealmException("No generated mediator io.realm." + name + "Mediator", e);
         }
         if (!mediator.transformerApplied()) {
             throw new IllegalStateException("The Realm bytecode step was not applied to " + name
@@ -49,14 +49,6 @@ public class RealmConfiguration {
 
     public String getPath() {
         return new File(directory, fileName).getAbsolutePath();
-    }
-
-    public File getRealmDirectory() {
-        return directory;
-    }
-
-    public String getRealmFileName() {
-        return fileName;
     }
 
     public long getSchemaVersion() {
@@ -111,7 +103,7 @@ public class RealmConfiguration {
 
         public Builder name(String fileName) {
             if (fileName == null || fileName.isEmpty()) {
-                throw new IllegalArgumentException("A non-empty filename must be provided");
+                throw new IllegalArgumentException("The file name is empty.");
             }
             this.fileName = fileName;
             return this;
@@ -119,7 +111,7 @@ public class RealmConfiguration {
 
         public Builder schemaVersion(long schemaVersion) {
             if (schemaVersion < 0) {
-                throw new IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: " + schemaVersion);
+                throw new IllegalArgumentException("A schema version can't be negative: " + schemaVersion);
             }
             this.schemaVersion = schemaVersion;
             return this;

@@ -7,7 +7,6 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 import io.realm.internal.OsList;
@@ -88,14 +87,8 @@ public class RealmList<E> extends AbstractList<E> {
                     Collections.<String>emptyList());
         }
         Object value = osList.getValue(index);
-        if (value instanceof Long && clazz != Long.class) {
-            long number = (Long) value;
-            if (clazz == Integer.class) return (E) Integer.valueOf((int) number);
-            if (clazz == Short.class) return (E) Short.valueOf((short) number);
-            if (clazz == Byte.class) return (E) Byte.valueOf((byte) number);
-        }
-        if (value instanceof Double && clazz == Float.class) {
-            return (E) Float.valueOf(((Double) value).floatValue());
+        if (value instanceof Long && clazz == Integer.class) {
+            return (E) Integer.valueOf(((Long) value).intValue());
         }
         return (E) value;
     }
@@ -165,7 +158,7 @@ public class RealmList<E> extends AbstractList<E> {
     /** The object key of an element; unmanaged objects are copied into the Realm first. */
     private long managedKey(E element) {
         if (element == null) {
-            throw new IllegalArgumentException("RealmList does not accept null values.");
+            throw new IllegalArgumentException("A list of objects can't hold null.");
         }
         RealmModel model = (RealmModel) element;
         if (!RealmObject.isManaged(model)) {
@@ -178,7 +171,7 @@ public class RealmList<E> extends AbstractList<E> {
 
     private void checkManaged() {
         if (realm == null) {
-            throw new UnsupportedOperationException("This method is only available in managed mode.");
+            throw new UnsupportedOperationException("Only a stored list has this method.");
         }
         realm.checkIfValid();
     }
@@ -190,10 +183,6 @@ public class RealmList<E> extends AbstractList<E> {
 
     public RealmResults<E> sort(String fieldName) {
         return where().sort(fieldName).findAll();
-    }
-
-    public RealmResults<E> sort(String fieldName, Sort sortOrder) {
-        return where().sort(fieldName, sortOrder).findAll();
     }
 
     /** This list as read from a frozen Realm of the current version. */

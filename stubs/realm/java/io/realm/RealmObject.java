@@ -66,7 +66,7 @@ public abstract class RealmObject implements RealmModel {
     @SuppressWarnings("unchecked")
     public static <E extends RealmModel> E freeze(E object) {
         if (!(object instanceof RealmObjectProxy)) {
-            throw new IllegalArgumentException("It is only possible to freeze valid managed Realm objects.");
+            throw new IllegalArgumentException("Only valid stored objects can be frozen.");
         }
         ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
         BaseRealm realm = state.getRealm$realm();
@@ -74,7 +74,7 @@ public abstract class RealmObject implements RealmModel {
             return object;
         }
         if (!isValid(object)) {
-            throw new IllegalArgumentException("It is only possible to freeze valid managed Realm objects.");
+            throw new IllegalArgumentException("Only valid stored objects can be frozen.");
         }
         BaseRealm frozen = realm.freeze();
         Class<E> clazz = (Class<E>) io.realm.internal.Util.getOriginalModelClass((Class<E>) object.getClass());
@@ -83,7 +83,7 @@ public abstract class RealmObject implements RealmModel {
 
     public static <E extends RealmModel> void deleteFromRealm(E object) {
         if (!(object instanceof RealmObjectProxy)) {
-            throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
+            throw new IllegalArgumentException("An object that is not stored cannot be deleted.");
         }
         ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
         BaseRealm realm = state.getRealm$realm();

@@ -45,10 +45,10 @@ public class RealmObjectSchema {
         } else if (fieldType == Date.class) {
             type = RealmFieldType.DATE;
         } else {
-            throw new IllegalArgumentException("Realm doesn't support this field type: " + fieldName + "(" + fieldType + ")");
+            throw new IllegalArgumentException("Unsupported type of field " + fieldName + ": " + fieldType);
         }
         if (hasField(fieldName)) {
-            throw new IllegalArgumentException("Field already exists in '" + className + "': " + fieldName);
+            throw new IllegalArgumentException("Class '" + className + "' already has a field '" + fieldName + "'.");
         }
         List<FieldAttribute> list = Arrays.asList(attributes);
         TableData table = table();
@@ -83,7 +83,7 @@ public class RealmObjectSchema {
     private TableData.Column column(String fieldName) {
         TableData.Column column = realm.sharedRealm.version().table(className).column(fieldName);
         if (column == null) {
-            throw new IllegalStateException("Field name doesn't exist on object '" + className + "': " + fieldName);
+            throw new IllegalStateException("Class '" + className + "' has no field '" + fieldName + "'.");
         }
         return column;
     }

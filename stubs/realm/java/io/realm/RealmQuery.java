@@ -248,44 +248,12 @@ public class RealmQuery<E> {
         return condition(fieldName, Op.EQUAL, null, value);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Long value) {
-        return condition(fieldName, Op.EQUAL, null, value);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Double value) {
-        return condition(fieldName, Op.EQUAL, null, value);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return condition(fieldName, Op.EQUAL, null, value);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Date value) {
-        return condition(fieldName, Op.EQUAL, null, value);
-    }
-
     public RealmQuery<E> notEqualTo(String fieldName, String value) {
         return notEqualTo(fieldName, value, Case.SENSITIVE);
     }
 
     public RealmQuery<E> notEqualTo(String fieldName, String value, Case casing) {
         return condition(fieldName, Op.NOT_EQUAL, casing, value);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Integer value) {
-        return condition(fieldName, Op.NOT_EQUAL, null, value);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Long value) {
-        return condition(fieldName, Op.NOT_EQUAL, null, value);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Boolean value) {
-        return condition(fieldName, Op.NOT_EQUAL, null, value);
-    }
-
-    public RealmQuery<E> in(String fieldName, String[] values) {
-        return in(fieldName, values, Case.SENSITIVE);
     }
 
     public RealmQuery<E> in(String fieldName, String[] values, Case casing) {
@@ -321,28 +289,12 @@ public class RealmQuery<E> {
         return condition(fieldName, Op.GREATER, null, value);
     }
 
-    public RealmQuery<E> greaterThan(String fieldName, long value) {
-        return condition(fieldName, Op.GREATER, null, value);
-    }
-
     public RealmQuery<E> greaterThan(String fieldName, double value) {
         return condition(fieldName, Op.GREATER, null, value);
     }
 
     public RealmQuery<E> greaterThan(String fieldName, Date value) {
         return condition(fieldName, Op.GREATER, null, value);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, int value) {
-        return condition(fieldName, Op.GREATER_EQUAL, null, value);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, long value) {
-        return condition(fieldName, Op.GREATER_EQUAL, null, value);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, double value) {
-        return condition(fieldName, Op.GREATER_EQUAL, null, value);
     }
 
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Date value) {
@@ -353,28 +305,8 @@ public class RealmQuery<E> {
         return condition(fieldName, Op.LESS, null, value);
     }
 
-    public RealmQuery<E> lessThan(String fieldName, long value) {
-        return condition(fieldName, Op.LESS, null, value);
-    }
-
     public RealmQuery<E> lessThan(String fieldName, double value) {
         return condition(fieldName, Op.LESS, null, value);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, Date value) {
-        return condition(fieldName, Op.LESS, null, value);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, int value) {
-        return condition(fieldName, Op.LESS_EQUAL, null, value);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, long value) {
-        return condition(fieldName, Op.LESS_EQUAL, null, value);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, double value) {
-        return condition(fieldName, Op.LESS_EQUAL, null, value);
     }
 
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, Date value) {

@@ -121,14 +121,6 @@ public class RealmResults<E> extends AbstractList<E> {
         return !realm.isClosed();
     }
 
-    public boolean isManaged() {
-        return true;
-    }
-
-    public boolean isLoaded() {
-        return true;
-    }
-
     public boolean isFrozen() {
         return realm.isFrozen();
     }
@@ -140,10 +132,6 @@ public class RealmResults<E> extends AbstractList<E> {
 
     public RealmResults<E> sort(String fieldName) {
         return where().sort(fieldName).findAll();
-    }
-
-    public RealmResults<E> sort(String fieldName, Sort sortOrder) {
-        return where().sort(fieldName, sortOrder).findAll();
     }
 
     /** These objects as read from a frozen Realm of the current version. */

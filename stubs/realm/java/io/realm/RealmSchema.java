@@ -9,7 +9,6 @@ import java.util.Map;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
-import io.realm.internal.TableData;
 
 /**
  * The classes of a Realm: tables and column keys of the model classes, and in a migration the
@@ -43,7 +42,7 @@ public class RealmSchema {
     public RealmObjectSchema create(String className) {
         realm.checkIfInTransaction();
         if (realm.sharedRealm.version().hasTable(className)) {
-            throw new IllegalArgumentException("Class already exists: " + className);
+            throw new IllegalArgumentException("There is already a class " + className);
         }
         realm.sharedRealm.version().createTable(className);
         return new RealmObjectSchema(realm, className);
@@ -52,13 +51,5 @@ public class RealmSchema {
     /** A stored class by name, or null. */
     public RealmObjectSchema get(String className) {
         return realm.sharedRealm.version().hasTable(className) ? new RealmObjectSchema(realm, className) : null;
-    }
-
-    public boolean contains(String className) {
-        return realm.sharedRealm.version().hasTable(className);
-    }
-
-    TableData tableData(String className) {
-        return realm.sharedRealm.version().table(className);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's back-end, for the tests and the local start. It replaces the core content
- * API (gp/v1: main and side packages, documents, app configuration, push receivers; al/v1:
- * analytics), the booking API (bk/v1), the payment service's page, and the legacy hosts (creative
- * posts and their images, newsletter sign-up, system logs). It answers plain HTTP on 127.0.0.1,
+ * API (gp/v1: main and side packages, documents, web links, app configuration, push receivers;
+ * al/v1: analytics), the booking API (bk/v1), the payment service's page, and the legacy hosts
+ * (creative posts and their images, newsletter sign-up, system logs). It answers plain HTTP on 127.0.0.1,
  * serves the bundled packages from src/main/res/raw and its own data from stubs/server/data, and
  * keeps what it is sent in memory so that a test can read it back.
  *
@@ -12,11 +12,11 @@
  *   java -cp <classes>:<gson.jar> stubs.server.BackendStub [--port 8765] [--root .]
  * In process:
  *   BackendStub stub = new BackendStub(new File("."), 0).start();   // 0 = any free port
- *   stub.coreBaseUrl(); stub.legacyBaseUrl(); stub.records("analytics"); stub.stop();
- * The payment page declines unless a test has called setPaymentPays(true)
- * (or POST /stub/payment?pay=true). GET /stub/records/{kind} returns what was stored, for kind
- * analytics, push_receivers, newsletter, systemlogs, orders or requests (every request's method,
- * path and headers). setMainPackage(json) serves another main package in place of the bundled one.
+ *   stub.port(); stub.records("analytics");
+ * The payment page declines unless a test has called setPaymentPays(true). records(kind) returns
+ * what was stored, for kind analytics, push_receivers, newsletter, systemlogs, orders or requests
+ * (every request's method, path and headers). setMainPackage(json) serves another main package in
+ * place of the bundled one.
  */
 package stubs.server;
 
@@ -135,7 +135,7 @@ public final class BackendStub {
         configuration = readJson(new File(data, "configuration.json")).getAsJsonObject();
         booking = readJson(new File(data, "booking.json")).getAsJsonObject();
         creative = readJson(new File(data, "creative_posts.json")).getAsJsonObject();
-        zone = ZoneId.of(str(booking, "time_zone", "Europe/Berlin"));
+        zone = ZoneId.of(booking.get("time_zone").getAsString());
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread thread = new Thread(r, "backend-stub");
@@ -148,10 +148,6 @@ public final class BackendStub {
     public BackendStub start() {
         server.start();
         return this;
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     public int port() {
@@ -206,7 +202,7 @@ public final class BackendStub {
     }
 
     public static void main(String[] args) throws Exception {
-        int port = Integer.getInteger("stub.server.port", 8765);
+        int port = 8765;
         File root = new File(".");
         for (int i = 0; i + 1 < args.length; i += 2) {
             if (args[i].equals("--port")) port = Integer.parseInt(args[i + 1]);
@@ -250,8 +246,6 @@ public final class BackendStub {
             api(ex, m.group(1), m.group(2) + "/" + m.group(3), query);
         } else if ((m = LEGACY.matcher(path)).matches()) {
             legacy(ex, m.group(1), m.group(2), query);
-        } else if (path.startsWith("/stub/")) {
-            control(ex, path.substring("/stub/".length()), query);
         } else {
             throw new HttpError(404, 1099, "no such resource: " + path);
         }
@@ -266,7 +260,9 @@ public final class BackendStub {
         } else if (match("gp/mainpackages/[^/]+/sidepackages/document-files", route) != null) {
             sendJson(ex, 200, documentFiles());
         } else if ((m = match("gp/(?:mainpackages/[^/]+/)?documents/(\\d+)/([^/]+)/?", route)) != null) {
-            document(ex, Integer.parseInt(m.group(1)), m.group(2), query.get("size_class"));
+            indexedFile(ex, "documents", "document_id", Integer.parseInt(m.group(1)), m.group(2));
+        } else if ((m = match("gp/mainpackages/[^/]+/weblinks/(\\d+)/([^/]+)", route)) != null) {
+            indexedFile(ex, "weblinks", "weblink_id", Integer.parseInt(m.group(1)), m.group(2));
         } else if (match("gp/configurations/app", route) != null) {
             JsonObject out = new JsonObject();
             synchronized (this) {
@@ -348,18 +344,6 @@ public final class BackendStub {
         }
     }
 
-    private void control(HttpExchange ex, String route, Map<String, String> query) throws IOException {
-        if (route.equals("payment")) {
-            requireMethod(ex, "POST");
-            setPaymentPays(Boolean.parseBoolean(query.get("pay")));
-            sendJson(ex, 200, ok());
-        } else if (route.startsWith("records/")) {
-            sendJson(ex, 200, records(route.substring("records/".length())));
-        } else {
-            throw new HttpError(404, 1099, "no such control: " + route);
-        }
-    }
-
     // ------------------------------------------------------------------ core content
 
     /** The bundled main package, read again whenever its file changes. */
@@ -369,8 +353,7 @@ public final class BackendStub {
         if (stamp != packageStamp) {
             packageBytes = packageOverride != null ? packageOverride.getBytes(StandardCharsets.UTF_8) : readFile(file);
             packageJson = JsonParser.parseString(new String(packageBytes, StandardCharsets.UTF_8)).getAsJsonObject();
-            JsonObject info = packageJson.has("package_info") ? packageJson.getAsJsonObject("package_info") : packageJson.getAsJsonObject("mainpackage");
-            packageRevision = str(info, "revision", null);
+            packageRevision = str(packageJson.getAsJsonObject("package_info"), "revision", null);
             packageStamp = stamp;
         }
     }
@@ -392,71 +375,44 @@ public final class BackendStub {
     }
 
     /**
-     * The entries of data/documents/index.json, {"documents": [{document_id, locale, size_class?,
-     * file, mime_type}]} with file relative to data/documents; a bare array of entries works too.
+     * The entries of one section of data/documents/index.json, "documents" or "weblinks":
+     * {document_id or weblink_id, locale, file, mime_type}, with file relative to data/documents.
      */
-    private List<JsonObject> documentIndex() {
-        File file = new File(data, "documents/index.json");
+    private List<JsonObject> index(String section) {
         List<JsonObject> out = new ArrayList<>();
-        if (!file.isFile()) return out;
-        JsonElement index = readJson(file);
-        JsonArray entries = index.isJsonArray() ? index.getAsJsonArray() : index.getAsJsonObject().getAsJsonArray("documents");
-        entries.forEach(e -> out.add(e.getAsJsonObject()));
+        readJson(new File(data, "documents/index.json")).getAsJsonObject().getAsJsonArray(section)
+                .forEach(e -> out.add(e.getAsJsonObject()));
         return out;
     }
 
-    private static int documentId(JsonObject entry) {
-        return Integer.parseInt(str(entry, entry.has("id") ? "id" : "document_id", "-1"));
+    private File file(JsonObject entry) {
+        return new File(data, "documents/" + entry.get("file").getAsString());
     }
 
-    private static Integer sizeClass(JsonObject entry) {
-        String value = str(entry, "size_class", null);
-        return value == null ? null : Integer.valueOf(value);
-    }
-
-    private File documentFile(JsonObject entry) {
-        return new File(data, "documents/" + str(entry, entry.has("file") ? "file" : "file_name", ""));
-    }
-
-    private static String mimeType(JsonObject entry) {
-        return str(entry, entry.has("mime_type") ? "mime_type" : "mime", "application/octet-stream");
-    }
-
-    /**
-     * The document-files side package, built from the index: one document_file per indexed file,
-     * under the id the main package gives that file (or a new one past them).
-     */
+    /** The document-files side package, built from the index under the file ids of the main package. */
     private JsonObject documentFiles() throws IOException {
         Map<String, Integer> packageFileIds = new HashMap<>();
         synchronized (this) {
             loadPackage();
-            JsonObject data = packageJson.getAsJsonObject("data");
-            for (JsonElement d : data != null && data.has("documents") ? data.getAsJsonArray("documents") : new JsonArray()) {
+            for (JsonElement d : packageJson.getAsJsonObject("data").getAsJsonArray("documents")) {
                 JsonObject document = d.getAsJsonObject();
                 for (JsonElement f : document.has("document_files") ? document.getAsJsonArray("document_files") : new JsonArray()) {
                     JsonObject file = f.getAsJsonObject();
-                    String size = str(file, "image_size_class", str(file, "video_size_class", ""));
-                    packageFileIds.put(str(document, "id", "") + "|" + str(file, "locale", "default") + "|" + size, file.get("id").getAsInt());
+                    packageFileIds.put(str(document, "id", "") + "|" + str(file, "locale", "default"), file.get("id").getAsInt());
                 }
             }
         }
-        int nextFileId = packageFileIds.values().stream().max(Integer::compare).orElse(0);
         Map<Integer, JsonArray> filesById = new LinkedHashMap<>();
-        for (JsonObject entry : documentIndex()) {
-            File file = documentFile(entry);
-            if (!file.isFile()) continue;
-            Integer sizeClass = sizeClass(entry);
-            String key = documentId(entry) + "|" + str(entry, "locale", "default") + "|" + (sizeClass == null ? "" : sizeClass);
-            Integer fileId = packageFileIds.get(key);
+        for (JsonObject entry : index("documents")) {
+            File file = file(entry);
+            int documentId = entry.get("document_id").getAsInt();
+            String locale = str(entry, "locale", "default");
             JsonObject documentFile = new JsonObject();
-            documentFile.addProperty("id", fileId != null ? fileId : ++nextFileId);
-            documentFile.addProperty("locale", str(entry, "locale", "default"));
-            if (sizeClass != null) {
-                documentFile.addProperty(mimeType(entry).startsWith("video") ? "video_size_class" : "image_size_class", sizeClass);
-            }
+            documentFile.addProperty("id", packageFileIds.get(documentId + "|" + locale));
+            documentFile.addProperty("locale", locale);
             documentFile.addProperty("etag", md5(file));
             documentFile.addProperty("file_size", file.length());
-            filesById.computeIfAbsent(documentId(entry), id -> new JsonArray()).add(documentFile);
+            filesById.computeIfAbsent(documentId, id -> new JsonArray()).add(documentFile);
         }
         JsonArray documents = new JsonArray();
         filesById.forEach((id, files) -> {
@@ -472,28 +428,21 @@ public final class BackendStub {
         return out;
     }
 
-    /**
-     * Picks the file for a document and locale: the exact locale before "default", then the asked
-     * size class, the original (no size class), a larger one, any other.
-     */
-    private void document(HttpExchange ex, int id, String locale, String sizeClassParam) throws IOException {
-        Integer wanted = sizeClassParam == null || sizeClassParam.isEmpty() ? null : Integer.valueOf(sizeClassParam);
-        JsonObject best = null;
-        int bestScore = 0;
-        for (JsonObject entry : documentIndex()) {
+    /** Serves the file of a document or web link in a locale, or else its "default" one. */
+    private void indexedFile(HttpExchange ex, String section, String idKey, int id, String locale) throws IOException {
+        JsonObject found = null;
+        for (JsonObject entry : index(section)) {
             String entryLocale = str(entry, "locale", "default");
-            if (documentId(entry) != id || !(entryLocale.equals(locale) || entryLocale.equals("default"))) continue;
-            Integer size = sizeClass(entry);
-            int score = (entryLocale.equals(locale) ? 100 : 50)
-                    + (size == null ? (wanted == null ? 10 : 5) : size.equals(wanted) ? 10 : wanted != null && size > wanted ? 3 : 1);
-            if (score > bestScore && documentFile(entry).isFile()) {
-                best = entry;
-                bestScore = score;
+            if (entry.get(idKey).getAsInt() != id) continue;
+            if (entryLocale.equals(locale)) {
+                found = entry;
+                break;
             }
+            if (entryLocale.equals("default")) found = entry;
         }
-        if (best == null) throw new HttpError(404, 1099, "no file for document " + id + " in " + locale);
-        File file = documentFile(best);
-        send(ex, 200, readFile(file), mimeType(best), md5(file));
+        if (found == null) throw new HttpError(404, 1099, "no file for " + idKey + " " + id + " in " + locale);
+        File file = file(found);
+        send(ex, 200, readFile(file), found.get("mime_type").getAsString(), md5(file));
     }
 
     private void subscribe(HttpExchange ex, JsonObject request) throws IOException {
@@ -560,8 +509,8 @@ public final class BackendStub {
             out.addProperty("title", localized(ticket.get("title"), language));
             out.addProperty("description", localized(ticket.get("description"), language));
             out.addProperty("price_cents", ticket.get("price_cents").getAsInt());
-            out.addProperty("min_persons", ticket.has("min_persons") ? ticket.get("min_persons").getAsInt() : 0);
-            out.addProperty("max_persons", ticket.has("max_persons") ? ticket.get("max_persons").getAsInt() : 0);
+            out.add("min_persons", ticket.get("min_persons"));
+            out.add("max_persons", ticket.get("max_persons"));
             tickets.add(out);
         }
         JsonArray quotas = new JsonArray();
@@ -610,19 +559,18 @@ public final class BackendStub {
     /** The time slots a quota offers on a day, in the museum's time zone. */
     private List<ZonedDateTime> slots(JsonObject quota, LocalDate day) {
         List<ZonedDateTime> out = new ArrayList<>();
-        boolean open = !quota.has("weekdays");
-        for (JsonElement weekday : open ? new JsonArray() : quota.getAsJsonArray("weekdays")) {
+        boolean open = false;
+        for (JsonElement weekday : quota.getAsJsonArray("weekdays")) {
             open |= weekday.getAsInt() == day.getDayOfWeek().getValue();
         }
         for (JsonElement closed : quota.has("closed_dates") ? quota.getAsJsonArray("closed_dates") : new JsonArray()) {
             open &= !closed.getAsString().equals(day.toString());
         }
         if (!open) return out;
-        LocalTime last = LocalTime.parse(str(quota, "last_slot", "17:00"));
-        int step = quota.has("slot_minutes") ? quota.get("slot_minutes").getAsInt() : 60;
-        for (LocalTime t = LocalTime.parse(str(quota, "first_slot", "10:00")); !t.isAfter(last); t = t.plusMinutes(step)) {
+        LocalTime last = LocalTime.parse(quota.get("last_slot").getAsString());
+        int step = quota.get("slot_minutes").getAsInt();
+        for (LocalTime t = LocalTime.parse(quota.get("first_slot").getAsString()); !t.isAfter(last); t = t.plusMinutes(step)) {
             out.add(day.atTime(t).atZone(zone));
-            if (t.plusMinutes(step).isBefore(t)) break;
         }
         return out;
     }
@@ -646,10 +594,9 @@ public final class BackendStub {
      * the order session with its items, its payment page and the URLs the app watches there.
      */
     private synchronized JsonObject placeOrder(JsonObject request, String paymentBase, String language) {
-        JsonObject order = object(request, "Order");
-        JsonObject client = object(request, "Client");
+        JsonObject order = request.getAsJsonObject("Order");
+        JsonObject client = request.getAsJsonObject("Client");
         if (order == null || client == null) throw new HttpError(400, 1099, "Client and Order are required");
-        if (client.has("user") && client.get("user").isJsonObject()) client = client.getAsJsonObject("user");
         if (!str(client, "email", "").contains("@")) throw new HttpError(400, 1099, "the client's email is missing");
         JsonArray items = order.has("items") ? order.getAsJsonArray("items") : new JsonArray();
         if (items.size() == 0) throw new HttpError(400, 1099, "the order has no items");
@@ -663,11 +610,11 @@ public final class BackendStub {
         for (JsonElement e : items) {
             JsonObject item = e.getAsJsonObject();
             int ticketId = Integer.parseInt(str(item, "ticket_id", "-1"));
-            int quantity = Integer.parseInt(str(item, item.has("qty") ? "qty" : "quantity", "0"));
+            int quantity = Integer.parseInt(str(item, "qty", "0"));
             JsonObject ticket = ticket(ticketId);
             if (ticket == null) throw new HttpError(400, 1099, "unknown ticket " + ticketId);
-            int min = ticket.has("min_persons") ? ticket.get("min_persons").getAsInt() : 0;
-            int max = ticket.has("max_persons") ? ticket.get("max_persons").getAsInt() : 0;
+            int min = ticket.get("min_persons").getAsInt();
+            int max = ticket.get("max_persons").getAsInt();
             if (quantity <= 0 || quantity < min || (max > 0 && quantity > max)) {
                 throw new HttpError(400, 1110, "invalid quantity " + quantity + " for ticket " + ticketId);
             }
@@ -700,7 +647,7 @@ public final class BackendStub {
                 throw new HttpError(409, 1110, "only " + left + " places left at " + DATE_OUT.format(start));
             }
         }
-        String statedTotal = str(order, order.has("totalPrice") ? "totalPrice" : "total_price", null);
+        String statedTotal = str(order, "totalPrice", null);
         if (statedTotal != null && Integer.parseInt(statedTotal) != total) {
             throw new HttpError(400, 1110, "the total price " + statedTotal + " does not match " + total);
         }
@@ -947,11 +894,6 @@ public final class BackendStub {
         if (texts.has(language)) return texts.get(language).getAsString();
         if (texts.has("en")) return texts.get("en").getAsString();
         return texts.entrySet().isEmpty() ? null : texts.entrySet().iterator().next().getValue().getAsString();
-    }
-
-    private static JsonObject object(JsonObject parent, String key) {
-        JsonElement value = parent.has(key) ? parent.get(key) : parent.get(key.toLowerCase());
-        return value != null && value.isJsonObject() ? value.getAsJsonObject() : null;
     }
 
     private static String str(JsonObject object, String key, String fallback) {

@@ -3,7 +3,6 @@
  */
 package io.realm.internal;
 
-import java.util.Date;
 import java.util.List;
 
 /** Model lists hold object keys (Long); value lists hold the values. */
@@ -49,8 +48,7 @@ public class OsList {
     }
 
     public Object getValue(long index) {
-        Object value = read().get((int) index);
-        return value instanceof Date ? new Date(((Date) value).getTime()) : value;
+        return read().get((int) index);
     }
 
     public long getObjectKey(long index) {
@@ -85,35 +83,21 @@ public class OsList {
         write().add(value);
     }
 
-    public void addDouble(double value) {
-        write().add(value);
-    }
-
-    public void addBoolean(boolean value) {
-        write().add(value);
-    }
-
-    public void addDate(Date value) {
-        write().add(new Date(value.getTime()));
-    }
-
     public void addNull() {
         write().add(null);
     }
 
-    /** Adds a value of a value list: String, Integer/Long (stored as Long), Double, Boolean, Date. */
+    /** Adds a value of a value list: a String, or an Integer (stored as Long). */
     public void addValue(int index, Object value) {
-        if (value instanceof Number && !(value instanceof Double) && !(value instanceof Float)) {
-            value = ((Number) value).longValue();
-        } else if (value instanceof Date) {
-            value = new Date(((Date) value).getTime());
+        if (value instanceof Integer) {
+            value = ((Integer) value).longValue();
         }
         write().add(index, value);
     }
 
     public void setValue(int index, Object value) {
-        if (value instanceof Number && !(value instanceof Double) && !(value instanceof Float)) {
-            value = ((Number) value).longValue();
+        if (value instanceof Integer) {
+            value = ((Integer) value).longValue();
         }
         write().set(index, value);
     }

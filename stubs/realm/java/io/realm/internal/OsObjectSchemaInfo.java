@@ -4,7 +4,6 @@
 package io.realm.internal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import io.realm.RealmFieldType;
@@ -14,13 +13,11 @@ public class OsObjectSchemaInfo {
     /** Built by the generated proxies' createExpectedObjectSchemaInfo. */
     public static class Builder {
         private final String className;
-        private final boolean embedded;
         private final List<Property> properties = new ArrayList<>();
 
         public Builder(String publicName, String internalName, boolean embedded, int persistedPropertyCapacity,
                 int computedPropertyCapacity) {
             this.className = internalName;
-            this.embedded = embedded;
         }
 
         public Builder addPersistedProperty(String publicName, String internalName, RealmFieldType type,
@@ -48,17 +45,15 @@ public class OsObjectSchemaInfo {
         }
 
         public OsObjectSchemaInfo build() {
-            return new OsObjectSchemaInfo(className, embedded, properties);
+            return new OsObjectSchemaInfo(className, properties);
         }
     }
 
     private final String className;
-    private final boolean embedded;
     private final List<Property> properties;
 
-    OsObjectSchemaInfo(String className, boolean embedded, List<Property> properties) {
+    OsObjectSchemaInfo(String className, List<Property> properties) {
         this.className = className;
-        this.embedded = embedded;
         this.properties = properties;
     }
 
@@ -69,19 +64,11 @@ public class OsObjectSchemaInfo {
             properties.add(new Property(column.name, column.type, column.linkTarget, column.primaryKey,
                     column.indexed, column.required, column.backlinkField, column.key));
         }
-        return new OsObjectSchemaInfo(table.name, false, properties);
+        return new OsObjectSchemaInfo(table.name, properties);
     }
 
     public String getClassName() {
         return className;
-    }
-
-    public boolean isEmbedded() {
-        return embedded;
-    }
-
-    public List<Property> getProperties() {
-        return Collections.unmodifiableList(properties);
     }
 
     public Property getProperty(String name) {
@@ -90,7 +77,7 @@ public class OsObjectSchemaInfo {
                 return property;
             }
         }
-        throw new IllegalStateException("Property '" + name + "' does not exist in class '" + className + "'.");
+        throw new IllegalStateException("Class '" + className + "' has no property '" + name + "'.");
     }
 
     /** Creates the table this schema describes in a write version; its columns in schema order. */

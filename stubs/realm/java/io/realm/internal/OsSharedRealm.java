@@ -64,17 +64,17 @@ public final class OsSharedRealm {
 
     public void beginTransaction() {
         if (frozen != null) {
-            throw new IllegalStateException("Write transactions cannot be used when a Realm is frozen.");
+            throw new IllegalStateException("A frozen Realm can't be written.");
         }
         if (working != null) {
-            throw new IllegalStateException("The Realm is already in a write transaction.");
+            throw new IllegalStateException("A write transaction is already open.");
         }
         working = store.begin();
     }
 
     public void commitTransaction() {
         if (working == null) {
-            throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+            throw new IllegalStateException("Data can only be changed in a write transaction.");
         }
         Store.Version done = working;
         working = null;
@@ -83,7 +83,7 @@ public final class OsSharedRealm {
 
     public void cancelTransaction() {
         if (working == null) {
-            throw new IllegalStateException("Can't cancel a non-existing write transaction.");
+            throw new IllegalStateException("No write transaction to cancel.");
         }
         working = null;
         store.cancel();

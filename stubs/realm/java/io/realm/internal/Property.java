@@ -38,14 +38,6 @@ public class Property {
         return name;
     }
 
-    public RealmFieldType getType() {
-        return type;
-    }
-
-    public String getLinkedObjectName() {
-        return linkedClassName;
-    }
-
     public long getColumnKey() {
         return columnKey;
     }

@@ -33,10 +33,6 @@ public abstract class RealmProxyMediator {
 
     protected abstract String getSimpleClassNameImpl(Class<? extends RealmModel> clazz);
 
-    public Class<? extends RealmModel> getClazz(String className) {
-        return getClazzImpl(className);
-    }
-
     protected abstract Class<? extends RealmModel> getClazzImpl(String className);
 
     public boolean hasPrimaryKey(Class<? extends RealmModel> clazz) {
@@ -82,25 +78,25 @@ public abstract class RealmProxyMediator {
 
     protected static void checkClass(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
-            throw new NullPointerException("A class extending RealmObject must be provided");
+            throw new NullPointerException("No model class given.");
         }
     }
 
     protected static void checkClassName(String className) {
         if (className == null || className.isEmpty()) {
-            throw new NullPointerException("A class extending RealmObject must be provided");
+            throw new NullPointerException("No model class given.");
         }
     }
 
     protected static RealmException getMissingProxyClassException(Class<? extends RealmModel> clazz) {
-        return new RealmException(clazz + " is not part of the schema for this Realm.");
+        return new RealmException(clazz + " is not a model class of this configuration.");
     }
 
     protected static RealmException getMissingProxyClassException(String className) {
-        return new RealmException(className + " is not part of the schema for this Realm.");
+        return new RealmException(className + " is not a model class of this configuration.");
     }
 
     protected static IllegalStateException getNotEmbeddedClassException(String className) {
-        return new IllegalStateException("This class is not marked embedded: " + className);
+        return new IllegalStateException("Not an embedded class: " + className);
     }
 }

@@ -159,7 +159,7 @@ public final class Store {
         /** The table to change in this write, copied the first time. */
         public TableData writable(String name) {
             if (sealed) {
-                throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
+                throw new IllegalStateException("Stored objects can only be changed in a write transaction.");
             }
             TableData table = table(name);
             changes++;
@@ -176,10 +176,6 @@ public final class Store {
             tables.put(name, table);
             copied.put(name, Boolean.TRUE);
             return table;
-        }
-
-        public void removeTable(String name) {
-            tables.remove(name);
         }
     }
 }

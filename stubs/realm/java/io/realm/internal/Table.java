@@ -39,7 +39,7 @@ public class Table {
     private static Table of(long nativePtr) {
         Table table = POINTERS.get(nativePtr);
         if (table == null) {
-            throw new IllegalStateException("Table is no longer valid");
+            throw new IllegalStateException("The table's Realm is closed.");
         }
         return table;
     }
@@ -159,6 +159,6 @@ public class Table {
     }
 
     public static void throwDuplicatePrimaryKeyException(Object value) {
-        throw new RealmPrimaryKeyConstraintException("Value already exists: " + value);
+        throw new RealmPrimaryKeyConstraintException("Primary key value already stored: " + value);
     }
 }

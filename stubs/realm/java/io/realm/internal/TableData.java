@@ -146,7 +146,7 @@ public final class TableData {
     public Object[] row(long key) {
         Object[] values = rows.get(key);
         if (values == null) {
-            throw new IllegalStateException("Object is no longer valid to operate on. Was it deleted by another thread?");
+            throw new IllegalStateException("The object's row was deleted.");
         }
         return values;
     }

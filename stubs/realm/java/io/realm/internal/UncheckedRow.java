@@ -45,7 +45,7 @@ public class UncheckedRow implements Row {
     @Override
     public void checkIfAttached() {
         if (!isValid()) {
-            throw new IllegalStateException("Object is no longer managed by Realm. Has it been deleted?");
+            throw new IllegalStateException("The object was deleted.");
         }
     }
 

@@ -77,7 +77,7 @@ class MBPApplication : TalbeViaApplication() {
         /**
          * Full-size creative images by item server id; the legacy cache keeps their files.
          */
-        val imageIDToBitmap: MutableMap<Long, Bitmap> = mutableMapOf()
+        var imageIDToBitmap: MutableMap<Long, Bitmap> = mutableMapOf()
     }
 
     /**
@@ -117,7 +117,6 @@ class MBPApplication : TalbeViaApplication() {
                         baseUrl = MBPLegacyGlobal.serverUrl("https://content-service.example/api/"),
                         internalBaseUrl = MBPLegacyGlobal.serverUrl("https://192.168.42.9/api/"),
                         userAgent = "Android-${applicationInfo2()}",
-                        shouldSaveRawPackage = false,
                     ),
                 onSiteDetectionConfiguration =
                     OnSiteDetectionConfiguration(

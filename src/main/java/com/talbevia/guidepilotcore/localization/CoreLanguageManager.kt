@@ -120,7 +120,7 @@ open class CoreLanguageManager {
 
   private fun setupMainPackageObserver() {
     if (TalbeViaApplication.instance != null) {
-      NotificationSender.registerForNotification(mainPackageObserver)
+      NotificationSender.registerForNotification(mainPackageObserver, NotificationType.MAIN_PACKAGE_UPDATED)
     } else {
       // Retries every 500 ms on the main thread until the application instance exists, then
       // registers once.

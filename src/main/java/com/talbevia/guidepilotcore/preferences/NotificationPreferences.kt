@@ -8,7 +8,7 @@ internal object NotificationPreferences: Preferences() {
      * Defaults to null, so an unset choice stays distinct from an explicit false.
      */
     var isNotificationEnabled by booleanOptionalPref(
-        key = KEY_IS_NOTIFICATION_ENABLED,
-        default = null,
+        prefKey = KEY_IS_NOTIFICATION_ENABLED,
+        defaultValue = null,
     )
 }

@@ -25,7 +25,7 @@ internal object PackagePreferences : Preferences() {
     var revisionLanguage by stringPref(PREF_KEY_REVISION_LANGUAGE, null)
 
     @JvmStatic
-    var revisionNumber by intPref(key = PREF_KEY_REVISION_NUMBER, default = -1)
+    var revisionNumber by intPref(prefKey = PREF_KEY_REVISION_NUMBER, defaultValue = -1)
 
     @JvmStatic
     var modelVersion by intPref(PREF_KEY_MODEL_VERSION, -1)
@@ -52,7 +52,7 @@ internal object PackagePreferences : Preferences() {
     var defaultCurrency by stringPref(PREF_KEY_DEFAULT_CURRENCY, Currency.getInstance(Locale.GERMANY).currencyCode)
 
     @JvmStatic
-    var isDoNotAskPermissionAgain by booleanPref(key = PREF_KEY_DO_NOT_ASK_PERMISSION_AGAIN, default = false)
+    var isDoNotAskPermissionAgain by booleanPref(prefKey = PREF_KEY_DO_NOT_ASK_PERMISSION_AGAIN, defaultValue = false)
 
     fun update(
         response: GPPackageResponse<*>,

@@ -64,52 +64,52 @@ abstract class Preferences(private val name: String? = null) {
     }
 
     fun stringPref(
-        key: String? = null,
-        default: String? = null
+        prefKey: String? = null,
+        defaultValue: String? = null
     ): GenericPrefDelegate<String?> {
-        return GenericPrefDelegate(key, default, StorableType.String)
+        return GenericPrefDelegate(prefKey, defaultValue, StorableType.String)
     }
 
     fun intPref(
-        key: String? = null,
-        default: Int = 0
+        prefKey: String? = null,
+        defaultValue: Int = 0
     ): GenericPrefDelegate<Int?> {
-        return GenericPrefDelegate(key, default, StorableType.Int)
+        return GenericPrefDelegate(prefKey, defaultValue, StorableType.Int)
     }
 
     fun floatPref(
-        key: String? = null,
-        default: Float = 0f
+        prefKey: String? = null,
+        defaultValue: Float = 0f
     ): GenericPrefDelegate<Float> {
-        return GenericPrefDelegate(key, default, StorableType.Float)
+        return GenericPrefDelegate(prefKey, defaultValue, StorableType.Float)
     }
 
     fun booleanPref(
-        key: String? = null,
-        default: Boolean = false
+        prefKey: String? = null,
+        defaultValue: Boolean = false
     ): GenericPrefDelegate<Boolean?> {
-        return GenericPrefDelegate(key, default, StorableType.Boolean)
+        return GenericPrefDelegate(prefKey, defaultValue, StorableType.Boolean)
     }
 
     fun booleanOptionalPref(
-        key: String? = null,
-        default: Boolean? = null
+        prefKey: String? = null,
+        defaultValue: Boolean? = null
     ): GenericPrefDelegate<Boolean?> {
-        return GenericPrefDelegate(key, default, StorableType.OptionalBoolean)
+        return GenericPrefDelegate(prefKey, defaultValue, StorableType.OptionalBoolean)
     }
 
     fun longPref(
-        key: String? = null,
-        default: Long = 0
+        prefKey: String? = null,
+        defaultValue: Long = 0
     ): GenericPrefDelegate<Long?> {
-        return GenericPrefDelegate(key, default, StorableType.Long)
+        return GenericPrefDelegate(prefKey, defaultValue, StorableType.Long)
     }
 
     fun stringSetPref(
-        key: String? = null,
-        default: Set<String> = HashSet()
+        prefKey: String? = null,
+        defaultValue: Set<String> = HashSet()
     ): GenericPrefDelegate<Set<String>> {
-        return GenericPrefDelegate(key, default, StorableType.StringSet)
+        return GenericPrefDelegate(prefKey, defaultValue, StorableType.StringSet)
     }
 
     /**

@@ -20,12 +20,12 @@ object AppRater {
     /**
      * Time in the app (summed over sessions) before the first prompt.
      */
-    const val MIN_TIME_IN_APP_MILLISECONDS = 30 * 60 * 1000L
+    private const val MIN_TIME_IN_APP_MILLISECONDS = 30 * 60 * 1000L
 
     /**
      * Pause after a prompt before the next one.
      */
-    const val PROMPT_INTERVAL_MILLISECONDS = 7 * 24 * 60 * 60 * 1000L
+    private const val PROMPT_INTERVAL_MILLISECONDS = 7 * 24 * 60 * 60 * 1000L
 
     /**
      * Actions of the user that count towards a prompt.

@@ -1,14 +1,20 @@
 package com.braratro.museum.barberinidigital
 
+import android.Manifest
 import android.app.Activity
 import android.app.Service
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.PointF
 import android.net.Uri
 import android.os.IBinder
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -22,6 +28,7 @@ import com.talbevia.guidepilotcore.realm.RealmManager
 import com.talbevia.guidepilotcore.realm.model.parser.MenuSectionItem
 import com.talbevia.guidepilotcore.ui.base.TalbeViaActivity
 import com.talbevia.guidepilotcore.ui.splash.SplashActivity
+import com.talbevia.guidepilotcore.ui.views.mapView.MapScaledDocumentView
 import org.altbeacon.beacon.Beacon
 import org.altbeacon.beacon.BeaconManager
 import org.altbeacon.beacon.Identifier
@@ -195,6 +202,16 @@ object AppHost {
         }
     }
 
+    /** The user allows location and Bluetooth scans, on a device with Bluetooth LE, and turns Bluetooth on. */
+    fun allowBeaconScans() {
+        val application = ApplicationProvider.getApplicationContext<MBPApplication>()
+        shadowOf(application).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT
+        )
+        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        shadowOf(application.getSystemService(BluetoothManager::class.java).adapter).setState(BluetoothAdapter.STATE_ON)
+    }
+
     /**
      * A beacon is in range: the beacon library reports it to the app's range notifiers once per
      * scan cycle (about a second), as its scanner does while ranging, for [cycles] cycles.
@@ -283,6 +300,22 @@ object AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             view.draw(canvas)
         }
+    }
+
+    /** The pixels that [view] draws, row by row. */
+    fun pixels(view: View): IntArray {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return IntArray(view.width * view.height).also { bitmap.getPixels(it, 0, view.width, 0, 0, view.width, view.height) }
+    }
+
+    /** A finger taps [map] at the map coordinates [h], [v]. */
+    fun tapMap(map: MapScaledDocumentView, h: Float, v: Float) {
+        val translator = map.mapTranslator!!
+        val point = translator.translate(PointF(h + translator.mapBounds.left, translator.mapHeight - v + translator.mapBounds.bottom))
+        map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, point.x, point.y, 0))
+        map.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, point.x, point.y, 0))
+        waitUntil(1) { false }
     }
 
     fun png(activity: Activity, file: File) {

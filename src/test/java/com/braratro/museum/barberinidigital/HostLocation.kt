@@ -71,10 +71,6 @@ object HostLocation {
 
             @JvmStatic
             @Implementation
-            fun getSettingsClient(context: Context) = client as SettingsClient
-
-            @JvmStatic
-            @Implementation
             fun getSettingsClient(activity: Activity) = client as SettingsClient
         }
     }

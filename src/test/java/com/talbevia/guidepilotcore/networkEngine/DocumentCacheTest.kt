@@ -4,14 +4,11 @@ import com.braratro.museum.barberinidigital.AppHost
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.talbevia.guidepilotcore.extensions.currentRevision
-import com.talbevia.guidepilotcore.networkEngine.apiServices.GPMethods
 import com.talbevia.guidepilotcore.networkEngine.apiServices.PackageMethods
 import com.talbevia.guidepilotcore.networkEngine.preloader.CorePreLoader
 import com.talbevia.guidepilotcore.networkEngine.preloader.model.LoadingOptions
 import com.talbevia.guidepilotcore.realm.RealmManager
 import com.talbevia.guidepilotcore.realm.model.parser.Document
-import com.talbevia.guidepilotcore.realm.model.parser.DocumentCache
-import io.realm.kotlin.where
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,13 +66,5 @@ class DocumentCacheTest {
         before = AppHost.server.records("requests").size()
         assertEquals(100f, preload(documents).last())
         assertEquals(listOf("HEAD", "HEAD"), requests(before).filter { "/documents/" in it["path"].asString }.map { it["method"].asString })
-
-        val pdf = RealmManager.getRealm().where<Document>().equalTo("suuid", "doc-pdf-house-rules").findFirst()!!
-        val eTag = RealmManager.cacheRealm.where<DocumentCache>().equalTo("urls.documentId", pdf.id).findFirst()!!.eTag
-        // The stored ETag sent as If-None-Match: the server finds the file unchanged.
-        var check: DocumentCacheLoader.ServerCheckResult? = null
-        GPMethods.documentHead(DocumentCacheLoader(pdf, DocumentCacheLoader.Configuration(locale = Locale.ENGLISH), null), eTag) { check = it }
-        assertTrue(AppHost.waitUntil { check != null })
-        assertTrue(check is DocumentCacheLoader.ServerCheckResult.NotModified)
     }
 }

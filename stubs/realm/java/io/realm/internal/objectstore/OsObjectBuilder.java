@@ -32,14 +32,6 @@ public class OsObjectBuilder implements AutoCloseable {
         values.put(columnKey, value);
     }
 
-    public void addInteger(long columnKey, Byte value) {
-        values.put(columnKey, value == null ? null : value.longValue());
-    }
-
-    public void addInteger(long columnKey, Short value) {
-        values.put(columnKey, value == null ? null : value.longValue());
-    }
-
     public void addInteger(long columnKey, Integer value) {
         values.put(columnKey, value == null ? null : value.longValue());
     }
@@ -86,30 +78,12 @@ public class OsObjectBuilder implements AutoCloseable {
         addValueList(columnKey, list);
     }
 
-    public void addLongList(long columnKey, RealmList<Long> list) {
-        addValueList(columnKey, list);
-    }
-
-    public void addDoubleList(long columnKey, RealmList<Double> list) {
-        addValueList(columnKey, list);
-    }
-
-    public void addBooleanList(long columnKey, RealmList<Boolean> list) {
-        addValueList(columnKey, list);
-    }
-
-    public void addDateList(long columnKey, RealmList<Date> list) {
-        addValueList(columnKey, list);
-    }
-
     private void addValueList(long columnKey, List<?> list) {
         List<Object> copy = new ArrayList<>();
         if (list != null) {
             for (Object item : list) {
-                if (item instanceof Number && !(item instanceof Double) && !(item instanceof Float)) {
-                    item = ((Number) item).longValue();
-                } else if (item instanceof Date) {
-                    item = new Date(((Date) item).getTime());
+                if (item instanceof Integer) {
+                    item = ((Integer) item).longValue();
                 }
                 copy.add(item);
             }

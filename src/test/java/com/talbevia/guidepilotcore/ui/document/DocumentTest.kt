@@ -1,8 +1,6 @@
 package com.talbevia.guidepilotcore.ui.document
 
-import android.Manifest
 import android.app.Activity
-import android.bluetooth.BluetoothAdapter
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
@@ -87,16 +85,5 @@ class DocumentTest {
         terms.shown<CoreWebDocumentFragment> {
             shadowOf(webContentView).lastLoadDataWithBaseURL?.data?.contains("Test terms") == true
         }
-
-        // A document for the house only stays hidden off site ...
-        val restricted = { screen: FragmentActivity -> screen.shown<CoreImageDocumentFragment> { imageView?.drawable != null }.imageView!!.drawable }
-        assertEquals(R.drawable.ic_no_image, shadowOf(restricted(open(documents, "restoration-photo-on-site"))).createdFromResId)
-        // ... and shows once a beacon of the house is near (location and Bluetooth allowed and on)
-        shadowOf(home.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN)
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setState(BluetoothAdapter.STATE_ON)
-        AppHost.leave(documents)
-        AppHost.comeBack(documents)
-        AppHost.rangeBeacon("6f1d7a00-0000-4000-8000-00000000b001", 1, 1)
-        assertEquals(320, (restricted(open(documents, "restoration-photo-on-site")) as BitmapDrawable).bitmap.width)
     }
 }

@@ -1,9 +1,5 @@
 package com.talbevia.guidepilotcore.ui.indoor_map
 
-import android.Manifest
-import android.bluetooth.BluetoothAdapter
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -15,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,9 +20,7 @@ class IndoorMapTest {
 
     /** The map as the screen draws it: how many of its pixels are the blue dot's, how many dark. */
     private fun drawn(view: View): Pair<Int, Int> {
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val pixels = IntArray(view.width * view.height).also { bitmap.getPixels(it, 0, view.width, 0, 0, view.width, view.height) }
+        val pixels = AppHost.pixels(view)
         return pixels.count { it == Color.rgb(0x21, 0x96, 0xF3) } to pixels.count { Color.red(it) < 60 && Color.green(it) < 60 && Color.alpha(it) == 255 }
     }
 
@@ -37,8 +30,7 @@ class IndoorMapTest {
         AppHost.settle()
         // The visitor allowed location and Bluetooth scans and has Bluetooth on; back in front, the
         // app ranges the museum's beacons, and one in hall B is near.
-        shadowOf(home.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN)
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setState(BluetoothAdapter.STATE_ON)
+        AppHost.allowBeaconScans()
         AppHost.leave(home)
         AppHost.comeBack(home)
         AppHost.rangeBeacon(beacons, 1, 2)

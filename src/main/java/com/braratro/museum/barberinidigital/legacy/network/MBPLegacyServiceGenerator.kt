@@ -12,7 +12,8 @@ import okhttp3.Cache
 
 /**
  * Builds the clients of the legacy services. These take the app's open token as a Bearer token
- * instead of an ASL signature; the other settings match those of the core ServiceGenerator.
+ * instead of an ASL signature, with no response cache and no pinning; the timeouts, retry and
+ * Gson settings match those of the core ServiceGenerator.
  */
 class MBPLegacyServiceGenerator : NetworkBearerAdapter(TalbeViaConfiguration.shared.networkConfiguration.token) {
 

@@ -113,7 +113,7 @@ class   KeyshapeView @JvmOverloads constructor(
         (contentView.layoutParams as? LayoutParams)?.let { lp ->
             val insets = style.getInsets()
             log("contentView insets -> $insets")
-            // Insets are truncated to whole units before getPx converts them to pixels.
+            // Insets are truncated to whole units before px converts them to pixels.
             lp.setMargins(insets.left.toInt().px, insets.top.toInt().px, insets.right.toInt().px, insets.bottom.toInt().px)
             requestLayout()
         }

@@ -83,10 +83,10 @@ open class TourStop : RealmObject(),
     @PrimaryKey
     override var id: Int = -1
 
-    @LinkingObjects("tourStops")
     /**
      * Realm fills these backlinks from Tour.tourStops.
      */
+    @LinkingObjects("tourStops")
     val toursLinkedToTourStops: RealmResults<Tour>? = null
 
 

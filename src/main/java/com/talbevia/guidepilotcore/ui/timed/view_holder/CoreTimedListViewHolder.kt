@@ -52,7 +52,8 @@ class CoreTimedListViewHolder(
                         binding.ivTimedObjectImage.load(document = doc)
                     }
                     binding.tvTimedObjectTitle.text = _timed.title.localizedString()
-                    // startFormat and endFormat are the same, so both dates use one pattern. TimeZone.getTimeZone falls back to GMT for an unknown zone ID.
+                    // startFormat and endFormat are the same, so both dates use one pattern.
+                    // TimeZone.getTimeZone falls back to GMT for an unknown zone ID.
                     binding.tvTimedObjectSubTitle.text = _timed.formattedDate(
                         startFormat = "dd. MMM yyyy",
                         endFormat = "dd. MMM yyyy",

@@ -38,8 +38,8 @@ internal fun openTicketing(): AppDocumentActivity {
     return AppHost.next() as AppDocumentActivity
 }
 
-/** From the intro's button: one adult ticket for the next Saturday's first time slot, up to the payment page. */
-internal fun bookUntilPayment(intro: AppDocumentActivity): MBPaymentWebViewActivity {
+/** From the intro's button: one adult ticket for the next Saturday's first time slot, up to the email screen. */
+internal fun bookUntilEmail(intro: AppDocumentActivity): MBEnterEmailActivity {
     AppHost.click(intro, intro.getString(R.string.eTicket_buyTickets_button))
 
     val timeslots = AppHost.next() as MBSelectTimeslotActivity
@@ -65,10 +65,19 @@ internal fun bookUntilPayment(intro: AppDocumentActivity): MBPaymentWebViewActiv
     shadowOf(personalData).receiveResult(countries.intent, shadowOf(countries).resultCode, shadowOf(countries).resultIntent)
     personalData.binding.btnNext.performClick()
 
-    val email = AppHost.next() as MBEnterEmailActivity
+    return AppHost.next() as MBEnterEmailActivity
+}
+
+/** The email given and the terms accepted, the user places the order. */
+internal fun order(email: MBEnterEmailActivity) {
     email.binding.tilEmail.stringText = "ada@example.org"
     email.binding.btnCheckmark.performClick()
     email.binding.btnBindOrder.performClick()
+}
+
+/** The booking from the intro's button up to the payment page. */
+internal fun bookUntilPayment(intro: AppDocumentActivity): MBPaymentWebViewActivity {
+    order(bookUntilEmail(intro))
     return AppHost.next() as MBPaymentWebViewActivity
 }
 

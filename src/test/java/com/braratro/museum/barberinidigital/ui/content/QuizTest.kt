@@ -9,6 +9,7 @@ import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.ui.content.adapter.MBPQuizResultsAdapter
 import com.talbevia.guidepilotcore.ui.collections.CoreImageDocumentAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,7 @@ class QuizTest {
     fun rightAndWrongAnswersAreScored() {
         val home = AppHost.launch()
         AppHost.settle()
+        assertFalse(home.findViewById<View>(R.id.dab_card_result).isShown)
         AppHost.routeRow(home, "mi-home-1-kids-tour")
         val tour = AppHost.next()
         assertEquals(MBPKidsContentCompilationActivity::class.java, tour.javaClass)

@@ -1,12 +1,6 @@
 package com.braratro.museum.barberinidigital.ui.explore
 
-import android.Manifest
-import android.app.Application
-import android.bluetooth.BluetoothAdapter
-import android.bluetooth.BluetoothManager
-import android.content.pm.PackageManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.braratro.museum.barberinidigital.AppHost
 import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.ui.content.MBPContentUsageActivity
@@ -18,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
@@ -38,10 +31,7 @@ class ExploreTest {
         assertTrue("Nothing to show here yet." in AppHost.texts(explore))
 
         // the visitor allows location and Bluetooth scans and enters hall A
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
-        shadowOf(app.getSystemService(BluetoothManager::class.java).adapter).setState(BluetoothAdapter.STATE_ON)
+        AppHost.allowBeaconScans()
         AppHost.leave(explore)
         AppHost.comeBack(explore)
         AppHost.rangeBeacon("6f1d7a00-0000-4000-8000-00000000b001", 1, 1)

@@ -1,11 +1,7 @@
 package com.braratro.museum.barberinidigital.ui.panorama
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.PointF
 import android.graphics.drawable.BitmapDrawable
-import android.view.MotionEvent
 import android.widget.ImageView
 import com.braratro.museum.barberinidigital.AppHost
 import com.braratro.museum.barberinidigital.R
@@ -25,13 +21,6 @@ class PanoramaTourTest {
     private fun AppPanoramaContentCompilationActivity.panoramaColour(): Int? =
         ((findViewById<ImageView>(com.talbevia.guidepilotcore.R.id.vr_view).drawable as? BitmapDrawable)?.bitmap)?.let { it.getPixel(it.width / 2, it.height / 2) }
 
-    /** Whether the map shows the placements' icons, drawn as the screen draws it. */
-    private fun MapScaledDocumentView.showsIcons(): Boolean {
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        draw(Canvas(bitmap))
-        return IntArray(width * height).also { bitmap.getPixels(it, 0, width, 0, 0, width, height) }.any { it == Color.rgb(30, 30, 30) }
-    }
-
     @Test
     fun panoramaChosenOnTheMap() {
         val home = AppHost.launch()
@@ -47,10 +36,9 @@ class PanoramaTourTest {
         tour.findViewById<ImageView>(R.id.iv_map).performClick()
         val map = AppHost.next() as AppPanoramaMapActivity
         val mapView = map.findViewById<MapScaledDocumentView>(R.id.map_view)
-        assertTrue(AppHost.waitUntil(10) { mapView.showsIcons() })
-        val translator = mapView.mapTranslator!!
-        val place = translator.translate(PointF(700f + translator.mapBounds.left, translator.mapHeight - 250f + translator.mapBounds.bottom))
-        mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, place.x, place.y, 0))
+        // The map as the screen draws it shows the placements' icons
+        assertTrue(AppHost.waitUntil(10) { AppHost.pixels(mapView).any { it == Color.rgb(30, 30, 30) } })
+        AppHost.tapMap(mapView, 700f, 250f)
         assertTrue(map.isFinishing)
         shadowOf(tour).receiveResult(map.intent, shadowOf(map).resultCode, shadowOf(map).resultIntent)
 

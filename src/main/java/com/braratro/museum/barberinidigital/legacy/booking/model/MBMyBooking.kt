@@ -17,7 +17,7 @@ class MBMyBooking(val orderSession: OrderSession) : BookingAdapterViewModel() {
     val isSelectable: Boolean
     inner class Item(item: OrderItem,
                      val booking: MBMyBooking,
-                     val title: String? = item.ticketTitle,
+                     val title: String = item.ticketTitle,
                      val price: String = MBTicket.readablePrice(item.ticketPriceCents, false)) : BookingAdapterViewModel()
 
     init {

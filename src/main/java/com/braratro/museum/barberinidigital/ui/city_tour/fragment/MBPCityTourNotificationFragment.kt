@@ -1,15 +1,13 @@
 package com.braratro.museum.barberinidigital.ui.city_tour.fragment
 
-import android.os.Bundle
-import android.view.View
 import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.databinding.FragmentCityTourNotificationBinding
 import com.talbevia.guidepilotcore.ui.base.TalbeViaFragment
 import com.talbevia.guidepilotcore.viewBinding.extensions.fragmentViewBinding
 
 /**
- * Asks, before a city tour starts, whether the tour may notify when a stop is near. The answer
- * goes to the hosting activity, which implements [Delegate].
+ * The city tour's notification prompt. [Delegate] is what its host implements for the answer:
+ * go on with or without notifications, or close.
  */
 class MBPCityTourNotificationFragment : TalbeViaFragment() {
 
@@ -21,14 +19,4 @@ class MBPCityTourNotificationFragment : TalbeViaFragment() {
     override val layoutResourceID = R.layout.fragment_city_tour_notification
 
     override val binding: FragmentCityTourNotificationBinding by fragmentViewBinding(FragmentCityTourNotificationBinding::bind)
-
-    private val delegate: Delegate?
-        get() = activity as? Delegate
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding.keyshapeBtnProceedWithNotification.setOnClickListener { delegate?.didProceed(true) }
-        binding.tvProceedWithout.setOnClickListener { delegate?.didProceed(false) }
-        binding.tvClose.setOnClickListener { delegate?.didClose() }
-    }
 }

@@ -43,8 +43,7 @@ class MapTranslator(
     /**
      * Pixels per map unit.
      */
-    var scale: Float = 1f
-        private set
+    private var scale: Float = 1f
 
     init {
         invalidate(view, map)
