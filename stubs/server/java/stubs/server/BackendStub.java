@@ -294,7 +294,7 @@ public final class BackendStub {
             sendJson(ex, 200, countries(m.group(1)));
         } else if (match("bk/order_sessions/place_order", route) != null) {
             JsonObject out = new JsonObject();
-            out.add("Ordersession", placeOrder(body(ex, "POST"), paymentBase(ex, base), language(ex)));
+            out.add("Ordersession", placeOrder(body(ex, "POST"), hostUrl(ex) + base, language(ex)));
             sendJson(ex, 200, out);
         } else if ((m = match("bk/ordersession/(\\d+)/([^/]+)", route)) != null) {
             JsonObject out = new JsonObject();
@@ -312,7 +312,7 @@ public final class BackendStub {
         } else if (match("bk/payment/terms", route) != null) {
             sendHtml(ex, 200, "Terms of sale", "Tickets are valid for the booked time slot only.");
         } else if ((m = match("bk/payment/(\\d+)/([^/]+?)(?:/(accept|decline|cancel|exception))?", route)) != null) {
-            payment(ex, m.group(1), m.group(2), m.group(3), paymentBase(ex, base));
+            payment(ex, m.group(1), m.group(2), m.group(3));
         } else {
             throw new HttpError(404, 1099, "no such resource: " + route);
         }
@@ -327,7 +327,8 @@ public final class BackendStub {
             if (item == null) throw new HttpError(404, 1099, "no image " + id);
             File file = new File(data, str(item, "image", ""));
             String type = file.getName().substring(file.getName().lastIndexOf('.') + 1).toLowerCase();
-            send(ex, 200, readFile(file), "image/" + (type.equals("jpg") ? "jpeg" : type), md5(file));
+            byte[] bytes = readFile(file);
+            send(ex, 200, bytes, "image/" + (type.equals("jpg") ? "jpeg" : type), md5(bytes));
         } else if (route.equals("services/register_newsletter.json")) {
             JsonObject user = body(ex, "POST");
             String email = str(user, "email", "").trim();
@@ -410,7 +411,7 @@ public final class BackendStub {
             JsonObject documentFile = new JsonObject();
             documentFile.addProperty("id", packageFileIds.get(documentId + "|" + locale));
             documentFile.addProperty("locale", locale);
-            documentFile.addProperty("etag", md5(file));
+            documentFile.addProperty("etag", md5(readFile(file)));
             documentFile.addProperty("file_size", file.length());
             filesById.computeIfAbsent(documentId, id -> new JsonArray()).add(documentFile);
         }
@@ -442,7 +443,8 @@ public final class BackendStub {
         }
         if (found == null) throw new HttpError(404, 1099, "no file for " + idKey + " " + id + " in " + locale);
         File file = file(found);
-        send(ex, 200, readFile(file), found.get("mime_type").getAsString(), md5(file));
+        byte[] bytes = readFile(file);
+        send(ex, 200, bytes, found.get("mime_type").getAsString(), md5(bytes));
     }
 
     private void subscribe(HttpExchange ex, JsonObject request) throws IOException {
@@ -514,7 +516,6 @@ public final class BackendStub {
             tickets.add(out);
         }
         JsonArray quotas = new JsonArray();
-        long now = System.currentTimeMillis();
         synchronized (this) {
             expireUnpaid();
             for (JsonElement e : booking.getAsJsonArray("quotas")) {
@@ -524,7 +525,7 @@ public final class BackendStub {
                     JsonObject slot = new JsonObject();
                     slot.addProperty("start_time", DATE_OUT.format(start));
                     slot.addProperty("total_capacity", quota.get("capacity").getAsInt());
-                    slot.addProperty("capacity", start.toInstant().toEpochMilli() <= now ? 0 : placesLeft(quota, start));
+                    slot.addProperty("capacity", placesLeft(quota, start));
                     slots.add(slot);
                 }
                 JsonObject out = new JsonObject();
@@ -580,6 +581,7 @@ public final class BackendStub {
     }
 
     private int placesLeft(JsonObject quota, ZonedDateTime start) {
+        if (start.toInstant().toEpochMilli() <= System.currentTimeMillis()) return 0;
         String key = placeKey(quota, start);
         int taken = 0;
         for (Order order : orders.values()) {
@@ -642,7 +644,7 @@ public final class BackendStub {
         }
         for (Map.Entry<String, Integer> wanted : places.entrySet()) {
             ZonedDateTime start = startOfKey.get(wanted.getKey());
-            int left = start.toInstant().toEpochMilli() <= System.currentTimeMillis() ? 0 : placesLeft(quotaOfKey.get(wanted.getKey()), start);
+            int left = placesLeft(quotaOfKey.get(wanted.getKey()), start);
             if (wanted.getValue() > left) {
                 throw new HttpError(409, 1110, "only " + left + " places left at " + DATE_OUT.format(start));
             }
@@ -718,7 +720,7 @@ public final class BackendStub {
      * (status ERROR) and sends it on to the decline URL. The step pages only confirm the outcome;
      * cancel and exception end an order that is still unpaid.
      */
-    private void payment(HttpExchange ex, String id, String token, String step, String paymentBase) throws IOException {
+    private void payment(HttpExchange ex, String id, String token, String step) throws IOException {
         String target;
         String outcome;
         synchronized (this) {
@@ -743,11 +745,11 @@ public final class BackendStub {
                     }
                 }
                 order.session.addProperty("status", "COMPLETED");
-                target = paymentBase + "bk/v1/payment/" + id + "/" + token + "/accept";
+                target = order.session.get("internal_payment_url").getAsString() + "/accept";
                 outcome = "Payment accepted";
             } else {
                 order.session.addProperty("status", "ERROR");
-                target = paymentBase + "bk/v1/payment/" + id + "/" + token + "/decline";
+                target = order.session.get("internal_payment_url").getAsString() + "/decline";
                 outcome = "Payment declined";
             }
         }
@@ -882,10 +884,6 @@ public final class BackendStub {
         return "http://" + (host != null ? host : "127.0.0.1:" + ex.getLocalAddress().getPort());
     }
 
-    private static String paymentBase(HttpExchange ex, String base) {
-        return hostUrl(ex) + base;
-    }
-
     /** A localized value: a plain string, or {"de": …, "en": …} read in the language, then English, then any. */
     private static String localized(JsonElement value, String language) {
         if (value == null || value.isJsonNull()) return null;
@@ -914,9 +912,9 @@ public final class BackendStub {
         }
     }
 
-    private static String md5(File file) throws IOException {
+    private static String md5(byte[] bytes) {
         try {
-            return hex(MessageDigest.getInstance("MD5").digest(readFile(file)));
+            return hex(MessageDigest.getInstance("MD5").digest(bytes));
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
