@@ -23,7 +23,6 @@ import java.lang.reflect.Proxy
  */
 object HostLocation {
     private val callbacks = mutableListOf<Pair<LocationCallback, Looper>>()
-    private var lastLocation: Location? = null
 
     /** A fix at [latitude], [longitude] reaches every callback registered for updates. */
     fun deliver(latitude: Double, longitude: Double) {
@@ -33,7 +32,6 @@ object HostLocation {
             it.accuracy = 10f
             it.time = System.currentTimeMillis()
         }
-        lastLocation = location
         callbacks.toList().forEach { (callback, looper) ->
             Handler(looper).post { callback.onLocationResult(LocationResult.create(listOf(location))) }
         }
@@ -55,7 +53,7 @@ object HostLocation {
             "toString" -> return@newProxyInstance "HostLocation"
             "getApiKey" -> return@newProxyInstance null
         }
-        Tasks.forResult(if (method.name == "getLastLocation") lastLocation else null)
+        Tasks.forResult(null)
     }
 
     @Implements(LocationServices::class)
@@ -64,10 +62,6 @@ object HostLocation {
             @JvmStatic
             @Implementation
             fun getFusedLocationProviderClient(context: Context) = client as FusedLocationProviderClient
-
-            @JvmStatic
-            @Implementation
-            fun getFusedLocationProviderClient(activity: Activity) = client as FusedLocationProviderClient
 
             @JvmStatic
             @Implementation

@@ -16,22 +16,12 @@ import org.robolectric.annotation.experimental.LazyApplication
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class TimedTest {
-    /**
-     * A tour whose end has passed is shown with its dates in the archive, and its stops offer no
-     * favourite star; a tour without an end is shown with its subtitle.
-     */
+    /** The stops of a tour whose end has passed offer no favourite star. */
     @Test
     fun aTourWhoseEndHasPassedIsExpired() {
         val home = AppHost.launch() as TalbeViaActivity
         AppHost.settle()
-        home.onTarget(AppTarget(TargetType.tour_list).apply { targetDataRaw = """{"isArchive":true}""" })
-        val archive = AppHost.next()
-        AppHost.waitUntil { "Former tour" in AppHost.texts(archive) }
-        assertEquals(listOf("Former tour", "01. Jan 2018 – 30. Jun 2020"), AppHost.texts(archive).drop(3))
-        AppHost.click(archive, "Current")
-        assertEquals(listOf("Audio tour", "Two stops"), AppHost.texts(archive).drop(3).take(2))
-
-        (archive as TalbeViaActivity).onTarget(AppTarget(TargetType.content_usage, "cu-former-1"))
+        home.onTarget(AppTarget(TargetType.content_usage, "cu-former-1"))
         val stop = AppHost.next()
         assertTrue(AppHost.waitUntil { stop.findViewById<View>(R.id.iv_content_audio_favorite) != null })
         assertEquals(View.GONE, stop.findViewById<View>(R.id.iv_content_audio_favorite).visibility)

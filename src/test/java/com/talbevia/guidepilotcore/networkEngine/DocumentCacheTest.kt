@@ -4,10 +4,8 @@ import com.braratro.museum.barberinidigital.AppHost
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.talbevia.guidepilotcore.extensions.currentRevision
-import com.talbevia.guidepilotcore.networkEngine.apiServices.PackageMethods
 import com.talbevia.guidepilotcore.networkEngine.preloader.CorePreLoader
 import com.talbevia.guidepilotcore.networkEngine.preloader.model.LoadingOptions
-import com.talbevia.guidepilotcore.realm.RealmManager
 import com.talbevia.guidepilotcore.realm.model.parser.Document
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +16,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
 import java.util.Locale
 
+/** The requests that the server stand-in got after the first [from]. */
+internal fun requests(from: Int) = AppHost.server.records("requests").drop(from).map { it as JsonObject }
+
 /**
  * Documents are downloaded into the cache with progress, revalidated by their ETag once a new
  * revision is installed, and files no cache entry uses are removed when the app goes to the
@@ -26,8 +27,6 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class DocumentCacheTest {
-    private fun requests(from: Int) = AppHost.server.records("requests").drop(from).map { it as JsonObject }
-
     /** Preloads the documents as the app's preloading does, and returns the progress reported. */
     private fun preload(suuids: List<String>): List<Float> {
         val progress = mutableListOf<Float>()
@@ -46,7 +45,7 @@ class DocumentCacheTest {
     @Test
     fun documentsAreCachedRevalidatedAndCleanedUp() {
         val menu = AppHost.launch()
-        AppHost.waitUntil { PackageMethods.isPackageUpdateInProgress[RealmManager.PackageType.main] == false }
+        AppHost.settle()
         val documents = listOf("doc-audio-stop1", "doc-pdf-house-rules")
 
         var before = AppHost.server.records("requests").size()

@@ -1,7 +1,6 @@
 package com.talbevia.guidepilotcore.networkEngine
 
 import com.braratro.museum.barberinidigital.AppHost
-import com.google.gson.JsonObject
 import com.talbevia.guidepilotcore.networkEngine.apiServices.PackageMethods
 import com.talbevia.guidepilotcore.realm.RealmManager
 import org.junit.Assert.assertEquals
@@ -18,12 +17,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PackageMethodsTest {
-    private fun requests(from: Int) = AppHost.server.records("requests").drop(from).map { it as JsonObject }
-
     @Test
     fun unchangedRevisionIsOnlyAskedForByHeadWithAslHeaders() {
         val menu = AppHost.launch()
-        AppHost.waitUntil { PackageMethods.isPackageUpdateInProgress[RealmManager.PackageType.main] == false }
+        AppHost.settle()
         val before = AppHost.server.records("requests").size()
 
         AppHost.leave(menu)

@@ -37,8 +37,9 @@ class TimedListTest {
         exhibitions.onTarget(AppTarget(TargetType.tour_list).apply { targetDataRaw = """{"isArchive":true}""" })
         val archive = AppHost.next()
         AppHost.waitUntil { "Former tour" in AppHost.texts(archive) }
-        assertEquals(listOf("Tours", "Current", "Past", "Former tour"), AppHost.texts(archive).take(4))
+        assertEquals(listOf("Tours", "Current", "Past", "Former tour", "01. Jan 2018 – 30. Jun 2020"), AppHost.texts(archive))
         AppHost.click(archive, "Current")
         assertTrue(AppHost.texts(archive).containsAll(listOf("Audio tour", "Kids tour", "City walk")))
+        assertEquals(listOf("Audio tour", "Two stops"), AppHost.texts(archive).drop(3).take(2))
     }
 }

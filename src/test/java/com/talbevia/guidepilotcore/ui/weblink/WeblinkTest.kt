@@ -22,7 +22,7 @@ class WeblinkTest {
     fun weblinks() {
         val menu = AppHost.launch()
         AppHost.settle()
-        val server = "http://127.0.0.1:${AppHost.server.port()}/api/gp/v1/mainpackages/current/weblinks"
+        val server = "${AppHost.server.coreBaseUrl()}gp/v1/mainpackages/current/weblinks"
 
         AppHost.routeRow(menu, "mi-home-7-about-the-app")
         val browser = AppHost.next()
