@@ -3,6 +3,7 @@ package com.talbevia.guidepilotcore.extensions
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Color
+import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -450,6 +451,13 @@ fun VideoView.load(
 		)
 	}
 }
+
+/**
+ * Points the player at [videoUri] of [document], as [VideoView.load] does: baseUrl plus the
+ * relative URI, with the ASL headers signed for it.
+ */
+internal fun MediaPlayer.setDocumentDataSource(context: Context, document: Document, videoUri: String) =
+	setDataSource(context, Uri.parse(TalbeViaConfiguration.shared.networkConfiguration.baseUrl + videoUri), document.getAslHeaders(videoUri))
 
 fun Document.getAslHeaders(videoUriString: String): Map<String, String> {
 	val asl = AslWrapper.instance

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
+import com.talbevia.guidepilotcore.extensions.registerOnPageChangeCallback
 
 import com.talbevia.guidepilotcore.R
 
@@ -68,11 +69,7 @@ class PagerIndicatorView @JvmOverloads constructor(
 
     fun linkViewPager(pager: ViewPager2) {
         setPages(pager.adapter?.itemCount ?: 0, pager.currentItem)
-        pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) {
-                setPages(pager.adapter?.itemCount ?: 0, position)
-            }
-        })
+        pager.registerOnPageChangeCallback { onPageSelected { setPages(pager.adapter?.itemCount ?: 0, it) } }
     }
 
     private fun setPages(count: Int, position: Int) {

@@ -5,13 +5,13 @@ import android.view.ViewGroup
 import androidx.annotation.IdRes
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 
 import com.talbevia.guidepilotcore.R
 import com.talbevia.guidepilotcore.databinding.ItemAudioContentCompareImageBinding
 import com.talbevia.guidepilotcore.databinding.ItemAudioContentImagePager2Binding
 import com.talbevia.guidepilotcore.databinding.ItemAudioContentNoImageBinding
 import com.talbevia.guidepilotcore.enums.parser.TargetType
+import com.talbevia.guidepilotcore.extensions.registerOnPageChangeCallback
 import com.talbevia.guidepilotcore.realm.extensions.document
 import com.talbevia.guidepilotcore.realm.extensions.mediaDocuments
 import com.talbevia.guidepilotcore.realm.extensions.prioritized
@@ -173,11 +173,7 @@ abstract class CoreContentFragment : TalbeViaFragment(), InteractionCallback {
         val pagerBinding = ItemAudioContentImagePager2Binding.inflate(inflater, inContainerView, true)
         pagerBinding.imagePager.adapter = adapter
         pagerBinding.pageIndicator.linkViewPager(pagerBinding.imagePager)
-        pagerBinding.imagePager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) {
-                onImagePageChanged(position)
-            }
-        })
+        pagerBinding.imagePager.registerOnPageChangeCallback { onPageSelected { onImagePageChanged(it) } }
     }
 
     /**

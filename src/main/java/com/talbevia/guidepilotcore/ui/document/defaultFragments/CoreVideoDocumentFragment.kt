@@ -4,7 +4,6 @@ import android.app.PictureInPictureParams
 import android.content.pm.PackageManager
 import android.content.res.ColorStateList
 import android.media.MediaPlayer
-import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.SurfaceHolder
@@ -15,10 +14,9 @@ import androidx.core.content.ContextCompat
 
 import com.talbevia.guidepilotcore.R
 import com.talbevia.guidepilotcore.audio.AudioController
-import com.talbevia.guidepilotcore.configuration.TalbeViaConfiguration
 import com.talbevia.guidepilotcore.databinding.FragmentCoreDocumentVideoBinding
 import com.talbevia.guidepilotcore.extensions.defaultProgressDrawable
-import com.talbevia.guidepilotcore.extensions.getAslHeaders
+import com.talbevia.guidepilotcore.extensions.setDocumentDataSource
 import com.talbevia.guidepilotcore.extensions.getVideoUriIfAny
 import com.talbevia.guidepilotcore.extensions.load
 import com.talbevia.guidepilotcore.extensions.readableDuration
@@ -117,11 +115,7 @@ open class CoreVideoDocumentFragment : DocumentFragment(), SurfaceHolder.Callbac
             }
         }
         try {
-            player.setDataSource(
-                requireContext(),
-                Uri.parse(TalbeViaConfiguration.shared.networkConfiguration.baseUrl + videoUri),
-                document.getAslHeaders(videoUri)
-            )
+            player.setDocumentDataSource(requireContext(), document, videoUri)
             player.prepareAsync()
         } catch (exception: Exception) {
             // The stream cannot be opened, e.g. an unsupported or unreachable source.

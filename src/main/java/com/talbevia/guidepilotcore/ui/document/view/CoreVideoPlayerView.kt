@@ -2,7 +2,6 @@ package com.talbevia.guidepilotcore.ui.document.view
 
 import android.content.Context
 import android.media.MediaPlayer
-import android.net.Uri
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.SurfaceHolder
@@ -12,10 +11,9 @@ import android.widget.SeekBar
 
 import com.talbevia.guidepilotcore.R
 import com.talbevia.guidepilotcore.audio.AudioController
-import com.talbevia.guidepilotcore.configuration.TalbeViaConfiguration
 import com.talbevia.guidepilotcore.databinding.ViewCoreVideoViewBinding
 import com.talbevia.guidepilotcore.extensions.applyConstraintRatioIfPossible
-import com.talbevia.guidepilotcore.extensions.getAslHeaders
+import com.talbevia.guidepilotcore.extensions.setDocumentDataSource
 import com.talbevia.guidepilotcore.extensions.getVideoUriIfAny
 import com.talbevia.guidepilotcore.extensions.load
 import com.talbevia.guidepilotcore.extensions.readableDuration
@@ -159,11 +157,7 @@ internal class CoreVideoPlayerView @JvmOverloads constructor(
             }
         }
         try {
-            player.setDataSource(
-                context,
-                Uri.parse(TalbeViaConfiguration.shared.networkConfiguration.baseUrl + videoUri),
-                document.getAslHeaders(videoUri)
-            )
+            player.setDocumentDataSource(context, document, videoUri)
             player.prepareAsync()
         } catch (exception: Exception) {
             // The stream cannot be opened, e.g. an unsupported or unreachable source.
