@@ -836,7 +836,7 @@ class CalendarPackageModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CalendarEvent.class)) {
             return (E) clazz.cast(com_talbevia_guidepilotcore_realm_model_parser_CalendarEventRealmProxy.createDetachedCopy((CalendarEvent) realmObject, 0, maxDepth, cache));
         } else {
-            throw getMissingProxyClassException((Class<? extends RealmModel>) clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -932,7 +932,7 @@ class CalendarPackageModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CalendarEvent.class)) {
             throw getNotEmbeddedClassException("com.talbevia.guidepilotcore.realm.model.parser.CalendarEvent");
         } else {
-            throw getMissingProxyClassException((Class<? extends RealmModel>) clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 

@@ -1715,7 +1715,7 @@ class PackageModuleMediator extends RealmProxyMediator {
             // does not cover and plain subclasses of model classes. The exception comes from the
             // base-class helper and is thrown here, so an unknown class never produces a null
             // result or a silently skipped copy.
-            throw getMissingProxyClassException((Class<? extends RealmModel>) clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -3885,7 +3885,7 @@ class PackageModuleMediator extends RealmProxyMediator {
         // This line is reached only when no branch matched. The inherited helper builds the
         // exception for the unmatched class, and it is thrown rather than returned, so the method
         // never returns null.
-        throw getMissingProxyClassException((Class<? extends RealmModel>) clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
 

@@ -50,7 +50,7 @@ public abstract class BaseRealm implements Closeable {
     }
 
     public boolean isInTransaction() {
-        return !sharedRealm.isClosed() && sharedRealm.isInTransaction();
+        return sharedRealm.isInTransaction();
     }
 
     /** Throws if this Realm is closed, or used from another thread than the one that opened it. */
@@ -101,9 +101,6 @@ public abstract class BaseRealm implements Closeable {
 
     @Override
     public void close() {
-        if (sharedRealm.isInTransaction()) {
-            sharedRealm.cancelTransaction();
-        }
         sharedRealm.close();
     }
 

@@ -4,8 +4,7 @@
 package io.realm;
 
 /** Options of copyToRealm and copyToRealmOrUpdate. Writing a value equal to the stored one changes
- * nothing in this store, so both flags give the same result. */
+ * nothing in this store, so the flag changes nothing. */
 public enum ImportFlag {
-    CHECK_SAME_VALUES_BEFORE_SET,
-    ALL
+    CHECK_SAME_VALUES_BEFORE_SET
 }

@@ -11,7 +11,6 @@ import io.realm.internal.Row;
 /** The Realm and row behind one generated proxy, and whether its constructor is still running. */
 public final class ProxyState<E extends RealmModel> {
 
-    private final E model;
     private boolean underConstruction = true;
     private Row row;
     private BaseRealm realm;
@@ -19,7 +18,6 @@ public final class ProxyState<E extends RealmModel> {
     private List<String> excludeFields;
 
     public ProxyState(E model) {
-        this.model = model;
     }
 
     public BaseRealm getRealm$realm() {

@@ -239,16 +239,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public <E extends RealmModel> E createObject(Class<E> clazz) {
-        checkIfValid();
-        checkIfInTransaction();
-        if (mediator().hasPrimaryKey(clazz)) {
-            throw new io.realm.exceptions.RealmException("'" + clazz.getSimpleName()
-                    + "' has a primary key: createObject needs its value.");
-        }
-        return createObjectInternal(clazz, true, Collections.<String>emptyList());
-    }
-
     public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {
         checkIfValid();
         checkIfInTransaction();

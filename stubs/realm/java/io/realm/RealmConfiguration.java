@@ -71,23 +71,6 @@ public class RealmConfiguration {
         return mediator;
     }
 
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof RealmConfiguration)) {
-            return false;
-        }
-        RealmConfiguration other = (RealmConfiguration) o;
-        return getPath().equals(other.getPath()) && schemaVersion == other.schemaVersion
-                && deleteRealmIfMigrationNeeded == other.deleteRealmIfMigrationNeeded
-                && mediator.getClass() == other.mediator.getClass()
-                && (migration == null ? other.migration == null : migration.equals(other.migration));
-    }
-
-    @Override
-    public int hashCode() {
-        return getPath().hashCode() * 31 + Long.hashCode(schemaVersion);
-    }
-
     public static class Builder {
         private final File directory;
         private String fileName = "default.realm";

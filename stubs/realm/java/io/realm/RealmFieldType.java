@@ -8,7 +8,6 @@ public enum RealmFieldType {
     INTEGER,
     BOOLEAN,
     STRING,
-    BINARY,
     DATE,
     FLOAT,
     DOUBLE,
@@ -16,10 +15,5 @@ public enum RealmFieldType {
     LIST,
     LINKING_OBJECTS,
     INTEGER_LIST,
-    BOOLEAN_LIST,
-    STRING_LIST,
-    BINARY_LIST,
-    DATE_LIST,
-    FLOAT_LIST,
-    DOUBLE_LIST
+    STRING_LIST
 }

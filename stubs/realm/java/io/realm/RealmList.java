@@ -50,14 +50,6 @@ public class RealmList<E> extends AbstractList<E> {
         return realm != null;
     }
 
-    public boolean isValid() {
-        return realm == null || (!realm.isClosed() && osList.isValid());
-    }
-
-    public boolean isFrozen() {
-        return realm != null && realm.isFrozen();
-    }
-
     Class<E> elementType() {
         return clazz;
     }

@@ -117,14 +117,6 @@ public class RealmResults<E> extends AbstractList<E> {
         return isEmpty() ? defaultValue : get(size() - 1);
     }
 
-    public boolean isValid() {
-        return !realm.isClosed();
-    }
-
-    public boolean isFrozen() {
-        return realm.isFrozen();
-    }
-
     public RealmQuery<E> where() {
         realm.checkIfValid();
         return new RealmQuery<>(realm, clazz, className, this::keys);

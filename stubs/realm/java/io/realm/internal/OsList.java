@@ -39,10 +39,6 @@ public class OsList {
         return row.getTable().data().column(columnKey).linkTarget;
     }
 
-    public boolean isValid() {
-        return row.isValid();
-    }
-
     public long size() {
         return read().size();
     }

@@ -34,10 +34,6 @@ public class Property {
         this.columnKey = columnKey;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public long getColumnKey() {
         return columnKey;
     }

@@ -70,10 +70,6 @@ public class Table {
         return new UncheckedRow(this, objKey);
     }
 
-    public long size() {
-        return data().size();
-    }
-
     public long findFirstLong(long columnKey, long value) {
         return data().findFirst(columnKey, value);
     }
@@ -123,7 +119,7 @@ public class Table {
     }
 
     public static long nativeFindFirstNull(long nativeTablePtr, long columnKey) {
-        return of(nativeTablePtr).data().findFirst(columnKey, null);
+        return of(nativeTablePtr).findFirstNull(columnKey);
     }
 
     public static void nativeSetString(long nativeTablePtr, long columnKey, long objKey, String value, boolean isDefault) {

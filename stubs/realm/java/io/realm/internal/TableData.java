@@ -135,10 +135,6 @@ public final class TableData {
         return rows.keySet();
     }
 
-    public int size() {
-        return rows.size();
-    }
-
     public boolean has(long key) {
         return rows.containsKey(key);
     }
