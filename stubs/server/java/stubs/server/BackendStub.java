@@ -7,7 +7,7 @@
  * keeps what it is sent in memory so that a test can read it back.
  *
  * Base URLs:  core and booking  http://127.0.0.1:<port>/api/
- *             legacy hosts      http://127.0.0.1:<port>/legacy/
+ *             legacy hosts      http://127.0.0.1:<port>/ (posts/index.json, services/register_newsletter.json)
  * Start on its own, from the project root, with gson on the class path:
  *   java -cp <classes>:<gson.jar> stubs.server.BackendStub [--port 8765] [--root .]
  * In process:
@@ -158,10 +158,6 @@ public final class BackendStub {
         return "http://127.0.0.1:" + port() + "/api/";
     }
 
-    public String legacyBaseUrl() {
-        return "http://127.0.0.1:" + port() + "/legacy/";
-    }
-
     /** With true the payment page pays every order it is shown; with false (the default) it declines. */
     public void setPaymentPays(boolean pays) {
         paymentPays = pays;
@@ -209,7 +205,7 @@ public final class BackendStub {
             else if (args[i].equals("--root")) root = new File(args[i + 1]);
         }
         BackendStub stub = new BackendStub(root, port).start();
-        System.out.println("Back-end stand-in on " + stub.coreBaseUrl() + " (legacy " + stub.legacyBaseUrl() + ")");
+        System.out.println("Back-end stand-in on " + stub.coreBaseUrl());
         Thread.currentThread().join();
     }
 
@@ -255,7 +251,8 @@ public final class BackendStub {
         Matcher m;
         if ((m = match("gp/mainpackages/([^/]+)", route)) != null) {
             mainPackage(ex, m.group(1));
-        } else if (match("gp/mainpackages/[^/]+/sidepackages/search", route) != null) {
+        } else if ((m = match("gp/mainpackages/([^/]+)/sidepackages/search", route)) != null) {
+            publishedRevision(m.group(1));
             send(ex, 200, readFile(new File(root, "src/main/res/raw/search_package.json")), JSON, null);
         } else if (match("gp/mainpackages/[^/]+/sidepackages/document-files", route) != null) {
             sendJson(ex, 200, documentFiles());
@@ -363,16 +360,21 @@ public final class BackendStub {
         byte[] bytes;
         String current;
         synchronized (this) {
-            loadPackage();
+            current = publishedRevision(revision);
             bytes = packageBytes;
-            current = packageRevision;
-        }
-        if (current == null) throw new HttpError(500, 1001, "the main package has no revision");
-        if (!revision.equals("current") && !revision.equals(current)) {
-            throw new HttpError(404, 1099, "unknown revision " + revision);
         }
         ex.getResponseHeaders().set("GP-Mainpackage", "\"" + current + "\"");
         send(ex, 200, bytes, JSON, current);
+    }
+
+    /** The published revision, when revision is it or "current"; else a 404. */
+    private synchronized String publishedRevision(String revision) throws IOException {
+        loadPackage();
+        if (packageRevision == null) throw new HttpError(500, 1001, "the main package has no revision");
+        if (!revision.equals("current") && !revision.equals(packageRevision)) {
+            throw new HttpError(404, 1099, "unknown revision " + revision);
+        }
+        return packageRevision;
     }
 
     /**

@@ -438,7 +438,7 @@ object Device {
             append("\n   Flavor: ${appConfig.flavor}")
             append("\n   Version: ${appConfig.appVersion}")
             // If appContext is not a TalbeViaApplication, the text "null" is printed here.
-            append("\n   (${(TalbeViaApplication.appContext as? TalbeViaApplication)?.applicationInfo2()})")
+            append("\n   (${(TalbeViaApplication.appContext as? TalbeViaApplication)?.applicationInfoText()})")
         })
         appInfoBuilder.appendLine("Core info:\n   ${TalbeViaApplication.coreVersion}")
         appInfoBuilder.appendLine("Package info:\n    ${TalbeViaApplication.packageVersion}")

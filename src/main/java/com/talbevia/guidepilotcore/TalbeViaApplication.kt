@@ -132,7 +132,7 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
                 by lazy { RecyclerView.RecycledViewPool() }
     }
 
-    open fun applicationInfo2(): String =
+    open fun applicationInfoText(): String =
         "v: ${TalbeViaConfiguration.shared.targetConfiguration.appVersion} (b: 2152, c06a3271)"
 
     abstract val appTargetHandlerToPriority : Map<Int, TargetHandler>

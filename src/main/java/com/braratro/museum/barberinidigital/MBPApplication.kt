@@ -81,7 +81,7 @@ class MBPApplication : TalbeViaApplication() {
     }
 
     /**
-     * Built lazily because Intent(this, ...) and applicationInfo2() need the Application's base
+     * Built lazily because Intent(this, ...) and applicationInfoText() need the Application's base
      * context, which is not attached while the class is being constructed. The value is built on
      * the first read of talbeViaConfiguration and reused after that.
      */
@@ -116,7 +116,7 @@ class MBPApplication : TalbeViaApplication() {
                             },
                         baseUrl = MBPLegacyGlobal.serverUrl("https://content-service.example/api/"),
                         internalBaseUrl = MBPLegacyGlobal.serverUrl("https://192.168.42.9/api/"),
-                        userAgent = "Android-${applicationInfo2()}",
+                        userAgent = "Android-${applicationInfoText()}",
                     ),
                 onSiteDetectionConfiguration =
                     OnSiteDetectionConfiguration(
@@ -366,7 +366,7 @@ class MBPApplication : TalbeViaApplication() {
      * 1677)". The version here matches the one passed to requiredAppVersion above, so both should
      * change together.
      */
-    override fun applicationInfo2(): String =
+    override fun applicationInfoText(): String =
         "${appContext.getString(R.string.label_appName)} store, Build(3.5.3, 1677)"
 
     private fun createNotificationChannel() {

@@ -15,7 +15,7 @@ fun ScrollView.demoScrollCapabilityIfNeeded() {
     // Does nothing when no lifecycle owner is attached to the view tree, and runs only once
     // resumed.
     ViewTreeLifecycleOwner.get(this)?.lifecycle?.coroutineScope?.launchWhenResumed {
-        // The hint distance is capped at 64.getPx(), even when the content can scroll further.
+        // The hint distance is capped at 64.px, even when the content can scroll further.
         val scrollAmount = maxScrollAmount.coerceAtMost(64.px)
         if (this@demoScrollCapabilityIfNeeded.canScrollVertically(1)) {
             // Scrolls down and back to 0 in one animation, so the view ends where it started.

@@ -54,7 +54,7 @@ class AlertView @JvmOverloads constructor(context: Context, attrs : AttributeSet
         }
 
     /**
-     * Computed once per view: 0.8 × screen width − getPx(48), capped at getPx(250f) − getPx(48),
+     * Computed once per view: 0.8 × screen width − 48.px, capped at 250f.px − 48.px,
      * truncated to Int. It is used only until the wrapper has a measured width.
      */
     private val estimatedButtonWrapperWidth: Int by lazy {

@@ -417,7 +417,7 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
     }
 
     open fun showInfoLabel(tvInfo: TextView) {
-        val info = "${(application as? TalbeViaApplication)?.applicationInfo2()}, ${TalbeViaApplication.coreVersion}, ${TalbeViaApplication.packageVersion}"
+        val info = "${(application as? TalbeViaApplication)?.applicationInfoText()}, ${TalbeViaApplication.coreVersion}, ${TalbeViaApplication.packageVersion}"
         tvInfo.text = info
         tvInfo.visibility = View.VISIBLE
         tvInfo.postDelayed({

@@ -1,5 +1,6 @@
 package com.talbevia.guidepilotcore.ui.search
 
+import android.view.View
 import android.widget.EditText
 import com.braratro.museum.barberinidigital.AppHost
 import com.braratro.museum.barberinidigital.R
@@ -22,6 +23,10 @@ class SearchTest {
         shadowOf(menu).clickMenuItem(R.id.action_search)
         val search = AppHost.next() as CoreSearchActivity
         val input = search.findViewById<EditText>(R.id.input)
+        // Both tabs (ids 0x40 + index) show, as high as the 48 dp control.
+        val segment = search.findViewById<View>(R.id.search_segment_control)
+        val tabHeight = (48 * search.resources.displayMetrics.density).toInt()
+        assertEquals(listOf(tabHeight, tabHeight), listOf(0x40, 0x41).map { segment.findViewById<View>(it).height })
 
         AppHost.click(search, "Number")
         input.setText("1012")

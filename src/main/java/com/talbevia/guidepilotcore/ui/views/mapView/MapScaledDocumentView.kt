@@ -296,7 +296,7 @@ class MapScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
         var minimalIconWidth: Int = 24 // requested minimalWidth of icons of annotations
 
         /**
-         * The text size is stored already converted by getPx, so it is read as pixels.
+         * The text size is stored already converted by px, so it is read as pixels.
          */
         var textAnnotationTextSizeInPixel: Float = 24f.px
 

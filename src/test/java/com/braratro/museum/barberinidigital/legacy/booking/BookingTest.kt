@@ -52,7 +52,10 @@ internal fun bookUntilEmail(intro: AppDocumentActivity): MBEnterEmailActivity {
     timeslots.binding.rvTimeSlots.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
     val tickets = AppHost.next() as MBSelectTicketsActivity
-    tickets.binding.rvSelectTickets.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.plus).performClick()
+    // The stepper's buttons show their signs.
+    val ticketRow = tickets.binding.rvSelectTickets.findViewHolderForAdapterPosition(0)!!.itemView
+    assertTrue("−" in AppHost.texts(ticketRow))
+    AppHost.click(ticketRow, "+")
     tickets.binding.keyshape.findViewById<View>(R.id.btn_start_tour).performClick()
 
     val personalData = AppHost.next() as MBEnterPersonalDataActivity

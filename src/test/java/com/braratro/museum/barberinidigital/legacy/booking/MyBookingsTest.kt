@@ -1,7 +1,11 @@
 package com.braratro.museum.barberinidigital.legacy.booking
 
-import android.graphics.drawable.BitmapDrawable
+import android.provider.Settings
 import android.widget.ImageView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.braratro.museum.barberinidigital.AppHost
 import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.legacy.booking.activities.MBMyBookingsActivity
@@ -33,8 +37,18 @@ class MyBookingsTest {
         AppHost.click(bookings, "Adult")
         val ticket = AppHost.next() as MBTicketDetailActivity
         assertTrue("Ticket 1 of 1" in AppHost.texts(ticket))
+        // The QR code shows whole: what the view draws decodes to the ticket's barcode.
         val qrCode = ticket.binding.ticketDetailPager.findViewById<ImageView>(R.id.qrCode)
-        assertTrue((qrCode.drawable as BitmapDrawable).bitmap.width > 0)
+        val code = order["orderitems"].asJsonArray[0].asJsonObject["orderbarcodes"].asJsonArray[0].asJsonObject["code"].asString
+        val source = RGBLuminanceSource(qrCode.width, qrCode.height, AppHost.pixels(qrCode))
+        assertEquals(code, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source))).text)
+
+        // A tap on the code: QR mode hides the action bar at full brightness; a second tap goes back.
+        Settings.System.putInt(ticket.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 102)
+        qrCode.performClick()
+        assertEquals(false to 1f, ticket.supportActionBar!!.isShowing to ticket.window.attributes.screenBrightness)
+        qrCode.performClick()
+        assertEquals(true to 0.4f, ticket.supportActionBar!!.isShowing to ticket.window.attributes.screenBrightness)
 
         // Done leads home; the booking is kept, so the "Tickets" row now opens it.
         AppHost.click(bookings, bookings.getString(R.string.btn_done))

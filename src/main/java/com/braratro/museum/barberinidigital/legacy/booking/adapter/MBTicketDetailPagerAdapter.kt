@@ -115,14 +115,14 @@ class MBTicketDetailPagerAdapter(
             // Must run before applyTo so the constraint change is animated.
             TransitionManager.beginDelayedTransition((binding.root as ViewGroup?)!!)
 
-            if (isInQrCodeMode) {
+            if (!isInQrCodeMode) {
                 constraintExpanded
             } else {
                 constraintCollapsed
             }.applyTo(binding.root)
-            // Reports the mode read through stateSource, which the adapter's holder delegate
-            // stores.
-            delegate.didToggleMode(isInQrCodeMode)
+            // Reports the new mode, the opposite of the one read through stateSource, which the
+            // adapter's holder delegate stores.
+            delegate.didToggleMode(!isInQrCodeMode)
         }
 
     }

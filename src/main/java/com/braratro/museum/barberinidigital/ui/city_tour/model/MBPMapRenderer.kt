@@ -173,7 +173,7 @@ class MBPMapRenderer(
 
         // Pads to two digits, so 5 becomes "05" while 123 stays "123". Subtracting (descent +
         // ascent) / 2 centres the glyphs vertically around the middle, since ascent is negative.
-        // The result is then raised by getPx(4).
+        // The result is then raised by 4.px.
         canvas.drawText(
             String.format("%02d", clusterSize),
             canvas.width / 2F,

@@ -40,7 +40,7 @@ class CaptionAnnotationDrawFactory(
     private val origin = PointF()
 
     /**
-     * Evaluated once. A bold typeface gets a fixed 14f.getPx() size instead of the configured
+     * Evaluated once. A bold typeface gets a fixed 14f.px size instead of the configured
      * size.
      */
     private val captionTextSize: Float by lazy {
