@@ -103,6 +103,12 @@ object AppHost {
         return start(activityClass, started).also { waitUntil(1) { false } }
     }
 
+    /** The activities that the app asked for since the last look, by class name; next() starts none of them after. */
+    fun startedActivities(): List<String> {
+        val application = shadowOf(ApplicationProvider.getApplicationContext<MBPApplication>())
+        return generateSequence { application.nextStartedActivity }.mapNotNull { it.component?.className }.toList()
+    }
+
     /**
      * Creates the Application as Android does: the AudioService that TalbeViaApplication.onCreate
      * binds is created and its binder is handed to the connection. Robolectric creates no bound

@@ -1,6 +1,5 @@
 package com.braratro.museum.barberinidigital
 
-import androidx.test.core.app.ApplicationProvider
 import com.braratro.museum.barberinidigital.ui.home.MenuActivity
 import com.talbevia.guidepilotcore.ui.timed.CoreTimedListActivity
 import org.junit.Assert.assertEquals
@@ -8,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
@@ -30,8 +28,7 @@ class StartTest {
         assertTrue(AppHost.waitUntil { requested("GET", "gp/v1/configurations/app") && requested("HEAD", "gp/v1/mainpackages/current") })
 
         AppHost.settle()
-        val application = shadowOf(ApplicationProvider.getApplicationContext<MBPApplication>())
-        assertTrue("home opens once", generateSequence { application.nextStartedActivity }.none { it.component?.className == MenuActivity::class.java.name })
+        assertTrue("home opens once", MenuActivity::class.java.name !in AppHost.startedActivities())
         AppHost.click(home, "Show all")
         val tours = AppHost.next()
         assertEquals(CoreTimedListActivity::class.java, tours.javaClass)

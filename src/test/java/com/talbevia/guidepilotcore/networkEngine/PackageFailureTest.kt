@@ -1,8 +1,6 @@
 package com.talbevia.guidepilotcore.networkEngine
 
-import androidx.test.core.app.ApplicationProvider
 import com.braratro.museum.barberinidigital.AppHost
-import com.braratro.museum.barberinidigital.MBPApplication
 import com.braratro.museum.barberinidigital.ui.content.MBPContentUsageActivity
 import com.talbevia.guidepilotcore.enums.parser.TargetType
 import com.talbevia.guidepilotcore.extensions.currentRevision
@@ -14,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +42,6 @@ class PackageFailureTest {
                 .putExtra("target_type", "CONTENT_USAGE").putExtra("target_uuid", "cu-tour-2").putExtra("target_data", "{}")
         )
         assertTrue(AppHost.waitUntil { "The content could not be updated." in AppHost.dialogTexts() })
-        val application = shadowOf(ApplicationProvider.getApplicationContext<MBPApplication>())
-        assertTrue(generateSequence { application.nextStartedActivity }.none { it.component?.className == MBPContentUsageActivity::class.java.name })
+        assertTrue(MBPContentUsageActivity::class.java.name !in AppHost.startedActivities())
     }
 }

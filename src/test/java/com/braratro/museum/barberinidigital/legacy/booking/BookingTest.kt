@@ -1,9 +1,7 @@
 package com.braratro.museum.barberinidigital.legacy.booking
 
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import com.braratro.museum.barberinidigital.AppHost
-import com.braratro.museum.barberinidigital.MBPApplication
 import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.extension.stringText
 import com.braratro.museum.barberinidigital.legacy.booking.activities.MBEnterEmailActivity
@@ -17,7 +15,6 @@ import com.braratro.museum.barberinidigital.legacy.realm.LegacyRealmManager
 import com.braratro.museum.barberinidigital.legacy.realm.booking.OrderSession
 import com.braratro.museum.barberinidigital.ui.document.AppDocumentActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,8 +97,7 @@ class BookingTest {
         val intro = openTicketing()
         AppHost.click(intro, intro.getString(R.string.eTicket_buyTickets_button))
         assertTrue(intro.getString(R.string.error_AppConfiguration_mobileTicketingNotAvailable) in AppHost.dialogTexts())
-        val application = shadowOf(ApplicationProvider.getApplicationContext<MBPApplication>())
-        assertNull(generateSequence { application.nextStartedActivity }.firstOrNull { it.component != null })
+        assertEquals(emptyList<String>(), AppHost.startedActivities())
 
         synchronized(AppHost.server) { ticketing.addProperty("android", true) }
         AppHost.leave(intro)

@@ -2,14 +2,14 @@ package com.braratro.museum.barberinidigital.legacy.booking
 
 import android.provider.Settings
 import android.widget.ImageView
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
 import com.braratro.museum.barberinidigital.AppHost
 import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.legacy.booking.activities.MBMyBookingsActivity
 import com.braratro.museum.barberinidigital.legacy.booking.activities.MBTicketDetailActivity
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

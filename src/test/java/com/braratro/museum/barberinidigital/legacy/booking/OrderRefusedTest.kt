@@ -1,16 +1,12 @@
 package com.braratro.museum.barberinidigital.legacy.booking
 
-import androidx.test.core.app.ApplicationProvider
 import com.braratro.museum.barberinidigital.AppHost
-import com.braratro.museum.barberinidigital.MBPApplication
 import com.braratro.museum.barberinidigital.legacy.booking.activities.MBBookingBaseActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import java.net.HttpURLConnection
 import java.net.URL
@@ -47,8 +43,7 @@ class OrderRefusedTest {
 
         order(email)
         assertTrue(AppHost.waitUntil(10) { "Operation failed" in AppHost.dialogTexts() })
-        val application = shadowOf(ApplicationProvider.getApplicationContext<MBPApplication>())
-        assertNull(generateSequence { application.nextStartedActivity }.firstOrNull { it.component != null })
+        assertEquals(emptyList<String>(), AppHost.startedActivities())
         assertTrue(AppHost.server.records("orders").none { it.asJsonObject["client"].asJsonObject["email"].asString == "ada@example.org" })
     }
 }
