@@ -2,10 +2,12 @@ package com.talbevia.guidepilotcore.ui.search
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.braratro.museum.barberinidigital.AppHost
 import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.ui.content.MBPContentUsageActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +31,10 @@ class SearchTest {
         assertEquals(listOf(tabHeight, tabHeight), listOf(0x40, 0x41).map { segment.findViewById<View>(it).height })
 
         AppHost.click(search, "Number")
+        // The chosen tab's text takes another colour than the other's; the two swap on a tap.
+        val tabColors = { listOf(0x40, 0x41).map { segment.findViewById<TextView>(it).currentTextColor } }
+        val (chosen, other) = tabColors()
+        assertNotEquals(chosen, other)
         input.setText("1012")
         AppHost.waitUntil(1) { false }
         assertEquals("101", input.text.toString())
@@ -37,6 +43,7 @@ class SearchTest {
         assertEquals(listOf("Blue painting", "Stop 1", "Mira Vela", "Blue painting"), AppHost.texts(search).drop(5))
 
         AppHost.click(search, "Text")
+        assertEquals(listOf(other, chosen), tabColors())
         input.setText("stone")
         AppHost.waitUntil(1) { false }
         assertEquals(listOf("Stone sculpture", "Stop 2", "Jon Aster", "Stone sculpture"), AppHost.texts(search).drop(5))
