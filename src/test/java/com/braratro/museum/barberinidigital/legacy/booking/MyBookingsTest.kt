@@ -1,5 +1,6 @@
 package com.braratro.museum.barberinidigital.legacy.booking
 
+import android.graphics.Color
 import android.provider.Settings
 import android.widget.ImageView
 import com.braratro.museum.barberinidigital.AppHost
@@ -7,6 +8,7 @@ import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.legacy.booking.activities.MBMyBookingsActivity
 import com.braratro.museum.barberinidigital.legacy.booking.activities.MBTicketDetailActivity
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -37,11 +39,14 @@ class MyBookingsTest {
         AppHost.click(bookings, "Adult")
         val ticket = AppHost.next() as MBTicketDetailActivity
         assertTrue("Ticket 1 of 1" in AppHost.texts(ticket))
-        // The QR code shows whole: what the view draws decodes to the ticket's barcode.
+        // The QR code shows whole: what the view draws decodes to the ticket's barcode. Its quiet
+        // zone is one module wide, too narrow for zxing to find some codes by their finder
+        // patterns, so it is read whole (PURE_BARCODE), with what the view leaves clear as white.
         val qrCode = ticket.binding.ticketDetailPager.findViewById<ImageView>(R.id.qrCode)
         val code = order["orderitems"].asJsonArray[0].asJsonObject["orderbarcodes"].asJsonArray[0].asJsonObject["code"].asString
-        val source = RGBLuminanceSource(qrCode.width, qrCode.height, AppHost.pixels(qrCode))
-        assertEquals(code, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source))).text)
+        val pixels = AppHost.pixels(qrCode).map { if (Color.alpha(it) == 0) Color.WHITE else it }.toIntArray()
+        val source = RGBLuminanceSource(qrCode.width, qrCode.height, pixels)
+        assertEquals(code, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.PURE_BARCODE to true)).text)
 
         // A tap on the code: QR mode hides the action bar at full brightness; a second tap goes back.
         Settings.System.putInt(ticket.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 102)

@@ -25,7 +25,9 @@ class CreativePostsTest {
 
     /**
      * The newest page of posts, the older page at the list's end, then its end; a pull asks for
-     * newer posts; a tapped image opens in the pager and is shared through the FileProvider.
+     * newer posts; a tapped image opens in the pager and is shared through the FileProvider. The
+     * list may ask for the older page by itself while it can't yet scroll, so the first page is
+     * awaited as at least 10 posts.
      */
     @Test
     fun postsPageAndAnImageIsShared() {
@@ -33,7 +35,7 @@ class CreativePostsTest {
         AppHost.settle()
         AppHost.routeRow(menu, "mi-home-6-creative-corner")
         val list = AppHost.next() as MBCreativePostListActivity
-        assertTrue(AppHost.waitUntil { MBCreativeDatastore.count == 10 })
+        assertTrue(AppHost.waitUntil { MBCreativeDatastore.count >= 10 })
         assertEquals("Summer sketches", AppHost.texts(list).first())
 
         val rv = list.binding.root.findViewById<RecyclerView>(R.id.rv_items)
