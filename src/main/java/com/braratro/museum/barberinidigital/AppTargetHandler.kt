@@ -316,7 +316,7 @@ object AppTargetHandler : TargetHandler {
                         params.forEachIndexed { index, key ->
                             val attributes = backgroundImageAttribute as? Map<String, Any> ?: return@forEachIndexed
                             if (index == params.size - 1) {
-                                uuidParam = attributes[key].toString()
+                                uuidParam = attributes[key]?.toString()
                             } else {
                                 backgroundImageAttribute = attributes[key]
                             }
