@@ -53,18 +53,21 @@ fun ImageView.bitmap(config: Bitmap.Config = Bitmap.Config.ARGB_8888): Bitmap {
     }
 }
 
-fun ImageView.shareImageUri(): Uri {
+fun ImageView.shareImageUri(): Uri? {
     val bmp = bitmap()
     // Fixed file name, so each share overwrites the previous image.
     val share = File(context.cacheDir.toString() + "/share.jpg")
     try {
         val fileOutputStream = FileOutputStream(share)
-        bmp.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+        val written = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
         fileOutputStream.flush()
         fileOutputStream.close()
+        if (!written) throw IOException("Could not write $share")
     } catch (e: IOException) {
         LogUtils.logException(e)
         e.printStackTrace()
+        share.delete()
+        return null
     }
     // The authority must match a FileProvider declared as packageName + ".provider" whose paths
     // cover cacheDir.
