@@ -55,5 +55,12 @@ abstract class MBBookingBaseActivity : TalbeViaActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (!userDataRealm.isClosed) {
+            userDataRealm.close()
+        }
+    }
+
 // endregion
 }
