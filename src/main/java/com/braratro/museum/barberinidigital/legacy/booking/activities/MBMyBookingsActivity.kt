@@ -38,6 +38,9 @@ class MBMyBookingsActivity : MBBookingBaseActivity(), OrderSession.Delegate {
 
     private var isAfterBooking = false
 
+    private var keyshapeButton: MbpButtonBinding? = null
+    private var hasBottomSpaceDecoration = false
+
     // Bookings with at least one item starting after today's midnight
     private val orderSessions: RealmResults<OrderSession>
         get() = userDataRealm.where(OrderSession::class.java)
@@ -60,8 +63,9 @@ class MBMyBookingsActivity : MBBookingBaseActivity(), OrderSession.Delegate {
     }
 
     /**
-     * Runs from both onCreate and onNewIntent, so the adapter, the keyshape button and the list
-     * setup are rebuilt from a fresh query each time a new intent arrives.
+     * Runs from both onCreate and onNewIntent, so the adapter and the list setup are rebuilt from
+     * a fresh query each time a new intent arrives. The keyshape button and the list decoration
+     * are added only once.
      */
     override fun handleIntent(intent: Intent?) {
         super.handleIntent(intent)
@@ -91,7 +95,8 @@ class MBMyBookingsActivity : MBBookingBaseActivity(), OrderSession.Delegate {
         binding.keyshape?.apply {
             style = KeyshapeStyle.STYLE1
             anchor = KeyshapeAnchor.BOTTOM_RIGHT
-            val keyshapeButtonBinding = MbpButtonBinding.inflate(
+            val isNewButton = this@MBMyBookingsActivity.keyshapeButton == null
+            val keyshapeButtonBinding = this@MBMyBookingsActivity.keyshapeButton ?: MbpButtonBinding.inflate(
                 layoutInflater,
                 this,
                 false
@@ -109,22 +114,23 @@ class MBMyBookingsActivity : MBBookingBaseActivity(), OrderSession.Delegate {
                     }
                 }
             }
-            addSubView(keyshapeButtonBinding.root)
+            if (isNewButton) {
+                addSubView(keyshapeButtonBinding.root)
+                this@MBMyBookingsActivity.keyshapeButton = keyshapeButtonBinding
+            }
         }
 
         binding.rvBookings.apply {
             adapter = bookingsAdapter
             layoutManager = LinearLayoutManager(this@MBMyBookingsActivity)
             // The top gap is always zero. Only the bottom gets the extra space.
-            addItemDecoration(TopBottomSpaceDecoration(
-                datasource = { Pair(0, additionalBottomSpace) }
-            ))
+            if (!hasBottomSpaceDecoration) {
+                addItemDecoration(TopBottomSpaceDecoration(
+                    datasource = { Pair(0, additionalBottomSpace) }
+                ))
+                hasBottomSpaceDecoration = true
+            }
         }
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        userDataRealm.close()
     }
 
     override fun handleBackStep() = navigateUp()
