@@ -64,7 +64,7 @@ class MBPaymentWebViewActivity : MBBookingBaseActivity(), OrderSession.Delegate 
                     null,
                     message ?: "",
                     R.string.btn_ok,
-                    { result?.confirm(message) },
+                    { result?.confirm(defaultValue) },
                     cancelPressed = { result?.cancel() }))
             return true
         }
@@ -104,7 +104,7 @@ class MBPaymentWebViewActivity : MBBookingBaseActivity(), OrderSession.Delegate 
         }
 
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
-            if (TalbeViaConfiguration.shared.targetConfiguration.isDebug && handler != null) handler.proceed()
+            if (TalbeViaConfiguration.shared.targetConfiguration.isDebug && handler != null) handler.proceed() else handler?.cancel()
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
@@ -119,7 +119,7 @@ class MBPaymentWebViewActivity : MBBookingBaseActivity(), OrderSession.Delegate 
         }
 
         private fun handleUrlRequest(url: String?): Boolean {
-            val toCompareUrl = URLDecoder.decode(url, "UTF-8")
+            val toCompareUrl = url?.let { runCatching { URLDecoder.decode(it, "UTF-8") }.getOrNull() }
                     ?.toCompareUrl
                     ?: run {
                         MBLogMethods.systemLog(
@@ -154,7 +154,7 @@ class MBPaymentWebViewActivity : MBBookingBaseActivity(), OrderSession.Delegate 
                     if (orderSession.outgoingUrlCompareStrings.contains(compareUrl)) {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                         startActivity(intent)
-                    }
+                    } else return false
                 }
             }
             return true
