@@ -33,6 +33,7 @@ class MBSelectTimeslotActivity : MBBookingBaseActivity() {
         TextReplacer.replace(getString(R.string.eTicket_selectTime_title), hashMapOf("date" to formattedDate))
     }
   var task: TimerTask? = null
+  private val timer = Timer("UpdateTimeSlots")
   var adapter: MBSelectTimeSlotAdapter? = null
   var loadedTickets: List<MBTicket>? = null
   var loadedQuotas: List<MBTicketQuota>? = null
@@ -91,6 +92,11 @@ class MBSelectTimeslotActivity : MBBookingBaseActivity() {
     )
   }
 
+  override fun onDestroy() {
+    timer.cancel()
+    super.onDestroy()
+  }
+
   // Delays reloading so quick successive date changes only trigger one request
   private fun scheduleTimer() {
     // Cancelling the pending task means only the last date change within 1500 ms triggers a
@@ -101,13 +107,15 @@ class MBSelectTimeslotActivity : MBBookingBaseActivity() {
         updateData()
       }
     }
-    Timer("UpdateTimeSlots").schedule(newTask, 1500)
+    timer.schedule(newTask, 1500)
 
     task = newTask
   }
 
   private fun updateData() {
-    MBBookingMethods.availableTickets(selectedDate) { tickets, quotas, error ->
+    val requestedDate = selectedDate
+    MBBookingMethods.availableTickets(requestedDate) { tickets, quotas, error ->
+      if (requestedDate != selectedDate) return@availableTickets
       binding.loadingIndicator.hide()
       if (error != null) {
         binding.tvError.show()
