@@ -26,7 +26,7 @@ var Activity.keyshapeButton: MBKeyshapeButtonView?
     set(value) {
         // Any existing button is removed first, so at most one stays attached; assigning null only
         // removes it.
-        keyshapeButton?.let { contentView.removeViewInLayout(it) }
+        keyshapeButton?.let { contentView.removeView(it) }
         if (value != null)
             contentView.addView(value, ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT))
     }
