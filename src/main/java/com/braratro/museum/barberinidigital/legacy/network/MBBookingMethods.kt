@@ -72,14 +72,15 @@ object MBBookingMethods : CoreMethods() {
             val request = Request.Builder().url(url).get().build()
 
             // The call is stored in the field so a later request can cancel it. Each exit below
-            // resets the field to null.
-            availableTicketsCall = client.newCall(request)
-            val response = availableTicketsCall?.safeExecute { ex ->
+            // resets the field to null unless a newer call has replaced it.
+            val call = client.newCall(request)
+            availableTicketsCall = call
+            val response = call.safeExecute { ex ->
                 LogUtils.logException(ex)
                 runOnMainThread {
                     completion.invoke(null, null, ex.gpErrorMessageIfAny())
                 }
-                availableTicketsCall = null
+                if (availableTicketsCall === call) availableTicketsCall = null
             }
             // A null response means the exception handler above has already reported the failure.
             if (response == null) return@launch
@@ -89,7 +90,7 @@ object MBBookingMethods : CoreMethods() {
                 runOnMainThread {
                     completion.invoke(null, null, error.message)
                 }
-                availableTicketsCall = null
+                if (availableTicketsCall === call) availableTicketsCall = null
                 return@launch
             }
 
@@ -115,14 +116,14 @@ object MBBookingMethods : CoreMethods() {
                     completion.invoke(tickets, quotas, null)
                 }
 
-                availableTicketsCall = null
+                if (availableTicketsCall === call) availableTicketsCall = null
             } ?: run {
                 // A missing or unparsable body is reported with a fixed message, not the localized
                 // default text used by the other requests.
                 runOnMainThread {
                     completion.invoke(null, null, "missing response body")
                 }
-                availableTicketsCall = null
+                if (availableTicketsCall === call) availableTicketsCall = null
             }
         }
     }
@@ -254,6 +255,7 @@ object MBBookingMethods : CoreMethods() {
             }?.let { return@launch }
 
             // the response body is not evaluated, any non-error response counts as success
+            response.close()
             LogUtils.logError("missing response body")
             runOnMainThread {
                 completion.invoke(null)
