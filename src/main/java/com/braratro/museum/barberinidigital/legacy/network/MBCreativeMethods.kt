@@ -173,12 +173,20 @@ object MBCreativeMethods: CoreMethods() {
                 try {
                     // bytes() holds the whole image in memory, which is why OutOfMemoryError is
                     // caught next to IOException.
-                    cachedFile.writeBytes(responseBody.bytes())
+                    val tempFile = File.createTempFile("${cachedFile.name}_", ".tmp", cachedFile.parentFile)
+                    try {
+                        tempFile.writeBytes(responseBody.bytes())
+                        if (!tempFile.renameTo(cachedFile)) {
+                            throw IOException("could not move image into cache")
+                        }
+                    } finally {
+                        tempFile.delete()
+                    }
                     true
                 } catch (e: OutOfMemoryError) {
                     LogUtils.logException(e)
-                    // Removing a partly written file matters because a later call would otherwise
-                    // see that it exists and return it as a valid cached image.
+                    // The image is written to a temporary file and only then moved into place, so a
+                    // later call never sees a partly written image as a valid cached one.
                     cachedFile.delete()
 
                     // Invoke listener on main thread:
