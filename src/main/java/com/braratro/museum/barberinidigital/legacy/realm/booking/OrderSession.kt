@@ -266,9 +266,11 @@ open class OrderSession : RealmModel, StickyHeaderInterface {
 			}
 
 			orderSession?.let { session ->
-				LegacyRealmManager.getTicketsRealm().executeTransaction { realm ->
-					this.statusString = session.statusString
-					realm.copyToRealmOrUpdate(session)
+				LegacyRealmManager.getTicketsRealm().use { ticketsRealm ->
+					ticketsRealm.executeTransaction { realm ->
+						this.statusString = session.statusString
+						realm.copyToRealmOrUpdate(session)
+					}
 				}
 				// Runs only after the transaction has committed.
 				completion?.invoke()
@@ -278,6 +280,7 @@ open class OrderSession : RealmModel, StickyHeaderInterface {
 
 	fun onOrderSessionPollingTimer(timer: Timer) {
 		LogUtils.log("fire timer event")
+		timer.cancel()
 		pollOrderSession()
 	}
 
