@@ -37,7 +37,7 @@ fun <T> stickyHeaderAdapterListBuilder(sourceList: List<T>) :  List<StickyHeader
         }
     }
 
-    return outerTailRecursion(emptyList(), headers, groupedItems)
+    return if (headers.isEmpty()) emptyList() else outerTailRecursion(emptyList(), headers, groupedItems)
 }
 
 /**
