@@ -89,6 +89,10 @@ class MBPCityTourContentCompilationMapFragment : MBPCityTourContentCompilationFr
     override fun onDestroyView() {
         // The MapView is destroyed before the superclass tears down the view.
         binding.mapView.onDestroy()
+        isMapReady = false
+        isPathAdded = false
+        map = null
+        clusterManager = null
         super.onDestroyView()
     }
 
