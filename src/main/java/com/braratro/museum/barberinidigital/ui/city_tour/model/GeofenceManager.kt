@@ -223,6 +223,7 @@ object GeofenceManager {
                         }
                     }
                     LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE -> callback(false)
+                    else -> callback(false)
                 }
             }
 
