@@ -121,7 +121,7 @@ class MBPMapRenderer(
                             clusterManager.markerCollection?.markers?.firstOrNull { locationMarker ->
                                 locationMarker?.position == clusterItem.position
                             }?.let { locationMarker ->
-                                LogUtils.log("bitmap loaded for ${clusterItem.contentUsage!!.content!!.title!!.localizedString()}")
+                                LogUtils.log("bitmap loaded for ${clusterItem.contentUsage?.content?.title?.localizedString()}")
                                 locationMarker.setIcon(
                                     createMarkerIcon(
                                         bitmap,
