@@ -151,7 +151,7 @@ class MBPLocationService : Service() {
                     .setOnlyAlertOnce(true)
                     .setSmallIcon(R.drawable.ic_light)
                 val notification = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    builder.setPriority(NotificationManager.IMPORTANCE_HIGH)
+                    builder.setPriority(NotificationCompat.PRIORITY_HIGH)
                 } else {
                     builder.setPriority(Notification.PRIORITY_HIGH)
                 }.setOngoing(true).build()
@@ -212,6 +212,7 @@ class MBPLocationService : Service() {
         LogUtils.log("geo: location service::onDestroy")
 
         getFusedLocationClient()?.removeLocationUpdates(locationCallback)
+        autoStopHandler?.removeCallbacks(autoStopTimerTask)
         // This also removes every trigger notification this app has posted, not only the ongoing
         // one.
         notificationManager.cancelAll()
