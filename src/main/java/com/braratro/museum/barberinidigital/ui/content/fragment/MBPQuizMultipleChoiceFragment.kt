@@ -62,7 +62,7 @@ class MBPQuizMultipleChoiceFragment : CoreContentFragment() {
             getString(R.string.app_KidsQuizMultipleChoice_Title)
                 .replace(
                     "{{index}}",
-                    coreQuizManger?.displayIndexOf(contentUsageUUID = contentUsage.suuid).toString()
+                    coreQuizManger?.displayIndexOf(contentUsageUUID = contentUsage.suuid)?.toString() ?: ""
                 )
 
         binding.tvQuestionSubtitle.text =
