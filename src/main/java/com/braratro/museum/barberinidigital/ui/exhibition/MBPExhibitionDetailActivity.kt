@@ -136,6 +136,7 @@ class MBPExhibitionDetailActivity: TalbeViaActivity(), ScalableHeaderImageBehavi
                         toolbar?.height ?: 72,
                         Device.screenDimension(this).width
                     )) Color.WHITE else Color.BLACK
+                expandedIconColor = calculatedNavigationBarColor
 
                 colorizeToolBarForState(appBarState)
             }
