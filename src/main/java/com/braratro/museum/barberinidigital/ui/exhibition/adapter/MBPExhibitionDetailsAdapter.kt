@@ -41,9 +41,11 @@ class MBPExhibitionDetailsAdapter(collections: List<CoreCollection<*>>) : CoreCo
                     // runtime is available, and the text is null if neither exists.
                     tvExhibitionSubTitle.text = exhibition.formattedRuntime() ?: exhibition.subtitle?.localizedString()
                     // Only a text-type description document is loaded; without one, this bind
-                    // leaves the description view unchanged.
+                    // clears the description view.
                     exhibition.document(ExhibitionDocument.Relation.description, Document.MediaType.text)?.also {
                         tvExhibitionDescription.load(it)
+                    } ?: run {
+                        tvExhibitionDescription.text = null
                     }
                     // The listener is set again on every bind so a click always reports the
                     // exhibition currently shown.
