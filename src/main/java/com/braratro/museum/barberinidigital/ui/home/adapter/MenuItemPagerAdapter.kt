@@ -76,8 +76,8 @@ class MenuItemPagerAdapter(
                             bindingKeyshape.ivTargetIcon.load(image)
                         }
 
-                        bindingKeyshape.tvTeaserSubtitle.text = item.title.localizedString()
-                        bindingKeyshape.tvTeaserTitle.text = item.subtitle?.localizedString()
+                        bindingKeyshape.tvTeaserTitle.text = item.title.localizedString()
+                        bindingKeyshape.tvTeaserSubtitle.text = item.subtitle?.localizedString()
 
                         kvTeaserKeyshape.addSubView(bindingKeyshape.root)
 
