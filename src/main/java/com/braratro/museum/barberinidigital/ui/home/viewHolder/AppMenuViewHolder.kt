@@ -437,6 +437,8 @@ abstract class AppMenuViewHolder private constructor(
                         item.document(MenuSectionItemDocument.Relation.main_icon_image)?.let {
                             binding.ivMainIconLeft.visibility = View.VISIBLE
                             binding.ivMainIconLeft.load(it)
+                        } ?: run {
+                            binding.ivMainIconLeft.visibility = View.GONE
                         }
 
                         binding.touchFeedbackLeft.setOnClickListener {
@@ -467,6 +469,8 @@ abstract class AppMenuViewHolder private constructor(
                         item.document(MenuSectionItemDocument.Relation.main_icon_image)?.let {
                             binding.ivMainIconRight.visibility = View.VISIBLE
                             binding.ivMainIconRight.load(it)
+                        } ?: run {
+                            binding.ivMainIconRight.visibility = View.GONE
                         }
 
                         binding.touchFeedbackRight.setOnClickListener {
