@@ -82,15 +82,15 @@ constructor(
 
                 KeyshapeAnchor.TOP_RIGHT -> {
                     shapeMatrix.reset()
-                    shapeMatrix.postScale(1f, 1f)
-                    shapeMatrix.postTranslate(bounds.width(), 0f)
+                    shapeMatrix.postScale(1f, -1f)
+                    shapeMatrix.postTranslate(0f, bounds.height())
                     shapePath.transform(shapeMatrix)
                 }
 
                 KeyshapeAnchor.TOP_LEFT -> {
                     shapeMatrix.reset()
                     shapeMatrix.postScale(-1f, -1f)
-                    shapeMatrix.postTranslate(bounds.width(), 0f)
+                    shapeMatrix.postTranslate(bounds.width(), bounds.height())
                     shapePath.transform(shapeMatrix)
                 }
 
