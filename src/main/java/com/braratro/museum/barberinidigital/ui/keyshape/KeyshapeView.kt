@@ -94,11 +94,11 @@ class   KeyshapeView @JvmOverloads constructor(
         // calculation below.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
-        val actualWidth = contentView.measuredHeight + contentView.paddingRight + contentView.paddingLeft + //Height
-                ((contentView.layoutParams as? MarginLayoutParams)?.let { it.leftMargin + it.rightMargin } ?: 0)
+        val actualWidth = contentView.measuredHeight + contentView.paddingTop + contentView.paddingBottom + //Height
+                ((contentView.layoutParams as? MarginLayoutParams)?.let { it.topMargin + it.bottomMargin } ?: 0)
         val actualHeight = contentView.measuredWidth +
-                ((contentView.layoutParams as? MarginLayoutParams)?.let { it.topMargin + it.bottomMargin } ?: 0) //Width + Margens
-        val fixedSize = actualHeight + contentView.paddingTop + contentView.paddingBottom
+                ((contentView.layoutParams as? MarginLayoutParams)?.let { it.leftMargin + it.rightMargin } ?: 0) //Width + Margens
+        val fixedSize = actualHeight + contentView.paddingLeft + contentView.paddingRight
 
         if (!isInEditMode)
             log("contentView Sizes: width= $fixedSize height = $actualWidth ")
