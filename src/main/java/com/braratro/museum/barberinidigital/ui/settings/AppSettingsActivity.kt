@@ -90,6 +90,9 @@ class AppSettingsActivity : TalbeViaActivity() {
         } else {
             binding.btnOpenAppSettings?.visibility = View.GONE
             binding.switchNotificationSettings?.visibility = View.VISIBLE
+            binding.switchNotificationSettings?.setOnCheckedChangeListener { _, isChecked ->
+                isNotificationEnabled = isChecked
+            }
         }
 
         // Configure toolbar
