@@ -137,6 +137,9 @@ object Device {
     fun isBluetoothHeadsetConnected(): Boolean {
         val bluetoothManager = TalbeViaApplication.appContext.bluetoothManager
         val bluetoothAdapter = bluetoothManager?.adapter ?: return false
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !checkPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
+            return false
+        }
 
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && checkPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
             // Connected, disconnected or unknown (e.g. BT turned off).
@@ -386,13 +389,17 @@ object Device {
                 // pass.
                 val url = URL("https://clients3.google.com/generate_204")
                 val urlc = url.openConnection() as HttpURLConnection
-                urlc.setRequestProperty("User-Agent", "Android")
-                urlc.setRequestProperty("Connection", "close")
-                urlc.connectTimeout = 1500
-                // This is blocking network I/O on the caller's thread, and Android rejects network
-                // calls on the main thread.
-                urlc.connect()
-                return urlc.responseCode == 204 && urlc.contentLength == 0
+                try {
+                    urlc.setRequestProperty("User-Agent", "Android")
+                    urlc.setRequestProperty("Connection", "close")
+                    urlc.connectTimeout = 1500
+                    // This is blocking network I/O on the caller's thread, and Android rejects network
+                    // calls on the main thread.
+                    urlc.connect()
+                    return urlc.responseCode == 204 && urlc.contentLength == 0
+                } finally {
+                    urlc.disconnect()
+                }
             } catch (e: IOException) {
                 // Only IOException is caught; the result is then false.
                 logException(e)
