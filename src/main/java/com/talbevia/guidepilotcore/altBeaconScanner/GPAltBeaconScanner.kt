@@ -165,7 +165,7 @@ class GPAltBeaconScanner: RangeNotifier {
         }}")
         beaconDebugLog("beacons_42: range ${beacons.size} beacons")
 
-        val regionUuid = region.id1.toUuid()
+        val regionUuid = region.id1?.toUuid()
         val additionalRegionUuid = additionalRegion?.let {
             if (it.id1 != null) {
                 it.id1.toUuid()
@@ -215,6 +215,7 @@ class GPAltBeaconScanner: RangeNotifier {
         addToBeaconsList(beacons)
     }
 
+    @Synchronized
     private fun analyse() {
         beaconDebugLog("beacons_42: analyse debugString= ${detectedBeacons.joinToString(separator = " | ") { it.debugIdentifier }}")
 
@@ -229,8 +230,12 @@ class GPAltBeaconScanner: RangeNotifier {
                 val splashTimer = Timer()
                 splashTimer.schedule(object: TimerTask() {
                     override fun run() {
-                        lastDetectedZone = null
-                        notifyNoBeaconTimer = null
+                        splashTimer.cancel()
+                        synchronized(this@GPAltBeaconScanner) {
+                            if (notifyNoBeaconTimer !== splashTimer) return
+                            lastDetectedZone = null
+                            notifyNoBeaconTimer = null
+                        }
                     }
                 }, NOTHING_FOUND_TIMER_DELAY)
                 notifyNoBeaconTimer = splashTimer
