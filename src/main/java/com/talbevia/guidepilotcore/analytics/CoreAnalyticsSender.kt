@@ -31,6 +31,7 @@ object CoreAnalyticsSender : AnalyticsSender {
     const val SEND_INTERVAL = 10000L
 
     private var isEnabled = false
+    @Volatile
     internal var isSending = false
     private val handler = Handler(Looper.getMainLooper())
     /**
@@ -59,7 +60,11 @@ object CoreAnalyticsSender : AnalyticsSender {
             return
         }
         // do not send if another request is already sending
-        if (isSending) return
+        synchronized(this) {
+            if (isSending) return
+            // this will prevent further sendAnalyticsDataIfAny calls
+            isSending = true
+        }
         // gather data asynchronously to not block the UI, also send asynchronously on default
         GlobalScope.launch(Dispatchers.Default) {
             // gather data to send
@@ -79,9 +84,10 @@ object CoreAnalyticsSender : AnalyticsSender {
                 )
             }
             // if no data is going to be send, don't send
-            if (json.length() == 0) return@launch
-            // this will prevent further sendAnalyticsDataIfAny calls
-            isSending = true
+            if (json.length() == 0) {
+                isSending = false
+                return@launch
+            }
             // send it to the API
             AnalyticsMethods
                 .sendAnalyticsDataIfAny(json) { success ->
