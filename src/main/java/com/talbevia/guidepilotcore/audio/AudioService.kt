@@ -275,6 +275,7 @@ class AudioService : Service(), CoreMediaObject.OnPreparedListener, InternalAudi
         }
         releaseCurrentMediaObject()
         releasePlayers()
+        ProximitySensorHelper.stopListening()
         currentMediaObject = mediaObject
         mediaObject.callback = this
         if (mediaObject.audioDocument == null) {
