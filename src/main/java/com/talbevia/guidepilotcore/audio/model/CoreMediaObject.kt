@@ -204,9 +204,8 @@ class CoreMediaObject(
         ) { loader, loaderResult ->
             if (loaderResult is DocumentCacheLoader.LoaderResult.FileUri) {
                 callback?.onNavigationAudioPrepared(this@CoreMediaObject, loaderResult.uri)
-            } else {
-                // Every result other than FileUri, Done included, reports null, so a successful
-                // uri can be followed by a null report.
+            } else if (loaderResult is DocumentCacheLoader.LoaderResult.Error) {
+                // An error reports null; Done reports nothing, so a successful uri is kept.
                 callback?.onNavigationAudioPrepared(this@CoreMediaObject, null)
             }
         }
@@ -231,10 +230,11 @@ class CoreMediaObject(
     }
 
     /**
-     * Equality follows hashCode: same locale and audio id are equal whatever the title, image or
+     * Equality uses the fields of hashCode: same locale and audio id are equal whatever the title, image or
      * playbackBehavior.
      */
-    override fun equals(other: Any?): Boolean = other != null && this.hashCode() == other.hashCode()
+    override fun equals(other: Any?): Boolean = other is CoreMediaObject && locale == other.locale &&
+        (audioDocument?.id ?: 0) == (other.audioDocument?.id ?: 0)
 
     override fun hashCode(): Int {
         var result = locale.hashCode()
