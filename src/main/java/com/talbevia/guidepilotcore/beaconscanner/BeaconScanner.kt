@@ -199,7 +199,13 @@ class BeaconScanner(context: Context, private val evaluationStrategy: Evaluation
 
     private fun add(beacon : List<Beacon>) {
         Log.d("BeaconScanner", "found: ${beacon.size} beacon(s)")
-        synchronized(this) { beacon.forEach { seenBeacons[System.currentTimeMillis()] = it } }
+        synchronized(this) {
+            var time = System.currentTimeMillis()
+            beacon.forEach {
+                while (seenBeacons.containsKey(time)) time--
+                seenBeacons[time] = it
+            }
+        }
     }
 
     private fun remove(predicate: (time: Long) -> Boolean) {
@@ -213,12 +219,13 @@ class BeaconScanner(context: Context, private val evaluationStrategy: Evaluation
 
     /**
      * Request code 0 with the same explicit Intent yields the same PendingIntent each time, which
-     * lets stopScan match the scan started with it. FLAG_IMMUTABLE exists only from API 23.
+     * lets stopScan match the scan started with it. The system fills in the scan results, so the
+     * intent must stay mutable. FLAG_MUTABLE exists only from API 31.
      */
     private fun createScanCallbackIntent(context: Context): PendingIntent = PendingIntent.getBroadcast(
         context,
         0,
         Intent(context, PostOreoResultReceiver::class.java),
-        if(Build.VERSION.SDK_INT >= 23) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
+        if(Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
     )
 }
