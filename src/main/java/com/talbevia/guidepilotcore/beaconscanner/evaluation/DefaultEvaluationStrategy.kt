@@ -4,14 +4,14 @@ import com.talbevia.guidepilotcore.beaconscanner.interfaces.BeaconSchema
 import com.talbevia.guidepilotcore.beaconscanner.interfaces.EvaluationStrategy
 
 /*
-Groups the beacons by minor and returns the first beacon of the group with the lowest average rssi
+Groups the beacons by minor and returns the first beacon of the group with the highest average rssi
  */
 internal class DefaultEvaluationStrategy : EvaluationStrategy {
 
     override fun <T: BeaconSchema> analyse(beacons: List<T>): T? {
-        // This starts at the smallest positive double, so only a group whose average rssi is below
-        // it can be picked. A group averaging zero or more never is.
-        var smallestDistance = Double.MIN_VALUE
+        // This starts at negative infinity, so any group with a finite average rssi can be picked,
+        // and the group with the strongest signal is kept.
+        var smallestDistance = Double.NEGATIVE_INFINITY
         var closestBeacon: T? = null
 
         // Groups keep first-seen order and the comparison is strict, so on equal averages the
@@ -19,7 +19,7 @@ internal class DefaultEvaluationStrategy : EvaluationStrategy {
         beacons.groupBy { it.minor }.forEach {
             val averageRssi = it.value.map(BeaconSchema::rssi).average()
 
-            if (smallestDistance > averageRssi) {
+            if (averageRssi > smallestDistance) {
                 closestBeacon = it.value.firstOrNull()
                 smallestDistance = averageRssi
             }
