@@ -24,7 +24,7 @@ class NetworkConfiguration(
             var sslPinner: SSLPinner? = null
 
             baseSSLCertificateResource?.let {
-                val certificate = TalbeViaApplication.appContext.resources.openRawResource(it).bufferedReader().readText()
+                val certificate = TalbeViaApplication.appContext.resources.openRawResource(it).bufferedReader().use { reader -> reader.readText() }
                 sslPinner = SSLCertificatePinner.getInstance(certificate, listOf(baseUrl))
             }
 
@@ -40,7 +40,7 @@ class NetworkConfiguration(
             var sslPinner: SSLPinner? = null
 
             internalSSLCertificateResource?.let {
-                val certificate = TalbeViaApplication.appContext.resources.openRawResource(it).bufferedReader().readText()
+                val certificate = TalbeViaApplication.appContext.resources.openRawResource(it).bufferedReader().use { reader -> reader.readText() }
                 sslPinner = SSLCertificatePinner.getInstance(certificate, internalBaseUrl?.let { listOf(it) } ?: emptyList())
             }
 
