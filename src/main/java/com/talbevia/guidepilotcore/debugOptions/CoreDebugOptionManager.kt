@@ -202,8 +202,9 @@ object CoreDebugOptionManager {
                 "Export Main Database",
                 "Copies the current <b>realm</b> file and shares it."
             ) {
-                val realmDbFile = RealmManager.getRealm()
-                ShareUtils.shareDatabase(realmDbFile)
+                RealmManager.getRealm().use { realmDbFile ->
+                    ShareUtils.shareDatabase(realmDbFile)
+                }
             }
         )
 
