@@ -79,13 +79,14 @@ fun Activity.dismissHud(
 
     if (animated) {
         getHud()?.animate()?.apply {
+            var cleared = false
             alpha(0f)
             duration = HUD_ANIMATION_TIME
             interpolator = AccelerateInterpolator()
             setListener(__AnimatiorListener().apply {
                 // A cancelled fade still removes the HUD, so both paths clear it.
-                onAnimationEnd { clearHud(completion) }
-                onAnimationCancel { clearHud(completion) }
+                onAnimationEnd { if (!cleared) { cleared = true; clearHud(completion) } }
+                onAnimationCancel { if (!cleared) { cleared = true; clearHud(completion) } }
             })
             start()
         }
@@ -113,8 +114,10 @@ fun Activity.showHud(message: String = "", isCancelable: Boolean = false, autoHi
     if (autoHideAfterDelay) {
         // Timer fires on a background thread after 2000 ms; the dismiss is immediate and passes no
         // completion.
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 this@showHud.dismissHud()
             }
         }, 2000)
