@@ -48,7 +48,7 @@ fun TalbeViaActivity.showFragment(fragment: Fragment, withTag: String, @AnimRes 
         // An exit animation of 0 means the replaced fragment leaves without animation.
         enterAnimationResourceId?.let { setCustomAnimations(it, 0) }
         // Replacing on the activity content view swaps out whatever fragment currently sits there.
-        replace(android.R.id.content, fragment, "itip_notification")
+        replace(android.R.id.content, fragment, withTag)
     }.commitAllowingStateLoss()
 }
 
