@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 internal fun Application.processName(): String? = try {
     // cmdline is NUL-terminated, so the zero bytes are dropped before decoding
-    FileInputStream("/proc/${Process.myPid()}/cmdline").buffered().readBytes().filter { it > 0 }.toByteArray()
+    FileInputStream("/proc/${Process.myPid()}/cmdline").buffered().use { it.readBytes() }.filter { it > 0 }.toByteArray()
         .let { ByteArrayInputStream(it) }.reader(Charsets.ISO_8859_1)
         .use { reader -> reader.readText() }
 } catch (e: Throwable) {
