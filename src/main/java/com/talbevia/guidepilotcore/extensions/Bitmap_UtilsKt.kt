@@ -43,8 +43,8 @@ internal fun Bitmap.isDarkImage(measureHeight: Int = height, measureWidth: Int =
 
 internal fun Bitmap.rotate(degrees: Float): Bitmap {
     val matrix = Matrix().apply { postRotate(degrees) }
-    // The receiver is recycled after the copy, so callers must not use it afterwards.
-    return Bitmap.createBitmap(this, 0, 0, width, height, matrix, true).also { recycle() }
+    // The receiver is recycled after a copy, so callers must not use it afterwards unless it was returned.
+    return Bitmap.createBitmap(this, 0, 0, width, height, matrix, true).also { if (it !== this) recycle() }
 }
 
 /**
