@@ -20,7 +20,7 @@ fun Context.announceForAccessibilityIfAny(announcement: String) {
         val e = AccessibilityEvent.obtain()
         e.eventType = AccessibilityEvent.TYPE_ANNOUNCEMENT
         e.className = e.javaClass.name
-        e.packageName = e.packageName
+        e.packageName = this.packageName
         e.text.add(announcement)
         am.sendAccessibilityEvent(e)
     }
