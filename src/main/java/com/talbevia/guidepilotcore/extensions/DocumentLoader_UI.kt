@@ -48,6 +48,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 private val ImageView.EXTRA_CLEAR_BACKGROUND_ON_LOAD get() = "extra_clear_background_on_load"
+private val ImageView.EXTRA_ANALYTICS_REPORTED get() = "extra_analytics_reported"
 
 internal val Document.MediaSubtype.fileExtensions: String
 	get() = when (this) {
@@ -221,6 +222,7 @@ internal fun ImageView.load(
 	// The strategy is checked after the alternative is chosen, so the document actually shown is
 	// the one vetted.
 	if (!documentLoaderStrategy.isAllowed(document = myDocument)) return@post
+	cancelPendingDocumentLoads()
 
 	val rootView = parent as? CoreDocumentView ?: this
 
@@ -331,12 +333,12 @@ private fun ImageView.handleLoaderResult(
 		LogUtils.log("ImageView.handleLoaderResult DocumentLoader:isFromCache: ${result.loadedFromCache} willLoadFromServer: ${result.willLoadFromServer}")
 		val file = result.uri.path?.let { File(it) }
 
-		// The view's hash code is the Lottie cache key, so compositions are cached per view
-		// instance.
+		// The file path is the Lottie cache key, so compositions are cached per document
+		// file.
 		if (file != null && document?.mediaType == Document.MediaType.application && document.mediaSubtype == Document.MediaSubtype.dot_lottie) {
 			val lottieDrawable = LottieDrawable()
 			LottieCompositionFactory
-				.fromZipStream(ZipInputStream(FileInputStream(file)), hashCode().toString())
+				.fromZipStream(ZipInputStream(FileInputStream(file)), file.path)
 				.addListener { composition ->
 					lottieDrawable.composition = composition
 					setImageDrawable(lottieDrawable)
@@ -357,9 +359,10 @@ private fun ImageView.handleLoaderResult(
 				}
 			}
 			// Analytics needs a decoded bitmap, a document and a verb. Non-package loads pass a
-			// null document, so they never report. runBlocking returns only after the launched
-			// event has been handed over.
-			if (bitmap != null && document != null && analyticsEventVerb != null) {
+			// null document, so they never report. Each load reports once. runBlocking returns
+			// only after the launched event has been handed over.
+			if (bitmap != null && document != null && analyticsEventVerb != null && documentLoaderOptions?.getBoolean(EXTRA_ANALYTICS_REPORTED) != true) {
+				documentLoaderOptions?.putBoolean(EXTRA_ANALYTICS_REPORTED, true)
 				// Report the loaded document to analytics
 				runBlocking {
 					launch {
