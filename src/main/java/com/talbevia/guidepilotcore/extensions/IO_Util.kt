@@ -35,9 +35,15 @@ fun File.writeInputStream(inputStream: InputStream, closeStreamOnFinish: Boolean
         return try {
             // Overwrites any existing content.
             val outputStream = this.outputStream()
-            inputStream.copyTo(outputStream)
-            if(closeStreamOnFinish) inputStream.close()
-            outputStream.close()
+            try {
+                inputStream.copyTo(outputStream)
+            } finally {
+                try {
+                    outputStream.close()
+                } finally {
+                    if(closeStreamOnFinish) inputStream.close()
+                }
+            }
             true
         } catch (exception: Exception) {
             LogUtils.logException(exception)
