@@ -164,7 +164,7 @@ inline fun <reified T> Intent.getExtra(
             getCharArrayExtra(key)
 
         simpleName == Array<Any>::class.java.simpleName -> {
-            when (val instance = T::class.java.newInstance()) {
+            when (val instance = java.lang.reflect.Array.newInstance(T::class.java.componentType, 0)) {
                 is Array<*> -> {
                     when {
                         instance.isArrayOf<CharSequence>() ->
