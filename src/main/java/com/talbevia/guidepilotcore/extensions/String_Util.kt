@@ -131,7 +131,7 @@ inline fun <reified T : Any> String.getJsonObjectPropertyIfAny(forKey: String): 
         val type = object : TypeToken<HashMap<String, Any>>() {}.type
         // Numbers in the parsed map are Doubles, so asking for Int yields null; a missing key or
         // wrong type also gives null.
-        gson.fromJson<Map<String, Any>>(this, type)[forKey] as? T
+        gson.fromJson<Map<String, Any>?>(this, type)?.get(forKey) as? T
     } catch (e: JsonSyntaxException) {
         LogUtils.logException(e)
         null
