@@ -24,10 +24,13 @@ fun ViewPager2.autoScroll(interval: Long) {
     // Nothing happens when no lifecycle owner is found for this view.
     ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.let { lifecycleScope ->
         if (!context.isScreenReaderOn() && !isAutoScrollSet()) {
+            setAutoScrollSet(true)
             lifecycleScope.launchWhenResumed {
                 // With zero or one page there is nowhere to scroll.
                 if ((adapter?.itemCount ?: 0) > 1) {
                     scrollIndefinitely(interval)
+                } else {
+                    setAutoScrollSet(false)
                 }
             }
         }
@@ -40,23 +43,24 @@ fun ViewPager2.autoScroll(interval: Long) {
  */
 private suspend fun ViewPager2.scrollIndefinitely(interval: Long) {
     setAutoScrollSet(true)
-    delay(interval)
+    while (true) {
+        delay(interval)
 
-    val adapterItemLastIndex = adapter?.itemCount?.let {
-        if (it > 0) {
-            it - 1
+        val adapterItemLastIndex = adapter?.itemCount?.let {
+            if (it > 0) {
+                it - 1
+            } else {
+                0
+            }
+        } ?: 0
+        // With 4 pages the order is 0, 1, 2, 3, then back to 0.
+        val nextItem = if (currentItem != adapterItemLastIndex) {
+            currentItem + 1
         } else {
             0
         }
-    } ?: 0
-    // With 4 pages the order is 0, 1, 2, 3, then back to 0.
-    val nextItem = if (currentItem != adapterItemLastIndex) {
-        currentItem + 1
-    } else {
-        0
+        setCurrentItem(nextItem, true)
     }
-    setCurrentItem(nextItem, true)
-    scrollIndefinitely(interval)
 }
 
 fun ViewPager2.registerOnPageChangeCallback(func: __OnPageChangeCallback.() -> Unit) {
