@@ -138,11 +138,11 @@ fun View.setMarginTopRaw(value: Int) = setMarginsRaw(marginTop = value)
 fun View.setMarginBottom(value: Int) = setMargins(marginBottom = value)
 fun View.setMarginBottomRaw(value: Int) = setMarginsRaw(marginBottom = value)
 
-fun View.setMarginStart(value: Int) = setMargins(marginLeft = value)
-fun View.setMarginStartRaw(value: Int) = setMarginsRaw(marginLeft = value)
+fun View.setMarginStart(value: Int) { (layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = value.px }
+fun View.setMarginStartRaw(value: Int) { (layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = value }
 
-fun View.setMarginEnd(value: Int) = setMargins(marginRight = value)
-fun View.setMarginEndRaw(value: Int) = setMarginsRaw(marginRight = value)
+fun View.setMarginEnd(value: Int) { (layoutParams as? ViewGroup.MarginLayoutParams)?.marginEnd = value.px }
+fun View.setMarginEndRaw(value: Int) { (layoutParams as? ViewGroup.MarginLayoutParams)?.marginEnd = value }
 
 fun View.setMarginHorizontal(value: Int) = setMargins(
     marginLeft = value,
@@ -212,9 +212,10 @@ fun Drawable.toBitmap(): Bitmap {
 
 fun View.measureHeight(): Int {
     val parentView = parent as? View
-    // With UNSPECIFIED the view reports its natural content size, not one bounded by the parent.
+    // Width is bounded by the parent when known so text wraps; with UNSPECIFIED height the view
+    // reports its natural content height.
     measure(
-        View.MeasureSpec.makeMeasureSpec(parentView?.width ?: 0, View.MeasureSpec.UNSPECIFIED),
+        View.MeasureSpec.makeMeasureSpec(parentView?.width ?: 0, if ((parentView?.width ?: 0) > 0) View.MeasureSpec.AT_MOST else View.MeasureSpec.UNSPECIFIED),
         View.MeasureSpec.makeMeasureSpec(parentView?.height ?: 0, View.MeasureSpec.UNSPECIFIED)
     )
     return measuredHeight
@@ -296,7 +297,7 @@ fun View.applyConstraintRatioIfPossible(widthRatio: Int?, heightRatio: Int?) {
     LogUtils.log("applyConstraintRatioIfPossible: ratio= $aspectRatio")
     // Does nothing unless the direct parent is a ConstraintLayout.
     val constraintLayout = parent as? ConstraintLayout ?: return
-    (constraintLayout.layoutParams as? ConstraintLayout.LayoutParams)?.dimensionRatio = null
+    (layoutParams as? ConstraintLayout.LayoutParams)?.dimensionRatio = null
     ConstraintSet()?.apply {
         // clone copies the constraints of every child and applyTo writes them all back, so only
         // this view's entry changes. The view needs an id for this.
@@ -501,7 +502,7 @@ fun View.onViewDidFinishLayout(action: View.() -> Unit) {
                 override fun onGlobalLayout() {
                     // The listener removes itself before running the action, so it fires once; any
                     // layout the action triggers cannot call it again.
-                    this@apply.removeOnGlobalLayoutListener(this)
+                    this@onViewDidFinishLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     action.invoke(this@onViewDidFinishLayout)
                 }
             })
