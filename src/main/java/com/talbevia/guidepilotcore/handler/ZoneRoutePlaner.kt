@@ -22,6 +22,10 @@ internal object ZoneRoutePlaner {
             ?.equalTo("zoneRouteItems.zone.suuid", toZone?.suuid ?: "")
             ?.endGroup()
             ?.findAll()
+            ?.filter { route ->
+                route.zoneRouteItems?.any { it.enumRawValueType == ZoneRouteItem.Type.start.rawValue && it.zone?.suuid == fromZone?.suuid } == true &&
+                    route.zoneRouteItems?.any { it.enumRawValueType == ZoneRouteItem.Type.end.rawValue && it.zone?.suuid == (toZone?.suuid ?: "") } == true
+            }
     }
 
     /*
