@@ -84,7 +84,7 @@ interface SinglePurpose {
             )
         intent.putExtra(
             DevicePolicyManager.EXTRA_ADD_EXPLANATION,
-            "Set the single purpose mode for the ${context.applicationInfo.name} app"
+            "Set the single purpose mode for the ${context.applicationInfo.loadLabel(context.packageManager)} app"
         )
         (context as? Activity)?.startActivityForResult(intent, ADMIN_REQUEST_CODE)
     }
