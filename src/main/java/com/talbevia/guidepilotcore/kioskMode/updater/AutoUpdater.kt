@@ -31,10 +31,17 @@ object AutoUpdater {
     // Length -1 means the stream size is not known in advance.
     val out: OutputStream = session!!.openWrite("COSU", 0, -1)
 
-    inputStream.copyTo(out, BUFFER_SIZE)
+    try {
+      inputStream.copyTo(out, BUFFER_SIZE)
 
-    // Flushes the written bytes to storage before the stream is closed and the session committed.
-    session.fsync(out)
+      // Flushes the written bytes to storage before the stream is closed and the session committed.
+      session.fsync(out)
+    } catch (e: IOException) {
+      inputStream.close()
+      out.close()
+      session.abandon()
+      throw e
+    }
     inputStream.close()
     out.close()
 
@@ -46,8 +53,8 @@ object AutoUpdater {
   }
 
   private fun createIntentSender(context: Context, sessionId: Int): IntentSender {
-    val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0
-    val intent = Intent(ACTION_INSTALL_COMPLETE)
+    val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0
+    val intent = Intent(ACTION_INSTALL_COMPLETE).setPackage(context.packageName)
     // The session id as request code gives each session its own PendingIntent.
     return PendingIntent.getBroadcast(context, sessionId, intent, flags)
       .intentSender
