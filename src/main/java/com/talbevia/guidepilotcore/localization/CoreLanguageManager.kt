@@ -201,13 +201,16 @@ open class CoreLanguageManager {
       .filter { !partialMainPackageLanguages.contains(it) }
 
     // Net effect: the current language is kept only when it equals defaultLanguage, otherwise it
-    // is recomputed below. The stored preference is not touched and still wins in the getter.
+    // is recomputed below. The stored preference is cleared only when its language is no longer offered.
     if (internalCurrentLanguage != null && !mutualLanguages.contains(internalCurrentLanguage)) {
       // new languages are not available, reset selected language and use it default (phone preference default to fallback)
       internalCurrentLanguage = null
     } else if (internalCurrentLanguage != defaultLanguage) {
       // select default from all remaining languages
       internalCurrentLanguage = null
+    }
+    if (TalbeViaApplication.instance != null && AppLanguagePreferences.selectedLanguage?.let { !mutualLanguages.contains(it) } == true) {
+      AppLanguagePreferences.selectedLanguage = null
     }
 
     // Fallback order: first preferred mutual language, then the first Main artifact language (even
@@ -227,7 +230,7 @@ open class CoreLanguageManager {
   }
 
   /**
-   * Discards the computed language and rebuilds the lists; the stored preference stays.
+   * Discards the computed language and rebuilds the lists; the stored preference stays unless its language is no longer offered.
    */
   fun invalidate() {
     internalCurrentLanguage = null
