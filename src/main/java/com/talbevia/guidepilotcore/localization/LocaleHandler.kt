@@ -38,7 +38,7 @@ object LocaleHandler {
 		val currentLocale: Locale = when (language) {
 			// A null language falls back to the device locale, then to English.
 			null -> Device.languageLocale ?: Locale.ENGLISH
-			else -> Locale(language)
+			else -> Locale.forLanguageTag(language)
 		}
 		LogUtils.log("LocaleHandler::updateResources with locale= ${currentLocale.toLanguageTag()}")
 		// This changes the process-wide default locale, not only the returned context.
