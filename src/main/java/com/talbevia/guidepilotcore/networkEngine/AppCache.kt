@@ -33,6 +33,7 @@ object AppCache {
      */
     const val MAX_TEMP_FILE_AGE = 1000 * 60 * 60 * 24
 
+    @Volatile
     private var job: Job? = null
 
     /**
@@ -276,7 +277,7 @@ object AppCache {
                         .findAll()
 
                     for (cache in docCachesToDelete) {
-                        val file = File(CacheDir(mediaType).directory, cache.fileName)
+                        val file = CacheDir(mediaType).directory.listFiles { f -> f.nameWithoutExtension == cache.fileName }?.firstOrNull() ?: File(CacheDir(mediaType).directory, cache.fileName)
                         try {
                             LogUtils.log("deleting file... ${file.name}")
                             file.delete()
@@ -310,7 +311,7 @@ object AppCache {
         }
         job?.invokeOnCompletion {
             LogUtils.log("AppCache::deleteUnusedCachedDocuments: Job complete")
-            job = null
+            job = job?.takeUnless { it.isCompleted }
         }
     }
 
@@ -321,7 +322,7 @@ object AppCache {
         }
         job?.invokeOnCompletion {
             LogUtils.log("AppCache::clearCachedDocuments: Job complete")
-            job = null
+            job = job?.takeUnless { it.isCompleted }
         }
     }
 
@@ -351,7 +352,7 @@ object AppCache {
         }
         job?.invokeOnCompletion {
             LogUtils.log("AppCache::deleteDocumentsFromCache: Job complete")
-            job = null
+            job = job?.takeUnless { it.isCompleted }
         }
     }
 
