@@ -359,10 +359,10 @@ class DocumentCacheLoader {
                                 var cache: DocumentCache? = realm.where<DocumentCache>().contains("urls.urlKey", documentUrlKey).findFirst()
 
                                 // When there is no record yet, or the stored tag differs from the
-                                // one sent, this URL key is detached from its old cache entry. If
+                                // one received, this URL key is detached from its old cache entry. If
                                 // that entry lists no URLs, the entry and the URL record are both
                                 // deleted.
-                                if (cache == null || etag != cache?.eTag) {
+                                if (cache == null || setETag != cache?.eTag) {
                                     if ((docUrl != null) && (cache != null)) {
                                         if (cache!!.urls.isNotEmpty()) {
                                             realm.executeTransaction {
@@ -661,8 +661,8 @@ class DocumentCacheLoader {
                 withOptions.contains(ShowPreview) && (forDocument.mediaType == Document.MediaType.image) -> {
                     // when existing preview return not found with preview uri
 
-                    val previewUri: Uri? = RealmManager.cacheRealm.use {
-                        val cacheUrlsQuery = it.where<DocumentCacheUrl>()
+                    val previewUri: Uri? = RealmManager.cacheRealm.use { realm ->
+                        val cacheUrlsQuery = realm.where<DocumentCacheUrl>()
                                 .equalTo("documentId", forDocument.id).and()
                                 .equalTo("enumRawValueDocumentScope", documentScope.rawValue)
                         val previewUri =
@@ -680,7 +680,10 @@ class DocumentCacheLoader {
                                         val sizeClassIndex = Document.ImageSizeClass.values().indexOf(imageSizeClass)
                                         (listOf(-1, 1, -2, 2, -3, 3, -4, 4, -5, 5)).forEach {
                                             Document.ImageSizeClass.values().getOrNull(it + sizeClassIndex)?.let { sizeClass ->
-                                                cacheUrlsQuery.contains("urlKey", "size_class=${imageSizeClass.rawValue}").findFirst()?.let { previewCache ->
+                                                realm.where<DocumentCacheUrl>()
+                                                        .equalTo("documentId", forDocument.id).and()
+                                                        .equalTo("enumRawValueDocumentScope", documentScope.rawValue)
+                                                        .contains("urlKey", "size_class=${sizeClass.rawValue}").findFirst()?.let { previewCache ->
                                                     previewCache.documentCachesLinkedToUrls?.firstOrNull()?.let { docCache ->
                                                         documentFileUri(forDocument, docCache)
                                                     }
