@@ -68,7 +68,6 @@ object FCMMethods : CoreMethods() {
             val error = response.errorIfAny()
             if (error != null) {
                 LogUtils.logApiError(error)
-                listener()
             } else {
                 // A missing or empty body leaves nothing to parse, so nothing is stored.
                 val responseJson = response.responseBody?.byteStream()?.use { it.toReadableString() }
