@@ -56,8 +56,8 @@ object OpenBookMethods : CoreMethods() {
             val endpoint = "ob/v$apiVersion/entries"
             val url = (baseURL + endpoint).toHttpUrl().newBuilder()
             for ((key, value) in queryMap) {
-                // Values are added without further percent-encoding.
-                url.addEncodedQueryParameter(key, value)
+                // Values are percent-encoded as they are added.
+                url.addQueryParameter(key, value)
             }
             val request = Request.Builder()
                 .url(url.build())
