@@ -151,7 +151,7 @@ object PackageMethods : CoreMethods() {
         // Bundled packages always go to the bundle realm. Others use the realm chosen for this
         // response.
         val realm = if (isBundle) RealmManager.bundleRealm else RealmManager.getRealm(packageResponse)
-        RealmManager.updateRealm(packageResponse, realm)
+        realm.use { RealmManager.updateRealm(packageResponse, it) }
         // Data is written into the realm before switching to the revision, so the switch points at
         // filled data.
         RealmManager.switchToRevision(context, packageResponse, isBundle)
@@ -210,14 +210,17 @@ object PackageMethods : CoreMethods() {
                 LogUtils.logApiError(error)
                 callback(null, error.message, networkRtt)
             } else {
+                var parseStartTime = -1L
                 val responseObject = when(packageType) {
                     RealmManager.PackageType.main -> {
                         response.responseBody?.byteStream()?.use { it.toReadableString() }?.let {
+                            parseStartTime = System.currentTimeMillis()
                             GPMethods.gson.fromJson<PackageResponse>(it, PackageResponse::class.java)
                         }
                     }
                     RealmManager.PackageType.calendar -> {
                         response.responseBody?.byteStream()?.use { it.toReadableString() }?.let {
+                            parseStartTime = System.currentTimeMillis()
                             GPMethods.gson.fromJson<CalendarPackageResponse>(it, CalendarPackageResponse::class.java)
                         }
                     }
@@ -227,11 +230,11 @@ object PackageMethods : CoreMethods() {
                     callback(null, "unable to parse response", networkRtt)
                 } else {
                     var parserTime = -1L
-                    // Uses the mark set by the download listener, e.g. mark 1000 and now 1350
-                    // gives 350 ms. It is reset to -1 so a later response can't reuse a stale
-                    // mark.
-                    if (responseParseStartTime != -1L) {
-                        parserTime = (System.currentTimeMillis() - responseParseStartTime)
+                    // Uses the mark taken for this response once its body was read, e.g. mark 1000
+                    // and now 1350 gives 350 ms. The shared listener mark is reset to -1 so a later
+                    // response can't reuse a stale mark.
+                    if (parseStartTime != -1L) {
+                        parserTime = (System.currentTimeMillis() - parseStartTime)
                         LogUtils.log("parserTime: $parserTime ms")
                         responseParseStartTime = -1L
                     }
