@@ -72,8 +72,10 @@ internal object TestMethods: CoreMethods() {
             response.errorIfAny()?.let {
                 LogUtils.logApiError(it)
                 callback?.invoke(it)
-                callback?.invoke(null)
+                return@launch
             }
+
+            callback?.invoke(null)
         }
     }
 
