@@ -28,7 +28,7 @@ object UpdateMethods: CoreMethods() {
                 .build()
 
             val call = client.newCall(request).safeExecute {
-
+                listener(null, "Network request failed")
             } ?: return@launch
 
             call.errorIfAny()?.let {
@@ -52,6 +52,8 @@ object UpdateMethods: CoreMethods() {
                     binary,
                     null
                 )
+            } else {
+                listener(null, "Empty or invalid response")
             }
         }
     }
@@ -69,7 +71,7 @@ object UpdateMethods: CoreMethods() {
                 .build()
 
             val call = client.newCall(request).safeExecute {
-
+                listener(null, "Network request failed")
             } ?: return@launch
 
             call.errorIfAny()?.let {
