@@ -96,7 +96,11 @@ fun List<Document>.preloadIfNeeded(
         }
 
         val onComplete = {
-            activity?.let { AlertFactory.dismissAlert(activity) { completion() } }
+            if (activity != null) {
+                AlertFactory.dismissAlert(activity) { completion() }
+            } else {
+                completion()
+            }
         }
 
         // Documents sharing a suuid are checked only once; the first occurrence in list order is
