@@ -18,10 +18,10 @@ class DocumentPackageHelper : PackageWriteable, PackageParseable {
             // ignored entirely.
             documents.forEach {incomingDocument ->
                 it.where(Document::class.java).equalTo("id", incomingDocument.id).findFirst()?.let {targetDocument ->
-                    it.copyToRealmOrUpdate(incomingDocument.documentFiles)
-                    // addAll appends, so files already linked to the stored document stay in the
-                    // list.
-                    targetDocument.documentFiles.addAll(incomingDocument.documentFiles)
+                    val managedFiles = it.copyToRealmOrUpdate(incomingDocument.documentFiles)
+                    // Only files not yet linked to the stored document are appended; files already
+                    // linked stay in the list once.
+                    targetDocument.documentFiles.addAll(managedFiles.filterNot { file -> targetDocument.documentFiles.contains(file) })
                 }
             }
         }
