@@ -102,7 +102,7 @@ class SearchPackageResponse : PackageWriteable, PackageParseable {
                         allMappings.addAll(mappings)
                     }
                 }
-            } catch (e: IllegalStateException) {
+            } catch (e: Exception) {
                 LogUtils.logException(e)
                 null
             }
