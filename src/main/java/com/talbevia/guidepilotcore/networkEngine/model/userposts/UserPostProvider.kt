@@ -31,7 +31,7 @@ interface UserPostProvider<T> {
             options,
             { newUserPosts ->
                 newUserPosts?.let {
-                    sectionData = createSectionData(newUserPosts)
+                    sectionData = createSectionData(newUserPosts, sectionId)
                     runOnMainThread {
                         delegate.didFetchSectionData(this)
                     }
