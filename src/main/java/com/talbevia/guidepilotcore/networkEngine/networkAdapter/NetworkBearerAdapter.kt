@@ -22,7 +22,7 @@ abstract class NetworkBearerAdapter(token: Token) : NetworkBaseAdapter(token) {
      * A locale without a country keeps only its language tag.
      */
     private fun getHeaders(type: NetworkAdapter.MethodType): Headers {
-        var localeString = getCurrentLocale().toLanguageTag()
+        var localeString = getCurrentLocale().language
         val country = getCurrentLocale().country
         if (!country.isNullOrBlank()) {
             localeString = "$localeString-$country"
@@ -53,7 +53,9 @@ abstract class NetworkBearerAdapter(token: Token) : NetworkBaseAdapter(token) {
                 override fun intercept(chain: Interceptor.Chain): Response {
                     val request = chain.request()
                     val newRequest = request.newBuilder()
-                        .headers(getHeaders(type))
+                        .headers(request.headers.newBuilder().apply {
+                            getHeaders(type).forEach { (name, value) -> set(name, value) }
+                        }.build())
                         .method(request.method, request.body)
                         .build()
                     return chain.proceed(newRequest)
