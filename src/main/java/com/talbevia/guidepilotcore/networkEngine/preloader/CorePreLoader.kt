@@ -288,7 +288,7 @@ class CorePreLoader() {
      * - [Configuration.maxRunningCallCount] has not been reached yet
      */
     private fun canProcessNext() = synchronized(this) {
-        this@CorePreLoader.runningDocumentLoader.size <= Configuration.maxRunningCallCount
+        this@CorePreLoader.runningDocumentLoader.size < Configuration.maxRunningCallCount
     }
 
 
