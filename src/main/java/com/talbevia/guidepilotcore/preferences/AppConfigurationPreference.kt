@@ -38,7 +38,8 @@ object AppConfigurationPreference : Preferences() {
                     Long::class ->
                         value1?.toString()?.toDoubleOrNull()?.toLong() as? T
                     Array<Any>::class ->
-                        (value1 as? Array<Any>)?.filterIsInstance<Int>() as? T
+                        (value1 as? List<*>)?.filterIsInstance<Number>()
+                            ?.map<Number, Any> { it.toInt() }?.toTypedArray() as? T
                     else ->
                         currentMap?.get(key) as? T
                 }
