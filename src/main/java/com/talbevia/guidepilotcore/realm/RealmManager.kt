@@ -216,18 +216,18 @@ object RealmManager {
     }
 
     /**
-     * The revision is read once, on first use. Later preference changes do not affect this
-     * configuration.
+     * The revision is read on each access, so the configuration follows the stored preference.
      */
-    private val calendarConfiguration: RealmConfiguration by lazy {
-        val revision = CalendarPackagePreferences.revision
-        RealmConfiguration.Builder()
-            .modules(CalendarPackageModule()).allowWritesOnUiThread(true)
-            .name(getRealmFileName(revision = revision, packageType = PackageType.calendar))
-            .schemaVersion(CALENDAR_REALM_SCHEMA_VERSION)
-            .deleteRealmIfMigrationNeeded()
-            .build()
-    }
+    private val calendarConfiguration: RealmConfiguration
+        get() {
+            val revision = CalendarPackagePreferences.revision
+            return RealmConfiguration.Builder()
+                .modules(CalendarPackageModule()).allowWritesOnUiThread(true)
+                .name(getRealmFileName(revision = revision, packageType = PackageType.calendar))
+                .schemaVersion(CALENDAR_REALM_SCHEMA_VERSION)
+                .deleteRealmIfMigrationNeeded()
+                .build()
+        }
 
     /**
      * Any failure opening the current package realm is logged and turns into null.
@@ -290,6 +290,7 @@ object RealmManager {
                     // dropped, for example by deleteRealmIfMigrationNeeded. In that case, or if a
                     // transaction is open, the bundle realm is used instead.
                     val result = if (newSize < originalSize || realm.isInTransaction) {
+                        realm.close()
                         bundleRealm
                     } else {
                         realm
@@ -304,6 +305,7 @@ object RealmManager {
                     val realm = Realm.getInstance(realmConfiguration)
 
                     if (realm.hasNoData() || realm.isInTransaction) {
+                        realm.close()
                         bundleRealm
                     } else {
                         realm
@@ -514,11 +516,15 @@ object RealmManager {
      * @param realm The Realm instance to write this data into.
      *
      */
+    private val ownedRealm = ThreadLocal<Realm>()
+
     @JvmStatic
     fun updateRealm(
         response: GPPackageResponse<*>,
-        realm: Realm = this.getRealm(response)
+        realm: Realm = this.getRealm(response).also { ownedRealm.set(it) }
     ) {
+        val ownsRealm = ownedRealm.get() === realm
+        ownedRealm.remove()
         response.data.apply {
             // Parsing and writing happen only when the data implements both interfaces. They run
             // before, and outside, the transaction that saves config and package info.
@@ -550,6 +556,9 @@ object RealmManager {
                     transactionRealm.copyToRealmOrUpdate(this)
                 }
             }
+        }
+        if (ownsRealm) {
+            realm.close()
         }
     }
 
