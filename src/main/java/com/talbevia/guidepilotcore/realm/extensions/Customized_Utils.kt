@@ -46,7 +46,7 @@ inline fun <reified T> Customized.getCustomValueIfAny(forKeyPath: String): T? {
         Double::class -> converted as? T
         Float::class -> converted?.toFloat() as? T
         Long::class -> converted?.toLong() as? T
-        Array<Any>::class -> (value as? Array<*>)?.filterNotNull() as? T
+        Array<Any>::class -> ((value as? Array<*>)?.toList() ?: value as? List<*>)?.filterNotNull()?.toTypedArray() as? T
         List::class -> (value as? List<*>)?.filterNotNull() as? T
         else -> value as? T
     }
