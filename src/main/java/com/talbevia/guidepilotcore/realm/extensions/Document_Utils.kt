@@ -170,13 +170,14 @@ fun Document.urlKey(
 }
 
 /**
- * Only PermissionAllow.always is unconditionally open. For the other values the answer depends on
- * CoreLocationManager.isInside at call time, so it can change between calls.
+ * Only PermissionAllow.always is unconditionally open, and PermissionAllow.never is always
+ * restricted. For PermissionAllow.intern the answer depends on CoreLocationManager.isInside at call
+ * time, so it can change between calls.
  */
 fun Document.isRestricted(): Boolean = when (permissionAllow) {
     PermissionAllow.always -> false
     PermissionAllow.intern -> !CoreLocationManager.isInside
-    PermissionAllow.never -> !CoreLocationManager.isInside
+    PermissionAllow.never -> true
 }
 
 /**
