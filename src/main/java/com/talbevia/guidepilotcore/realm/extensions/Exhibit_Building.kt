@@ -14,15 +14,15 @@ import io.realm.kotlin.oneOf
  * @return A [RealmResults] of [Exhibit] concerned.
  */
 fun exhibitsInBuilding(buildingUUID: String, exhibitionUUID: String? = null, realm: Realm): List<Exhibit> {
-    // An unknown building UUID gives an empty list. With an exhibitionUUID, only the exhibition
-    // filter applies. Without one, the query matches exhibits whose exhibition links to any zone
+    // An unknown building UUID gives an empty list. With an exhibitionUUID, the exhibition
+    // filter also applies. In every case, the query matches exhibits whose exhibition links to any zone
     // id from building.allZones(). The ids are boxed to Array<Int> for oneOf.
     return realm.where(Building::class.java)
         .equalTo("suuid", buildingUUID)
         .findFirst()?.let { building ->
             realm.where(Exhibit::class.java).let { query ->
                 exhibitionUUID?.let { query.equalTo("exhibition.suuid", it) }
-                    ?: query.oneOf(
+                query.oneOf(
                         "exhibition.exhibitionZonesLinkedToExhibition.zoneInternal.id",
                         building.allZones().map { it.id }.toIntArray().toTypedArray()
                     )
