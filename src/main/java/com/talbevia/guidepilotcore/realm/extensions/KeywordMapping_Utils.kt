@@ -15,10 +15,11 @@ fun RealmQuery<KeywordMapping>.filterWithOptions(
     var query = this
     for ((index, filter) in options.withIndex()) {
         // or() goes only between options, so the first option has no operator in front of it.
-        if (index != 0) query = query.or()
+        // The options are grouped so that conditions already on the query apply to all of them.
+        if (index != 0) query = query.or() else query = query.beginGroup()
         query = query.filterWithOption(filter)
     }
-    return query
+    return if (options.isEmpty()) query else query.endGroup()
 }
 
 fun RealmQuery<KeywordMapping>.filterWithOption(
