@@ -39,6 +39,12 @@ fun Map.linkedIconAnnotations(): List<Annotation> {
         .distinct("suuid")
         .prioritized()
         .findAll()
+        .filter { annotation ->
+            annotation.annotationDocuments?.any {
+                it.enumRawValueRelation == AnnotationDocument.Relation.icon.rawValue &&
+                    it.documentInternal?.enumRawValueMediaType == Document.MediaType.image.rawValue
+            } == true
+        }
 }
 
 fun Map.placements(): List<Placement> {
