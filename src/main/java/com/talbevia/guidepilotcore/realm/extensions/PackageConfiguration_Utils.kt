@@ -26,7 +26,7 @@ inline fun <reified T> PackageConfiguration.getConfigValueIfAny(forKeyPath: Stri
                 Double::class -> double
                 Float::class -> double?.toFloat()
                 Long::class -> double?.toLong()
-                Array<Any>::class -> (prop as? Array<*>)?.filterIsInstance<Int>()
+                Array<Any>::class -> (prop as? List<*>)?.filterIsInstance<Number>()?.map { it.toInt() }?.toTypedArray()
                 else -> dataMap[key]
             } as? T
         } else {
@@ -59,6 +59,6 @@ fun PackageConfiguration.dataMap(): Map<String, *>? {
 
 fun PackageConfiguration.Companion.default(): PackageConfiguration? {
     return RealmManager.getRealm().use { realm ->
-        realm.where(PackageConfiguration::class.java).findFirst()
+        realm.where(PackageConfiguration::class.java).findFirst()?.let { realm.copyFromRealm(it) }
     }
 }
