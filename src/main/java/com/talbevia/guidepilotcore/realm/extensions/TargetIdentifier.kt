@@ -20,5 +20,5 @@ data class TargetIdentifier(val targetType: TargetType, val targetUUID: String? 
     else if (other is TargetIdentifier) targetType.rawValue == other.targetType.rawValue
     else super.equals(other)
 
-    override fun hashCode() = super.hashCode()
+    override fun hashCode() = targetType.rawValue.hashCode()
 }
