@@ -33,8 +33,8 @@ inline fun <reified T: Any> Targeting.getTargetDataValueIfAny(forKeyPath: String
                 Double::class -> numberVal as? T
                 Float::class -> numberVal?.toFloat() as? T
                 Long::class -> numberVal?.toLong() as? T
-                String::class -> finalVal.toString() as? T
-                Array<Any>::class -> (finalVal as? Array<Any?>)?.filterIsInstance<Any>() as? T
+                String::class -> finalVal?.toString() as? T
+                Array<Any>::class -> (finalVal as? Array<Any?>)?.filterIsInstance<Any>()?.toTypedArray() as? T
                 // Gson yields lists for JSON arrays. filterIsInstance drops null elements, so [1,
                 // null, "a"] comes back as [1.0, "a"].
                 List::class -> (finalVal as? List<Any?>)?.filterIsInstance<Any>() as? T
@@ -147,8 +147,8 @@ inline fun <reified T: Any> Targeting.getTargetPropertyIfAny(forKey: String): T?
                 Double::class -> numberVal as? T
                 Float::class -> numberVal?.toFloat() as? T
                 Long::class -> numberVal?.toLong() as? T
-                String::class -> finalVal.toString() as? T
-                Array<Any>::class -> (finalVal as? Array<Any?>)?.filterIsInstance<Any>() as? T
+                String::class -> finalVal?.toString() as? T
+                Array<Any>::class -> (finalVal as? Array<Any?>)?.filterIsInstance<Any>()?.toTypedArray() as? T
                 List::class -> (finalVal as? List<Any?>)?.filterIsInstance<Any>() as? T
                 else -> loopingMap?.get(key) as? T
             }
@@ -179,7 +179,7 @@ internal val Targeting.helpCompilationUUID: String?
                     Double::class -> numberVal as? String
                     Float::class -> numberVal?.toFloat() as? String
                     Long::class -> numberVal?.toLong() as? String
-                    String::class -> finalVal.toString() as? String
+                    String::class -> finalVal?.toString() as? String
                     Array<Any>::class -> (finalVal as? Array<Any?>)?.filterIsInstance<Any>() as? String
                     List::class -> (finalVal as? List<Any?>)?.filterIsInstance<Any>() as? String
                     else -> loopingMap?.get(key) as? String
@@ -211,7 +211,7 @@ internal val Targeting.recommendationCompilationUUID: String?
                     Double::class -> numberVal as? String
                     Float::class -> numberVal?.toFloat() as? String
                     Long::class -> numberVal?.toLong() as? String
-                    String::class -> finalVal.toString() as? String
+                    String::class -> finalVal?.toString() as? String
                     Array<Any>::class -> (finalVal as? Array<Any?>)?.filterIsInstance<Any>() as? String
                     List::class -> (finalVal as? List<Any?>)?.filterIsInstance<Any>() as? String
                     else -> loopingMap?.get(key) as? String
