@@ -30,8 +30,10 @@ class NoRealmLocalizedString(private val translatedStrings: kotlin.collections.M
                 // yields null.
                 val jsonObject = json?.asJsonObject ?: return null
 
-                val strings: Map<String, String> = jsonObject.keySet().map {
-                    val value = jsonObject[it].asString
+                val strings: Map<String, String> = jsonObject.keySet().mapNotNull {
+                    val element = jsonObject[it]
+                    if (element.isJsonNull || element.isJsonObject) return@mapNotNull null
+                    val value = element.asString
                     it to value
                 }.toMap()
 
