@@ -95,9 +95,9 @@ object OpenBookDatastore {
     }
 
     fun append(newEntries: List<ClientEntry>) {
-        // Entries already present, by equals(), are skipped, so repeated pages never duplicate.
+        // Entries already present, by suuid, are skipped, so repeated pages never duplicate.
         newEntries.reversed().forEach { entry ->
-            if (!entries.contains(entry)) {
+            if (entries.none { it.suuid == entry.suuid }) {
                 entries.add(entry)
             }
         }
@@ -106,7 +106,7 @@ object OpenBookDatastore {
 
     fun prepend(newEntries: List<ClientEntry>) {
         newEntries.forEach { entry ->
-            if (!entries.contains(entry)) {
+            if (entries.none { it.suuid == entry.suuid }) {
                 entries.add(0, entry)
             }
         }
