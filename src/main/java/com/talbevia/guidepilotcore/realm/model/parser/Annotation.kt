@@ -32,6 +32,7 @@ import java.util.Date
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 /**
  * Realm model for an annotation. Nested lists and the JSON fields are prepared for storage by
@@ -272,8 +273,8 @@ open class Annotation : RealmObject(), CoreObject, CoreLinkable, Titled, Subtitl
         targetUuid?.let {
             jsonObj.put("target_uuid", it)
         }
-        targetData?.let {
-            jsonObj.put("target_data", it)
+        (targetData?.toString() ?: targetDataRaw)?.let {
+            jsonObj.put("target_data", JSONTokener(it).nextValue())
         }
         val targetLocales = JSONArray()
         this.targetLocales.forEach {
@@ -304,8 +305,8 @@ open class Annotation : RealmObject(), CoreObject, CoreLinkable, Titled, Subtitl
         anchorZ?.let {
             jsonObj.put("anchor_z", it)
         }
-        customData?.let {
-            jsonObj.put("custom_data", it)
+        (customData?.toString() ?: customDataRaw)?.let {
+            jsonObj.put("custom_data", JSONTokener(it).nextValue())
         }
         return jsonObj
     }
