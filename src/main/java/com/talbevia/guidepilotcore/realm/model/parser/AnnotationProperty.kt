@@ -66,6 +66,7 @@ open class AnnotationProperty() : RealmObject(), CoreObject, Sorted, Connected, 
         put("type", enumRawValueType)
         dataType
         put("data_type", enumRawValueDataType)
+        valueInternal?.let { put("value", JSONObject(Gson().toJson(it))) }
         put("id", id)
         put("sort_index", sortIndex)
     }
