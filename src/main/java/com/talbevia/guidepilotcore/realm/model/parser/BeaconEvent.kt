@@ -18,6 +18,7 @@ import java.util.Date
 
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 open class BeaconEvent  : RealmObject, TriggerEvent, Connected, Validated, TalbeViaSerializable
 {
@@ -117,8 +118,8 @@ open class BeaconEvent  : RealmObject, TriggerEvent, Connected, Validated, Talbe
         json.put("verb",enumRawValueVerb)
 
         // Null optional fields are left out rather than written as JSON null.
-        customData?.let {
-            json.put("custom_data",customData)
+        (customData?.toString() ?: customDataRaw)?.let {
+            json.put("custom_data",JSONTokener(it).nextValue())
         }
         // Written as epoch milliseconds.
         json.put("timestamp",timestamp.time)
