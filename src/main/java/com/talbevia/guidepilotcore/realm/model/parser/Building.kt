@@ -146,6 +146,15 @@ open class Building : RealmObject(), CoreObject, CoreLinkable, Titled, Placed, T
 		jsonObject.put("building_menus", buildingMenus)
 		jsonObject.put("id", id)
 		jsonObject.put("suuid", suuid)
+		(siteId ?: siteInternal?.id)?.let {
+			jsonObject.put("site_id", it)
+		}
+		titleInternal?.let {
+			jsonObject.put("title", JSONObject(Gson().toJson(it)))
+		}
+		titleShort?.let {
+			jsonObject.put("title_short", JSONObject(Gson().toJson(it)))
+		}
 		// org.json rejects NaN, so an unset coordinate makes this throw JSONException.
 		jsonObject.put("geo_lat", geoLat)
 		jsonObject.put("geo_long", geoLong)
