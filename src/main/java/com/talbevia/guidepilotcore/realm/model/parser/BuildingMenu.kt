@@ -106,6 +106,7 @@ open class BuildingMenu() : RealmObject(), CoreObject, MenuRelated, Connected, V
         return JSONObject().also { dict ->
             dict.put("priority", priority)
             dict.put("id", id)
+            dict.put("menu_id", menuInternal?.id ?: menuId)
             // Reading relation throws IllegalArgumentException for an unrecognised raw value, so
             // serialising fails instead of writing a relation that no MenuRelation matches.
             relation
