@@ -24,6 +24,7 @@ import io.realm.annotations.PrimaryKey
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 import java.util.Date
 
 /**
@@ -153,7 +154,7 @@ open class CalendarEvent() :
         localesMerge = locales.joinToString(",")
         // targetData is @Ignore and Realm does not store it, so this copy is the only persisted
         // form of target_data. Instances read back from Realm have targetData null, and serialize
-        // then omits the field.
+        // then writes targetDataRaw instead.
         targetDataRaw = targetData?.toString()
     }
 
@@ -200,7 +201,7 @@ open class CalendarEvent() :
             targetType
             dict.put("target_type", enumRawValueTargetType)
             targetUuid?.let { dict.put("target_uuid", it) }
-            targetData?.let { dict.put("target_data", it) }
+            (targetData?.toString() ?: targetDataRaw)?.let { dict.put("target_data", JSONTokener(it).nextValue()) }
             val targetLocalesArray = JSONArray()
             targetLocales.forEach { targetLocale ->
                 val json = RealmUtils.toJsonObject(targetLocale, Language::class.java)
