@@ -18,6 +18,7 @@ import java.util.Date
 
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 /**
  * Realm entity for a client event, with the same field rules as the other parser events.
@@ -101,7 +102,7 @@ open class ClientEvent : RealmObject(), ContextEvent, Connected,
         json.put("verb", verb)
         json.put("name", name)
 
-        customData?.let { json.put("custom_data", it) }
+        customData?.let { json.put("custom_data", JSONTokener(it.toString()).nextValue()) }
         // Epoch milliseconds, e.g. Date(0) would give 0.
         json.put("timestamp", timestamp.time)
         json.put("collision_hash", collisionHash)
