@@ -27,6 +27,7 @@ import io.realm.annotations.PrimaryKey
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 open class Content : RealmObject(), CoreObject, LegacyContent, CoreLinkable, Tagged,
     LocaleVisibility, Customized, Connected, Validated, TalbeViaSerializable {
@@ -199,7 +200,7 @@ open class Content : RealmObject(), CoreObject, LegacyContent, CoreLinkable, Tag
         // Custom data
         if (customData != null) {
             // Written only when present, so the key is absent rather than null.
-            jsonObject.put("custom_data", customData)
+            jsonObject.put("custom_data", JSONTokener(customData.toString()).nextValue())
         }
 
         return jsonObject
