@@ -31,6 +31,7 @@ import io.realm.annotations.PrimaryKey
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 import java.util.Date
 
 open class ContentCompilation: RealmObject(),
@@ -374,7 +375,7 @@ open class ContentCompilation: RealmObject(),
 
 
         customData?.let {
-            jsonObject.put("custom_data", this.customData)
+            jsonObject.put("custom_data", JSONTokener(it.toString()).nextValue())
         }
         return jsonObject
     }
