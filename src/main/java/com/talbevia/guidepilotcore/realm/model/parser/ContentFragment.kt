@@ -25,6 +25,7 @@ import io.realm.annotations.PrimaryKey
 
 import org.json.JSONArray
 import org.json.JSONObject
+import org.json.JSONTokener
 
 /**
  * Gson fills only the annotated fields; the raw strings and tagsMerge stay empty until connect()
@@ -175,7 +176,7 @@ open class ContentFragment: RealmObject(), CoreObject, Sorted, Customized, Targe
         // After a reload from Realm this is null, so custom_data and target_data are left out
         // unless set again.
         this.customData?.let {
-            json.put("custom_data", it)
+            json.put("custom_data", JSONTokener(it.toString()).nextValue())
         }
 
         // The raw value is written as stored, after resolving the target type.
@@ -187,7 +188,7 @@ open class ContentFragment: RealmObject(), CoreObject, Sorted, Customized, Targe
         }
 
         this.targetData ?.let {
-            json.put("target_data", it)
+            json.put("target_data", JSONTokener(it.toString()).nextValue())
         }
 
         val targetLocalesArray = JSONArray()
