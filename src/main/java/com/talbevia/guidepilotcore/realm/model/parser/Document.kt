@@ -183,6 +183,13 @@ open class Document : RealmObject(), CoreObject, CoreLinkable, Titled, Subtitled
         obj.put("media_type", enumRawValueMediaType)
         mediaSubtype
         obj.put("media_subtype", enumRawValueMediaSubtype)
+        if (titleInternal != null) obj.put("title", JSONObject(Gson().toJson(titleInternal)))
+        if (titleShort != null) obj.put("title_short", JSONObject(Gson().toJson(titleShort)))
+        if (subtitle != null) obj.put("subtitle", JSONObject(Gson().toJson(subtitle)))
+        if (subtitleShort != null) obj.put("subtitle_short", JSONObject(Gson().toJson(subtitleShort)))
+        if (credits != null) obj.put("credits", JSONObject(Gson().toJson(credits)))
+        if (alternateText != null) obj.put("alternate_text", JSONObject(Gson().toJson(alternateText)))
+        if (data != null) obj.put("data", JSONObject(Gson().toJson(data)))
         // The getter never returns null, so this always writes the stored raw string, even when it
         // is empty.
         if (mediaDisplayType != null) obj.put("media_display_type", enumRawValueMediaDisplayType)
