@@ -19,6 +19,7 @@ import java.util.Date
 
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 open class DocumentEvent(): RealmObject(), EntityEvent, LocaleEvent, Connected, Validated, TalbeViaSerializable {
 
@@ -124,8 +125,8 @@ open class DocumentEvent(): RealmObject(), EntityEvent, LocaleEvent, Connected, 
         json.put("verb", enumRawValueVerb)
         // Null optional fields are left out of the JSON rather than written as null.
         imageSizeClassValue?.let { json.put("image_size_class_value", it) }
-        customData?.let {
-            json.put("custom_data", it)
+        (customData?.toString() ?: customDataRaw)?.let {
+            json.put("custom_data", JSONTokener(it).nextValue())
         }
         // Written as epoch milliseconds, so Date(1500) becomes 1500.
         json.put("timestamp", timestamp.time)
