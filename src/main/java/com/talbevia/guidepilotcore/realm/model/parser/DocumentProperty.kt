@@ -108,6 +108,7 @@ open class DocumentProperty: RealmObject, CoreObject, Sorted, Connected, Validat
         // The stored raw strings are written unchanged, keeping their original casing.
         json.put("type", enumRawValueType)
         json.put("data_type", enumRawValueDataType)
+        value?.let { json.put("value", JSONObject(Gson().toJson(it))) }
         json.put("id", id)
         json.put("sort_index", sortIndex)
         return json
