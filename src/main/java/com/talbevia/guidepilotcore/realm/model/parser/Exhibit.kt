@@ -24,6 +24,7 @@ import io.realm.annotations.PrimaryKey
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 open class Exhibit: RealmObject(), CoreObject, CoreLinkable, LegacyContent, Tagged, Customized, Connected, Validated, TalbeViaSerializable {
 
@@ -154,7 +155,7 @@ open class Exhibit: RealmObject(), CoreObject, CoreLinkable, LegacyContent, Tagg
             })
 
             // The key is left out entirely when there is no custom data.
-            customData?.let { it -> put("custom_data", it) }
+            (customData?.toString() ?: customDataRaw)?.let { it -> put("custom_data", JSONTokener(it).nextValue()) }
         }
     }
 
