@@ -97,6 +97,7 @@ open class ExhibitionDocument() : RealmObject(), CoreObject, DocumentRelation, C
         o.put("relation", enumRawValueRelation)
         o.put("priority", priority)
         o.put("id", id)
+        o.put("document_id", documentId ?: documentInternal?.id)
         return o
     }
 
