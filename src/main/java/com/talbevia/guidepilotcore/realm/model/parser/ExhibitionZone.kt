@@ -37,7 +37,7 @@ open class ExhibitionZone : RealmObject(), CoreObject, CoreLinkable, Titled, Sub
 
     /**
      * Ignored by Realm, so it holds a value only right after deserialization. Only connect reads
-     * it, to find the zone.
+     * it, to find the zone, and serialize writes it when no zone is linked.
      */
     @SerializedName("zone_id") @Ignore
     var zoneId: Int? = null
@@ -184,6 +184,15 @@ open class ExhibitionZone : RealmObject(), CoreObject, CoreLinkable, Titled, Sub
 
 
         json.put("id", this.id)
+
+        this.titleInternal?.let { json.put("title", JSONObject(Gson().toJson(it))) }
+        this.subtitle?.let { json.put("subtitle", JSONObject(Gson().toJson(it))) }
+        this.titleShort?.let { json.put("title_short", JSONObject(Gson().toJson(it))) }
+        this.subtitleShort?.let { json.put("subtitle_short", JSONObject(Gson().toJson(it))) }
+
+        json.put("zone_id", this.zoneInternal?.id ?: this.zoneId)
+
+        json.put("exhibition_id", this.exhibitionInternal?.id ?: this.exhibitionId)
 
 
         json.put("suuid", this.suuid)
