@@ -127,6 +127,9 @@ open class ExhibitionZoneDocument : RealmObject(), CoreObject, DocumentRelation,
         json.put("id", this.id)
 
 
+        json.put("document_id", this.documentId ?: this.documentInternal?.id)
+
+
         return json
     }
     
