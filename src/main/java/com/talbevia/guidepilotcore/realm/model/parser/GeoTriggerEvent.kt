@@ -16,6 +16,7 @@ import java.util.Date
 import java.util.Locale
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 @Suppress("UNUSED")
 open class GeoTriggerEvent : RealmObject(), TriggerEvent, Connected, Validated, TalbeViaSerializable {
@@ -82,7 +83,7 @@ open class GeoTriggerEvent : RealmObject(), TriggerEvent, Connected, Validated, 
         verb // throws on an unknown verb
         // Writes the raw string as received, not the enum's rawValue, so its casing is kept.
         json.put("verb", enumRawValueVerb)
-        this.customData?.let { json.put("custom_data", it) }
+        (this.customData?.toString() ?: this.customDataRaw)?.let { json.put("custom_data", JSONTokener(it).nextValue()) }
         // Timestamp goes out as epoch milliseconds.
         json.put("timestamp", timestamp.time)
         json.put("collision_hash", collisionHash)
