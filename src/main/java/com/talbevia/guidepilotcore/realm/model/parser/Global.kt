@@ -62,6 +62,8 @@ open class Global : RealmObject(), CoreObject, Connected, Validated, TalbeViaSer
         val analyticsConfigurations = JSONArray()
         this.analyticsConfigurations.forEach { configuration -> analyticsConfigurations.put(RealmUtils.toJsonObject(configuration, AnalyticsConfiguration::class.java)) }
         json.put("analytics_configurations", analyticsConfigurations)
+        menuConfiguration?.let { json.put("menu_configuration", it.serialize()) }
+        imageTilesConfiguration?.let { json.put("image_tiles_configuration", it.serialize()) }
         json.put("id", id)
         return json
     }
