@@ -15,6 +15,7 @@ import io.realm.annotations.PrimaryKey
 import java.util.Date
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 open class InstallationEvent : RealmObject(),
     RawEvent, Connected, Validated, TalbeViaSerializable {
@@ -95,7 +96,7 @@ open class InstallationEvent : RealmObject(),
             // Writes the stored string as received, not the enum's rawValue casing.
             put("verb", enumRawValueVerb)
             put("uuid", uuid)
-            customData?.let { put("custom_data", it) }
+            (customDataRaw ?: customData?.toString())?.let { put("custom_data", JSONTokener(it).nextValue()) }
             // Written as epoch milliseconds.
             put("timestamp", timestamp.time)
             put("collision_hash", collisionHash)
