@@ -122,6 +122,7 @@ open class Inventory : RealmObject(),
         type
         return JSONObject().apply {
             put("type", enumRawValueType)
+            nameInternal?.let { put("name", JSONObject(Gson().toJson(it))) }
             // Each actor role is converted through RealmUtils as a nested object; an empty list
             // becomes an empty array.
             put("actor_roles", JSONArray().apply {
