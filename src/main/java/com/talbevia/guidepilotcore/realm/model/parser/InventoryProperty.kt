@@ -81,6 +81,7 @@ open class InventoryProperty: RealmObject(), CoreObject, Sorted, Connected, Vali
         // default.
         dataType
         json.put("data_type", enumRawValueDataType)
+        json.put("value", value?.let { JSONObject(Gson().toJson(it)) })
         json.put("id", id)
         json.put("sort_index", sortIndex)
         return json
