@@ -18,6 +18,7 @@ import java.util.Date
 import java.util.Locale
 
 import org.json.JSONObject
+import org.json.JSONTokener
 
 open class LocationPermissionEvent : RealmObject(),
     PermissionEvent, Connected, Validated, TalbeViaSerializable {
@@ -163,8 +164,9 @@ open class LocationPermissionEvent : RealmObject(),
         result.put("verb", enumRawValueVerb)
         accuracy
         result.put("accuracy", enumRawValueAccuracy)
-        if (customData != null) {
-            result.put("custom_data", customData)
+        val customDataString = customData?.toString() ?: customDataRaw
+        if (customDataString != null) {
+            result.put("custom_data", JSONTokener(customDataString).nextValue())
         }
         // Written as epoch milliseconds.
         result.put("timestamp", timestamp.time)
