@@ -28,6 +28,7 @@ import io.realm.annotations.PrimaryKey
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 import java.util.Locale
 
 open class Map : CoreObject,
@@ -280,7 +281,7 @@ open class Map : CoreObject,
 
         // Only present while customData is set in memory, as after parsing; a map loaded from
         // Realm writes no custom_data.
-        this.customData?.also { jsonObject.put("custom_data", it) }
+        this.customData?.also { jsonObject.put("custom_data", JSONTokener(it.toString()).nextValue()) }
 
         return jsonObject
     }
