@@ -25,6 +25,7 @@ import io.realm.annotations.PrimaryKey
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 /**
  * It's part of the Realm data model.
@@ -162,7 +163,7 @@ open class MapLayer : RealmObject(), CoreObject, CoreLinkable, Titled, Subtitled
         })
         put("sort_index", sortIndex)
         customData?.let {
-            put("custom_data", it)
+            put("custom_data", JSONTokener(it.toString()).nextValue())
         }
     }
 
