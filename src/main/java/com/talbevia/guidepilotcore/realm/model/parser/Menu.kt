@@ -26,6 +26,7 @@ import io.realm.annotations.PrimaryKey
 
 import org.json.JSONArray
 import org.json.JSONObject
+import org.json.JSONTokener
 
 /**
  * PARSER CLASS
@@ -131,7 +132,7 @@ open class Menu : RealmObject(),
         jsonObject.put("tags", tagsArray)
         // The custom_data key is left out entirely when customData is null.
         customData?.let {
-            jsonObject.put("custom_data", it)
+            jsonObject.put("custom_data", JSONTokener(it.toString()).nextValue())
         }
         return jsonObject
     }
