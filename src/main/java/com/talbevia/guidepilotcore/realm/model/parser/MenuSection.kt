@@ -289,6 +289,10 @@ open class MenuSection : RealmObject(),
 
     jsonObject.put("id", this.id)
     jsonObject.put("suuid", this.suuid)
+    this.titleInternal?.let { jsonObject.put("title", JSONObject(Gson().toJson(it))) }
+    this.subtitle?.let { jsonObject.put("subtitle", JSONObject(Gson().toJson(it))) }
+    this.titleShort?.let { jsonObject.put("title_short", JSONObject(Gson().toJson(it))) }
+    this.subtitleShort?.let { jsonObject.put("subtitle_short", JSONObject(Gson().toJson(it))) }
     val tagsJSONArray = JSONArray()
     tags.forEach { tag -> tagsJSONArray.put(tag) }
     jsonObject.put("tags", tagsJSONArray)
