@@ -18,6 +18,7 @@ import io.realm.annotations.PrimaryKey
 import java.util.Date
 
 import org.json.JSONObject
+import org.json.JSONTokener
 
 public open class MenuSectionEvent : RealmObject(), EntityEvent, LocaleEvent, Connected, Validated, TalbeViaSerializable {
 
@@ -111,7 +112,7 @@ public open class MenuSectionEvent : RealmObject(), EntityEvent, LocaleEvent, Co
         getVerb()
         json.put("verb", this.enumRawValueVerb)
 
-        this.customData?.let { json.put("custom_data", it) }
+        (this.customData?.toString() ?: this.customDataRaw)?.let { json.put("custom_data", JSONTokener(it).nextValue()) }
         // Written as epoch milliseconds.
         json.put("timestamp", this.timestamp.time)
         json.put("collision_hash", this.collisionHash)
