@@ -33,6 +33,7 @@ import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 /**
  * Realm entity for one menu section item, filled from JSON by Gson and stored only after connect
@@ -187,6 +188,10 @@ open class MenuSectionItem : RealmObject(),
         json.put("menu_section_item_documents", documentsJson)
         json.put("id", id)
         json.put("suuid", suuid)
+        titleInternal?.let {json.put("title", JSONObject(Gson().toJson(it)))}
+        titleShort?.let {json.put("title_short", JSONObject(Gson().toJson(it)))}
+        subtitle?.let {json.put("subtitle", JSONObject(Gson().toJson(it)))}
+        subtitleShort?.let {json.put("subtitle_short", JSONObject(Gson().toJson(it)))}
         val tagsJson = JSONArray()
         tags.forEach{tagsJson.put(it)}
         json.put("tags", tagsJson)
@@ -198,7 +203,7 @@ open class MenuSectionItem : RealmObject(),
         // Writes the raw string as received, not the resolved fallback type.
         targetType.let {json.put("target_type", enumRawValueTargetType)}
         targetUuid?.let {json.put("target_uuid", it)}
-        targetData?.let {json.put("target_data", it)}
+        (targetData?.toString() ?: targetDataRaw)?.let {json.put("target_data", JSONTokener(it).nextValue())}
         val targetLocalesJson = JSONArray()
         targetLocales.forEach {targetLocalesJson.put(RealmUtils.toJsonObject(it, Language::class.java))}
         json.put("target_locales", targetLocalesJson)
@@ -206,7 +211,7 @@ open class MenuSectionItem : RealmObject(),
         val visibleInLocalesJson = JSONArray()
         visibleInLocales.forEach{visibleInLocalesJson.put(RealmUtils.toJsonObject(it, Language::class.java))}
         json.put("visible_in_locales", visibleInLocalesJson)
-        customData?.let {json.put("custom_data", it)}
+        (customData?.toString() ?: customDataRaw)?.let {json.put("custom_data", JSONTokener(it).nextValue())}
         return json
     }
 
