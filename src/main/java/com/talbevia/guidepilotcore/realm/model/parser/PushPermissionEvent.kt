@@ -16,6 +16,7 @@ import io.realm.annotations.PrimaryKey
 import java.util.Date
 import java.util.Locale
 import org.json.JSONObject
+import org.json.JSONTokener
 
 open class PushPermissionEvent: RealmObject(), PermissionEvent, Connected, Validated,
     TalbeViaSerializable {
@@ -52,7 +53,9 @@ open class PushPermissionEvent: RealmObject(), PermissionEvent, Connected, Valid
         // throws on an unknown raw value
         verb
         it.put("verb", enumRawValueVerb)
-        customData?.let { json -> it.put("custom_data", json) }
+        (customData?.toString() ?: customDataRaw)?.let { json ->
+            it.put("custom_data", JSONTokener(json).nextValue())
+        }
         it.put("timestamp", timestamp.time)
         it.put("collision_hash", collisionHash)
         sessionUuid?.let { uuid -> it.put("session_uuid", uuid) }
