@@ -15,6 +15,7 @@ import io.realm.annotations.Ignore
 import io.realm.annotations.PrimaryKey
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 import java.util.Date
 
 open class SessionEvent: RealmObject(), RawEvent, LocaleEvent, Connected, Validated, TalbeViaSerializable {
@@ -105,8 +106,8 @@ open class SessionEvent: RealmObject(), RawEvent, LocaleEvent, Connected, Valida
         jsonObject.put("verb", enumRawValueVerb)
         jsonObject.put("uuid", uuid)
         // The key is omitted entirely when there is no custom data.
-        customData?.let {
-            jsonObject.put("custom_data", customData)
+        (customData?.toString() ?: customDataRaw)?.let {
+            jsonObject.put("custom_data", JSONTokener(it).nextValue())
         }
         // Written as epoch milliseconds, not as a date string.
         jsonObject.put("timestamp", timestamp.time)
