@@ -85,6 +85,7 @@ open class SiteMenu : RealmObject(), CoreObject, MenuRelated, Connected, Validat
         return JSONObject().apply {
             put("priority", priority)
             put("id", id)
+            put("menu_id", menuInternal?.id ?: menuId)
             // Throws if the raw relation value is unknown
             relation
             put("relation", enumRawValueRelation)
