@@ -152,6 +152,26 @@ open class Tour : RealmObject(), CoreObject, CoreLinkable, Titled, Subtitled, Ti
         jsonObject.put("tour_documents", tourDocumentsArray)
         jsonObject.put("id", this.id)
         jsonObject.put("suuid", this.suuid)
+        val titleTest = this.titleInternal
+        if (titleTest == null) {
+        } else {
+            jsonObject.put("title", JSONObject(Gson().toJson(titleTest)))
+        }
+        val titleShortTest = this.titleShort
+        if (titleShortTest == null) {
+        } else {
+            jsonObject.put("title_short", JSONObject(Gson().toJson(titleShortTest)))
+        }
+        val subtitleTest = this.subtitle
+        if (subtitleTest == null) {
+        } else {
+            jsonObject.put("subtitle", JSONObject(Gson().toJson(subtitleTest)))
+        }
+        val subtitleShortTest = this.subtitleShort
+        if (subtitleShortTest == null) {
+        } else {
+            jsonObject.put("subtitle_short", JSONObject(Gson().toJson(subtitleShortTest)))
+        }
         val startTest = this.start
         if (startTest == null) {
         } else {
