@@ -23,6 +23,7 @@ import io.realm.annotations.PrimaryKey
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 open class TourStopItem : RealmObject(), CoreObject, Sorted, LegacyContent, Customized, Connected, Validated, TalbeViaSerializable {
 
@@ -144,7 +145,7 @@ open class TourStopItem : RealmObject(), CoreObject, Sorted, LegacyContent, Cust
         jsonObject.put("sort_index", this.sortIndex)
         // custom_data is written only when this instance still holds the parsed element. Titles,
         // subtitles and inventory are not written.
-        this.customData?.let { jsonObject.put("custom_data", it) }
+        this.customData?.let { jsonObject.put("custom_data", JSONTokener(it.toString()).nextValue()) }
 
         return jsonObject
     }
