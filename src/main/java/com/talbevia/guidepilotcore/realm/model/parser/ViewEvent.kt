@@ -17,6 +17,7 @@ import io.realm.annotations.PrimaryKey
 import java.util.Date
 
 import org.json.JSONObject
+import org.json.JSONTokener
 
 open class ViewEvent: RealmObject(), UiEvent, Connected, Validated, TalbeViaSerializable {
     /******************************
@@ -41,9 +42,9 @@ open class ViewEvent: RealmObject(), UiEvent, Connected, Validated, TalbeViaSeri
         jsonObject.put("verb", enumRawValueVerb)
         jsonObject.put("language", language)
 
-        val customData = customData
+        val customData = customData?.toString() ?: customDataRaw
         if (customData != null) {
-            jsonObject.put("custom_data", customData)
+            jsonObject.put("custom_data", JSONTokener(customData).nextValue())
         }
 
         // The timestamp is written as epoch milliseconds.
