@@ -187,8 +187,8 @@ interface TargetHandler {
                         "requested Document could not be found"
                     callback(commandLoadDocumentResult)
                 } else {
-                    // If the document has no Android variant, neither the loader nor the callback
-                    // runs, so the caller never hears back.
+                    // If the document has no Android variant, the loader does not run and the
+                    // callback reports an error instead.
                     document.androidDocumentIfAny()?.let { androidDocument ->
                         DocumentCacheLoader(
                             androidDocument,
@@ -225,6 +225,10 @@ interface TargetHandler {
                             }
 
                         }
+                    } ?: run {
+                        commandLoadDocumentResult.errorMessage =
+                            "requested Document has no Android variant"
+                        callback(commandLoadDocumentResult)
                     }
                 }
 
