@@ -98,11 +98,11 @@ class AppTarget () : Targeting {
             // greedy, so it runs to the last '}'.
             val regex = "(?<=;)data=\\{.*\\}(?=;|$)".toRegex()
 
-            val components = URLDecoder.decode(targetLink.replace("gptarget:", "").replace("//", ""), "UTF-8")
+            var components = URLDecoder.decode(targetLink.replace("gptarget:", "").replace("//", ""), "UTF-8")
 
             var dat = regex.find(components)?.value
             if(dat != null) {
-                components.replace(dat, "")
+                components = components.replace(dat, "")
                 // Leaves only the JSON object text, such as "{...}".
                 dat = dat.replace("data=", "")
             }
@@ -112,7 +112,7 @@ class AppTarget () : Targeting {
             val targetTypeString = pieces.firstOrNull()?.lowercase(Locale.ROOT) ?: return null
 
             val targetType = TargetType.values().find { at -> at.rawValue.lowercase(Locale.ROOT) == targetTypeString } ?: return null
-            val suuid = pieces.find { piece -> piece.contains("suuid=") }?.replace("suuid=", "")
+            val suuid = pieces.find { piece -> piece.startsWith("suuid=") }?.replace("suuid=", "")
             val scopeSuuid = pieces.find { piece -> piece.contains("scope_suuid=") }?.replace("scope_suuid=", "")
 
             val appTarget = AppTarget().apply {
