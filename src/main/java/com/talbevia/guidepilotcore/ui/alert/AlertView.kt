@@ -139,6 +139,7 @@ class AlertView @JvmOverloads constructor(context: Context, attrs : AttributeSet
             tvAlertProgress?.style(Configuration.alertTextStyleRes)
 
             // A new spinner drawable is created and started on every invalidate().
+            (pbAlertProgress?.indeterminateDrawable as? CircularProgressDrawable)?.stop()
             pbAlertProgress?.indeterminateDrawable = CircularProgressDrawable(context).apply {
                 strokeWidth = 2f.px
                 setColorSchemeColors(ContextCompat.getColor(context, Configuration.alertProgressColorRes))
