@@ -21,6 +21,7 @@ class AlertDialogFragment(alertView: AlertView? = null): DialogFragment(),
 
     private var completion: (() -> Unit)? = null
     private var alertView: AlertView? = alertView
+    private var ownAlertType: AlertType? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,9 +36,9 @@ class AlertDialogFragment(alertView: AlertView? = null): DialogFragment(),
         // A fully transparent window background lets the AlertView's own shape show.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
         if(alertView == null) {
-           // A view passed to the constructor wins; otherwise the type last given to newInstance
-           // is used.
-           alertView = alertType?.let { AlertView.create(requireContext(), it) }
+           // A view passed to the constructor wins; otherwise the type given to newInstance for
+           // this fragment is used, falling back to the type last given to newInstance.
+           alertView = (ownAlertType ?: alertType)?.let { AlertView.create(requireContext(), it) }
         }
         return alertView
     }
@@ -73,7 +74,7 @@ class AlertDialogFragment(alertView: AlertView? = null): DialogFragment(),
 
         fun newInstance(forAlertType: AlertType): AlertDialogFragment {
             alertType = forAlertType
-            return AlertDialogFragment()
+            return AlertDialogFragment().also { it.ownAlertType = forAlertType }
         }
 
     }
