@@ -285,7 +285,7 @@ abstract class CoreContentActivity: TalbeViaActivity(),
   @CallSuper
   override fun didChangeDetectedLocation() {
     super.didChangeDetectedLocation()
-    (currentNavigationFragment as? CoreNavigationFragment)?.apply {
+    ((currentNavigationFragment ?: currentFragment) as? CoreNavigationFragment)?.apply {
       updateZone()
     }
   }
