@@ -136,9 +136,11 @@ open class CoreHelpContentCompilationActivity : TalbeViaActivity(), CoreContentH
                 if (it == adapter.itemCount - 1) {
                     doneButton.visibility = View.VISIBLE
                     actionsGroup.visibility = View.GONE
+                    actionsGroup.referencedIds.forEach { id -> findViewById<View?>(id)?.visibility = View.GONE }
                 } else {
                     doneButton.visibility = View.GONE
                     actionsGroup.visibility = View.VISIBLE
+                    actionsGroup.referencedIds.forEach { id -> findViewById<View?>(id)?.visibility = View.VISIBLE }
                 }
             }
         })
