@@ -335,7 +335,11 @@ open class CoreAudioControlsFragment : CoreContentFragment(), AudioController.De
             return
         }
 
-        if (newState == AudioService.PlayerState.AUDIO_PREPARED) {
+        if (newState == AudioService.PlayerState.AUDIO_PREPARED
+            || newState == AudioService.PlayerState.PLAY
+            || newState == AudioService.PlayerState.PAUSE
+            || newState == AudioService.PlayerState.STOP
+            || newState == AudioService.PlayerState.COMPLETE) {
             playPauseButton?.contentDescription = getPlayPauseContentDescription()
         }
 
@@ -500,9 +504,8 @@ open class CoreAudioControlsFragment : CoreContentFragment(), AudioController.De
     override fun headphoneStateChanged(isHeadPhonePluggedIn: Boolean) {
         isHeadPhoneConnected = isHeadPhonePluggedIn
 
-        // Under the loud-audio restriction, the open alert is dismissed and play is passed along
-        // as the dismissal block.
-        if (TalbeViaConfiguration.shared.isLoudAudioRestricted()) {
+        // On plug-in, the open alert is dismissed and play is passed along as the dismissal block.
+        if (isHeadPhonePluggedIn) {
             (activity as? TalbeViaActivity)?.let { activity ->
                 AlertFactory.dismissAlert(activity) {
                     AudioController.play()
