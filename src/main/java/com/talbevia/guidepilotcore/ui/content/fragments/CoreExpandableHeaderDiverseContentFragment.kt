@@ -204,7 +204,7 @@ open class CoreExpandableHeaderDiverseContentFragment : CoreDiverseContentFragme
   override val estimatedHeaderHeight: Int
     get() {
       // Before layout there is no measured width, so the screen width is used instead.
-      val viewWidth = view?.measuredWidth ?: Device.screenDimension(TalbeViaApplication.appContext).width
+      val viewWidth = view?.measuredWidth?.takeIf { it > 0 } ?: Device.screenDimension(TalbeViaApplication.appContext).width
       val imageWidth = viewWidth * 0.35f
       val imageHeight = imageWidth * collapsedMainImageAspectRatio.height / collapsedMainImageAspectRatio.width
       LogUtils.log("estimatedHeaderHeight: viewWidth= $viewWidth, imageWidth= $imageWidth, imageHeight= $imageHeight")
@@ -263,6 +263,8 @@ open class CoreExpandableHeaderDiverseContentFragment : CoreDiverseContentFragme
     if (!isInViewLifecycle) return
     val headerGroup = headerGroup ?: return
 
+    TransitionManager.beginDelayedTransition(headerGroup, constraintTransition)
+
     // Cloning the layout resource replaces all header constraints, so the image ratio below has to
     // be applied afterwards or it would be overwritten.
     ConstraintSet().apply {
@@ -299,11 +301,9 @@ open class CoreExpandableHeaderDiverseContentFragment : CoreDiverseContentFragme
       style(titleTextStyle(forState))
     }
 
-    // Subclasses adjust their own views here, after the shared changes and before the transition
-    // starts.
+    // Subclasses adjust their own views here, after the shared changes, so the transition includes
+    // them.
     updateCustomConstraints(id, forState)
-
-    TransitionManager.beginDelayedTransition(headerGroup, constraintTransition)
   }
 
   open fun updateCustomConstraints(
