@@ -111,8 +111,8 @@ class CoreContentFragmentViewHolder(
 
                 // Here media can be the icon document when no media relation exists, so the same
                 // icon may fill both views.
-                media?.also { binding.ivContentFragmentImage.load(it) }
-                model.document(ContentFragmentDocument.Relation.icon)?.also { binding.ivContentFragmentIcon.load(it) }
+                media?.also { binding.ivContentFragmentImage.load(it) } ?: binding.ivContentFragmentImage.cancelPendingDocumentLoads()
+                model.document(ContentFragmentDocument.Relation.icon)?.also { binding.ivContentFragmentIcon.load(it) } ?: binding.ivContentFragmentIcon.cancelPendingDocumentLoads()
             }
 
             // Texts
