@@ -27,6 +27,9 @@ class CoreImageDocumentListViewHolder(
         }
     }
 
+    private val defaultIndicatorHeight = (binding as? ItemCoreDiverseContentImageDocumentListBinding)
+        ?.diverseContentPageIndicator?.layoutParams?.height
+
     override fun <T> bind(item: T, atIndex: Int, options: Bundle) {
         super.bind(item, atIndex, options)
         // Elements that are not Documents are dropped. An empty or all-foreign list gives a pager
@@ -50,6 +53,9 @@ class CoreImageDocumentListViewHolder(
             // changed params take effect.
             if (documents.size <= 1) {
                 binding.diverseContentPageIndicator.layoutParams?.height = 1
+                binding.diverseContentPageIndicator.requestLayout()
+            } else if (defaultIndicatorHeight != null) {
+                binding.diverseContentPageIndicator.layoutParams?.height = defaultIndicatorHeight
                 binding.diverseContentPageIndicator.requestLayout()
             }
         }
