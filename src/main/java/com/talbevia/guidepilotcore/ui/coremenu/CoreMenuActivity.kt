@@ -446,7 +446,7 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
      * finishAffinity closes the whole task instead of returning somewhere.
      */
     override fun handleBackStepUsingBackIntent() {
-        val removedLast = mutableBackstack.removeLastOrNull()
+        val removedLast = if (supportFragmentManager.backStackEntryCount > 0) mutableBackstack.removeLastOrNull() else null
         removedLast?.also {
             menuUUID = it
             val popped = supportFragmentManager.popBackStackImmediate()
@@ -463,10 +463,10 @@ open class CoreMenuActivity: TalbeViaActivity(), CoreMenuDatasource, FlyoutMenuL
     }
 
     /**
-     * menuUUID is reassigned even when nothing can be popped, just before the activity finishes.
+     * menuUUID is reassigned only when this activity's fragment manager has an entry to pop.
      */
     fun goBackInFragmentStackOrFinish() {
-        val removedLast = mutableBackstack.removeLastOrNull()
+        val removedLast = if (supportFragmentManager.backStackEntryCount > 0) mutableBackstack.removeLastOrNull() else null
 
         removedLast?.also {
             menuUUID = it
