@@ -113,7 +113,7 @@ sealed class CoreMenuViewHolder(
                 if(item != null)
                 {
                     tvFlyoutPrimaryTitle.text = item.title.localizedString()
-                    tvFlyoutPrimarySubTitle.text = item.title.localizedString()
+                    tvFlyoutPrimarySubTitle.text = item.subtitle?.localizedString()
                     root.setOnClickListener {
                         listener?.invoke(item)
                     }
@@ -133,7 +133,7 @@ sealed class CoreMenuViewHolder(
                 if(item != null)
                 {
                     tvFlyoutSecondaryTitle.text = item.title.localizedString()
-                    tvFlyoutSecondarySubTitle.text = item.title.localizedString()
+                    tvFlyoutSecondarySubTitle.text = item.subtitle?.localizedString()
                     root.setOnClickListener {
                         listener?.invoke(item)
                     }
@@ -180,6 +180,7 @@ sealed class CoreMenuViewHolder(
                     }
 
                     leftItem?.let {
+                        groupContainerLeft.isHidden = false
                         it.document(MenuSectionItemDocument.Relation.main_image)?.let { document ->
                             ivImageLeft.load(document)
                         }
@@ -196,6 +197,7 @@ sealed class CoreMenuViewHolder(
                     }
 
                     rightItem?.let {
+                        groupContainerRight.isHidden = false
                         it.document(MenuSectionItemDocument.Relation.main_image)?.let { document ->
                             ivImageRight.load(document)
                         }
@@ -396,6 +398,13 @@ sealed class CoreMenuViewHolder(
          */
         private var currentIndex: Int = 0
         var timer: Timer? = null
+        private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
+        override fun prepareToRecycle() {
+            super.prepareToRecycle()
+            timer?.cancel()
+            timer = null
+        }
 
         override fun <T> bind(item: T, atIndex: Int, options: Bundle) {
             with(binding as ItemDefualtMenuTeaserBinding) {
@@ -422,7 +431,8 @@ sealed class CoreMenuViewHolder(
                     // number of items, which nextPage relies on for wrapping.
                     vpTeaserPager.offscreenPageLimit = pagerItemList.size
 
-                    vpTeaserPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                    pageChangeListener?.let { vpTeaserPager.removeOnPageChangeListener(it) }
+                    pageChangeListener = object : ViewPager.OnPageChangeListener {
                         private var userDidScroll:Boolean = false
                         private var previousState : Int = 0
 
@@ -452,7 +462,7 @@ sealed class CoreMenuViewHolder(
                         }
 
                         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
-                    })
+                    }.also { vpTeaserPager.addOnPageChangeListener(it) }
                     pageIndicator.linkViewPager(vpTeaserPager)
                     // Runs after linkViewPager so the indicator also moves to the restored page.
                     vpTeaserPager.setCurrentItem(currentIndex, false)
