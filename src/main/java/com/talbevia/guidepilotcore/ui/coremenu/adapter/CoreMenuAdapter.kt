@@ -311,14 +311,23 @@ open class CoreMenuAdapter(
         }
 
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            val oldSection = oldSections.getOrNull(oldItemPosition) ?: return false
-            val newSection = newSections.getOrNull(newItemPosition) ?: return false
-            return oldSection == newSection
+            val (oldSection, oldRow) = rowAt(oldSections, oldItemPosition) ?: return false
+            val (newSection, newRow) = rowAt(newSections, newItemPosition) ?: return false
+            return oldSection == newSection && oldRow == newRow
+        }
+
+        private fun rowAt(sections: List<CoreMenuSection>, position: Int): Pair<CoreMenuSection, Int>? {
+            var relative = position
+            for (section in sections) {
+                if (relative < section.count) return section to relative
+                relative -= section.count
+            }
+            return null
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            val oldSection = oldSections.getOrNull(oldItemPosition) ?: return false
-            val newSection = newSections.getOrNull(newItemPosition) ?: return false
+            val oldSection = rowAt(oldSections, oldItemPosition)?.first ?: return false
+            val newSection = rowAt(newSections, newItemPosition)?.first ?: return false
             // Count and header visibility are compared too, so a row whose section changed size or
             // header state is bound again.
             return oldSection == newSection && oldSection.count == newSection.count && oldSection.isHeaderVisible == newSection.isHeaderVisible
