@@ -130,6 +130,7 @@ open class CoreImageMenuFragment: CoreMenuFragment(), ScalableHeaderImageBehavio
                         measureWidth = Device.screenDimension(gpContext).width
                     )
                 ) Color.WHITE else Color.BLACK
+                expandedIconColor = calculatedNavigationBarColor
                 colorizeToolBarForState(appBarState)
             }
         }
