@@ -85,7 +85,7 @@ open class CoreMenuFragment: TalbeViaFragment() {
         val context = context ?: return
 
         // Setup menu provider
-        menuProvider.menuUUID = menuDatasource?.menu?.suuid ?: ""
+        menuProvider.menuUUID = menuDatasource?.menu?.suuid ?: menu?.suuid ?: ""
 
         // Configure recyclerView
         recyclerView?.let {
