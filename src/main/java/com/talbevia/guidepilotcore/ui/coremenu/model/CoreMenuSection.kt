@@ -94,7 +94,7 @@ class CoreMenuSection(
 
                 // With a header, position 1 yields items 1 and 2, position 2 yields items 3 and 4.
                 val splitIndex =
-                    adapterSectionPosition * 2 - if (adapterSectionPosition == 0) 0 else 1
+                    adapterSectionPosition * 2 - if (isHeaderVisible) 1 else 0
                 val list = listOfNotNull(items.getOrNull(splitIndex), items.getOrNull(splitIndex + 1))
                 if (list.isEmpty()) null else list
             }
@@ -151,6 +151,13 @@ class CoreMenuSection(
         return sectionLocale == other.sectionLocale && other.menuSection.suuid == this.menuSection.suuid && other.menuSection.menuSectionStyle?.suuid == this.menuSection.menuSectionStyle?.suuid
     }
 
+    override fun hashCode(): Int {
+        var result = sectionLocale.hashCode()
+        result = 31 * result + menuSection.suuid.hashCode()
+        result = 31 * result + menuSection.menuSectionStyle?.suuid.hashCode()
+        return result
+    }
+
     fun isNotEmpty(): Boolean {
         // Actor and favorites sections depend on external counts, not on their own items.
         if (menuSection.targetType == TargetType.actor_list_of_current_content_compilations
@@ -166,7 +173,7 @@ class CoreMenuSection(
         // A header row alone is not content; split_two_with_header with no items still counts 1
         // row.
         return when (isHeaderVisible) {
-            true -> count > 1
+            true -> if (cellLayout == split_two_with_header) items.isNotEmpty() else count > 1
             false -> count > 0
         }
     }
