@@ -2,6 +2,7 @@ package com.talbevia.guidepilotcore.ui.debug_options.adapter
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
@@ -96,8 +97,9 @@ class DebugOptionsAdapter(
                     if (getValue() is Boolean) {
                         preferenceDebugOptionSwitch.apply {
                             show()
-                            // The stored value is set before this item's listener is attached, so
-                            // displaying it does not call save.
+                            // Any earlier listener is cleared and the stored value set before this
+                            // item's listener is attached, so displaying it does not call save.
+                            setOnCheckedChangeListener(null)
                             isChecked = getValue() as Boolean
                             setOnCheckedChangeListener { _, isChecked ->
                                 save(isChecked)
@@ -112,6 +114,8 @@ class DebugOptionsAdapter(
 
                     } else {
                         // Non-Boolean values get no switch, so a tap only shows a toast.
+                        preferenceDebugOptionSwitch.setOnCheckedChangeListener(null)
+                        preferenceDebugOptionSwitch.visibility = View.GONE
                         root.setOnClickListener {
                             Toast.makeText(
                                 TalbeViaApplication.appContext, "This data type is not" +
@@ -160,13 +164,12 @@ class DebugOptionsAdapter(
                 // value must be a Number or this cast throws. It is truncated to an index into
                 // values, so 2.7 becomes 2, the third entry.
                 val currentValue = (this.getValue() as Number).toInt()
-                // An index outside values returns before any view is set, which leaves the row
-                // showing whatever it was last bound to.
-                val currentEnum = values.getOrNull(currentValue) ?: return
+                // An index outside values leaves the value label empty.
+                val currentEnum = values.getOrNull(currentValue)
                 with(binding) {
                     tvEnumPreferenceDebugOptionTitle.text = title
                     tvEnumPreferenceDebugOptionDescription.text = description?.let { it.toHtml() }
-                    tvEnumPreferenceDebugOptionValue.text = currentEnum.displayName
+                    tvEnumPreferenceDebugOptionValue.text = currentEnum?.displayName
                     /**
                      * Note the currently used value and toggle the enum and show next on click
                      */
