@@ -41,6 +41,7 @@ class SelectMediaTypeAdapter() : RecyclerView.Adapter<CoreCollectionHolder>() {
             (item as MediaTypeSelection).let {
                 binding.apply {
                         tvMediaTypeName.text = it.mediaType.name
+                        cbMediaTypeSelected.setOnCheckedChangeListener(null)
                         cbMediaTypeSelected.isChecked = it.isSelected
                         cbMediaTypeSelected.setOnCheckedChangeListener { compoundButton, b ->
                             it.isSelected = b
