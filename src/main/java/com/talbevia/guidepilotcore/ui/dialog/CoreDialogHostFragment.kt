@@ -103,8 +103,8 @@ abstract class CoreDialogHostFragment : CoreDialogFragment(), CoreDialogFragment
         withAnimation: Boolean = true
     ) {
         if (isDetached) return
-        // Switches are dropped while the host is not visible.
-        if (!isVisible) return
+        // Switches are dropped while the host has no view.
+        if (view == null) return
         val childFragmentManager = childFragmentManager
         childFragmentManager.beginTransaction().also {
             if (withAnimation) {
