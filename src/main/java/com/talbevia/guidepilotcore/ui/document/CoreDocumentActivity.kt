@@ -148,9 +148,14 @@ open class CoreDocumentActivity :
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored UUID replaces the one from the intent, and the document is shown again.
-        documentUUID = savedInstanceState.getString(EXTRA_DOCUMENT_UUID)
-        displayDocument()
+        // The restored UUID replaces the one from the intent. The document is shown again only
+        // when it differs from the one onCreate already showed.
+        val restoredUUID = savedInstanceState.getString(EXTRA_DOCUMENT_UUID)
+        val isDifferentDocument = restoredUUID != documentUUID
+        documentUUID = restoredUUID
+        if (isDifferentDocument) {
+            displayDocument()
+        }
     }
 
     override fun handleIntent(intent: Intent?) {
@@ -171,7 +176,7 @@ open class CoreDocumentActivity :
                          // With the key above holding no dot, the loop runs once and reads this
                          // top-level entry. For "a.b" it would first step into the map under "a",
                          // then read "b".
-                         value = map?.get(key).toString()
+                         value = map?.get(key)?.toString()
                          break
                      }
                      // A non-map value on the path stops the walk and leaves value null.
