@@ -350,7 +350,7 @@ open class CoreImageDocumentFragment : DocumentFragment(), CoreContentInfoOverla
                 // Marks the start of the buffered stream so reset() can rewind it after the
                 // bounds-only decode, letting the same bytes be decoded fully or written to the
                 // cache file.
-                stream.mark(0)
+                stream.mark(Int.MAX_VALUE)
                 var inputStream: InputStream? = stream
                 BitmapFactory.decodeStream(inputStream, null, options)
                 LogUtils.log("MapView: decoding Bitmap width= ${options.outWidth} height= ${options.outHeight}")
@@ -360,7 +360,7 @@ open class CoreImageDocumentFragment : DocumentFragment(), CoreContentInfoOverla
                 // 256x100 edge tile. Full-size tiles are written exactly as received.
                 if (options.outWidth < tileSize || options.outHeight < tileSize){
                     // If the full decode fails, nothing is cached and the caller gets null.
-                    val bmp = BitmapFactory.decodeStream(inputStream!!) ?: return null
+                    val bmp = BitmapFactory.decodeStream(inputStream!!).also { stream.close() } ?: return null
                     val fixedBmp = bmp.resizeBitmapImageForFitSquare(tileSize)
                     bmp.recycle()
                     LogUtils.log("MapView: scaling Bitmap width= ${fixedBmp.width} height= ${fixedBmp.height}")
