@@ -42,6 +42,7 @@ open class CoreVideoDocumentFragment : DocumentFragment(), SurfaceHolder.Callbac
     private var mediaPlayer: MediaPlayer? = null
     private var isPrepared = false
     private var surfaceHolder: SurfaceHolder? = null
+    private var startWhenResumed = false
 
     private val progressUpdater = object : Runnable {
         override fun run() {
@@ -101,7 +102,8 @@ open class CoreVideoDocumentFragment : DocumentFragment(), SurfaceHolder.Callbac
                 binding.progressBar.visibility = View.GONE
                 binding.controls.seekbar.max = it.duration
                 binding.controls.tvDuration.text = it.duration.toLong().readableDuration
-                this@CoreVideoDocumentFragment.start()
+                val inPictureInPicture = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity?.isInPictureInPictureMode == true
+                if (isResumed || inPictureInPicture) this@CoreVideoDocumentFragment.start() else startWhenResumed = true
             }
             setOnCompletionListener {
                 if (!isInViewLifecycle) return@setOnCompletionListener
@@ -111,6 +113,9 @@ open class CoreVideoDocumentFragment : DocumentFragment(), SurfaceHolder.Callbac
             setOnErrorListener { _, what, extra ->
                 onDocumentLoadError(document, "playback failed what= $what extra= $extra")
                 if (isInViewLifecycle) binding.progressBar.visibility = View.GONE
+                player.release()
+                mediaPlayer = null
+                isPrepared = false
                 true
             }
         }
@@ -121,6 +126,8 @@ open class CoreVideoDocumentFragment : DocumentFragment(), SurfaceHolder.Callbac
             // The stream cannot be opened, e.g. an unsupported or unreachable source.
             onDocumentLoadError(document, exception.toString())
             binding.progressBar.visibility = View.GONE
+            player.release()
+            mediaPlayer = null
         }
     }
 
@@ -136,6 +143,14 @@ open class CoreVideoDocumentFragment : DocumentFragment(), SurfaceHolder.Callbac
         mediaPlayer?.setDisplay(null)
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (startWhenResumed && isPrepared) {
+            startWhenResumed = false
+            start()
+        }
+    }
+
     override fun onPause() {
         super.onPause()
         // In picture-in-picture the activity is paused but the video stays visible.
@@ -148,6 +163,7 @@ open class CoreVideoDocumentFragment : DocumentFragment(), SurfaceHolder.Callbac
         mediaPlayer?.release()
         mediaPlayer = null
         isPrepared = false
+        startWhenResumed = false
         super.onDestroyView()
     }
 
