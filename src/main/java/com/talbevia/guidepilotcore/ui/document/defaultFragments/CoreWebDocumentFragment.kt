@@ -125,7 +125,7 @@ class CoreWebDocumentFragment : DocumentFragment() {
                             Double::class -> double as? String
                             Float::class -> double?.toFloat() as? String
                             Long::class -> double?.toLong() as? String
-                            String::class -> any.toString().takeIf { it is String }
+                            String::class -> any?.toString().takeIf { it is String }
                             Array<Any>::class -> (any as? Array<Any>)?.filterNotNull() as? String
                             List::class -> (any as? List<Any>)?.filterNotNull() as? String
                             else -> any.takeIf { it is String }
@@ -235,9 +235,8 @@ class CoreWebDocumentFragment : DocumentFragment() {
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             val uri = Uri.parse(url)
             when {
-                // This check runs first and matches "http" anywhere in the string, not only as a
-                // prefix, so it takes precedence over every branch below.
-                Regex("http|https").containsMatchIn(url) -> handleIntent(Intent(Intent.ACTION_VIEW, uri))
+                // This check runs first and matches URLs whose scheme is http or https.
+                url.startsWith("$URL_SCHEMA_HTTP:") || url.startsWith("$URL_SCHEMA_HTTPS:") -> handleIntent(Intent(Intent.ACTION_VIEW, uri))
                 url.startsWith(URL_SCHEMA_MAIL) -> handleIntent(Intent(Intent.ACTION_SENDTO, uri))
                 url.startsWith(URL_SCHEMA_TEL) -> handleIntent(Intent(Intent.ACTION_DIAL, uri))
                 url.startsWith(URL_SCHEMA_GP_DOC) -> handleDocument(url)
