@@ -62,13 +62,14 @@ internal open class CoreDocumentView @JvmOverloads constructor(
 
     override fun reset() {
         LogUtils.log("CoreDocumentView::reset")
+        document = null
         binding.documentViewContainer.removeAllViews()
     }
 
     override fun displayDocument(document: Document, scaleToFit: Boolean) {
         LogUtils.log("CoreDocumentView::displayDocument")
         // Keyed on suuid: the same document returns without reloading, even with a different
-        // scaleToFit. reset() does not clear this key.
+        // scaleToFit. reset() clears this key.
         if (this.document?.suuid == document.suuid)
             return
 
