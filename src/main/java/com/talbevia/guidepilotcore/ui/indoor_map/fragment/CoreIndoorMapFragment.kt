@@ -95,7 +95,7 @@ open class CoreIndoorMapFragment : TalbeViaFragment() {
      */
     private val pagerOffscreenPageLimit: Int by lazy {
         if (Device.isHighPerformingDevice(TalbeViaApplication.appContext))
-            indoorMapAdapter?.itemCount ?: 3 else
+            indoorMapAdapter?.itemCount?.coerceAtLeast(1) ?: 3 else
             ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
     }
 
@@ -179,7 +179,7 @@ open class CoreIndoorMapFragment : TalbeViaFragment() {
             pagerTabView.isHidden = false
             pagerTabView.linkViewPager(mapviewPager, delegate)
             pagerTabView.setupTabFactory { context, position ->
-                val tabTitle = indoorMapAdapter?.getTabTitle(position).toString()
+                val tabTitle = indoorMapAdapter?.getTabTitle(position)?.toString() ?: ""
                 val screenTitle = indoorMapAdapter?.getScreenTitle(position)
                 val isBuilding = indoorMapAdapter?.isBuilding(position)
                 val bundle = bundleOf(
@@ -199,7 +199,7 @@ open class CoreIndoorMapFragment : TalbeViaFragment() {
             // select preselected floor or the floor where the user is
             // or select the first page
             val index: Int = this.preselectedFloor?.let { preselectedFloor ->
-                indoorMapAdapter?.getIndexForFloor(preselectedFloor)
+                indoorMapAdapter?.getIndexForFloor(preselectedFloor)?.takeIf { it != -1 }
             } ?: this.userLocationFloorIndex ?: 0
             mapviewPager.currentItem = index
             delegate?.didChangeScreenTitle(indoorMapAdapter?.getScreenTitle(index))
