@@ -55,6 +55,7 @@ class CoreIndoorMapViewHolder(parent: ViewGroup): CoreCollectionHolder(parent, R
                 tvNoImage.isHidden = true
                 preparingOverlay.isHidden = true
 
+                floorMapView.isHidden = false
                 floorMapView.mapToDraw = map
             }
             document != null -> {
@@ -74,6 +75,7 @@ class CoreIndoorMapViewHolder(parent: ViewGroup): CoreCollectionHolder(parent, R
                     }
                 }
 
+                floorImageView.isHidden = false
                 floorImageView.imageDocument = document
             }
             else -> {
