@@ -28,9 +28,11 @@ class CoreCompilationViewHolder(parent: ViewGroup, val options: Bundle, val list
 			return
 		} ?: return
 
+		binding.ivImage.setImageDrawable(null)
 		co.document(ContentCompilationDocument.Relation.main_image, Document.MediaType.image)?.let {
 			binding.ivImage.load(it)
 		}
+		binding.ivIcon.setImageDrawable(null)
 		co.document(ContentCompilationDocument.Relation.icon, Document.MediaType.image)?.let {
 			binding.ivIcon.load(it)
 		}
