@@ -38,6 +38,7 @@ class CoreExhibitionDetailViewHolder(
 		// The first text document is the always-visible description. The second is the expandable
 		// part. Any further documents are ignored.
 		val descriptionDocuments = co.documents(ExhibitionDocument.Relation.description, Document.MediaType.text)
+		binding.tvDescription.text = null
 		descriptionDocuments.getOrNull(0)?.let {
 			binding.tvDescription.load(it)
 		}
@@ -46,6 +47,8 @@ class CoreExhibitionDetailViewHolder(
 		}
 		// Collapsing with duration 0 makes every bind start collapsed without an animation.
 		binding.tvDescriptionExpandable.collapse(0)
+		isExpanded = false
+		binding.btnToggleDescription.text = context.getString(R.string.core_ExhibitionDetail_MoreButton_Text)
 		// The toggle only appears when there is a second document to reveal.
 		binding.btnToggleDescription.visibility = if (descriptionDocuments.getOrNull(1) != null) View.VISIBLE else View.GONE
 		binding.btnToggleDescription.setOnClickListener {
