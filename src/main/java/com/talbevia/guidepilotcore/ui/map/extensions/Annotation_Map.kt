@@ -92,7 +92,7 @@ internal inline fun <reified T : Any> Map<String, Any?>?.getPath(keyPath: String
                 Double::class -> number as? T
                 Float::class -> number?.toFloat() as? T
                 Long::class -> number?.toLong() as? T
-                Array<Any>::class -> (value as? Array<*>)?.filterIsInstance<Any>() as? T
+                Array<Any>::class -> (value as? Array<*>)?.filterIsInstance<Any>()?.toTypedArray() as? T
                 List::class -> (value as? List<*>)?.filterIsInstance<Any>() as? T
                 // A nested JSON object is returned as a JSON string rather than the map's toString
                 // form.
