@@ -40,8 +40,8 @@ private inline fun <reified T : Any> Map<String, Any?>?.getTargetingPath(keyPath
                 Double::class -> number as? T
                 Float::class -> number?.toFloat() as? T
                 Long::class -> number?.toLong() as? T
-                String::class -> value.toString() as? T
-                Array<Any>::class -> (value as? Array<*>)?.filterIsInstance<Any>() as? T
+                String::class -> value?.toString() as? T
+                Array<Any>::class -> (value as? Array<*>)?.filterIsInstance<Any>()?.toTypedArray() as? T
                 List::class -> (value as? List<*>)?.filterIsInstance<Any>() as? T
                 else -> current[key] as? T
             }
