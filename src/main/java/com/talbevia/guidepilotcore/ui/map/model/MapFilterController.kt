@@ -151,7 +151,7 @@ open class MapFilterController(
         return FilterState(
                 filteringMapLayer = filteringMapLayer.mapNotNull { mapLayer ->
                     selectionPerSection[mapLayer.suuid]?.let { selection ->
-                        val occurringAnnotationUUIDsForSection = mapLayer.occurringAnnotations.map { annotation -> annotation.suuid }.toSet()
+                        val occurringAnnotationUUIDsForSection = occurringAnnotationUUIDsForMapLayerUUID[mapLayer.suuid] ?: emptySet()
 
                         when (selection) {
                             is FilterViewModel.Selection.SingleSelection -> {
