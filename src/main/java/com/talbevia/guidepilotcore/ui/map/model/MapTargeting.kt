@@ -56,4 +56,6 @@ data class MapTargeting(
      */
     override fun equals(other: Any?): Boolean =
         identifier == (other as? MapTargeting)?.identifier
+
+    override fun hashCode(): Int = identifier.hashCode()
 }
