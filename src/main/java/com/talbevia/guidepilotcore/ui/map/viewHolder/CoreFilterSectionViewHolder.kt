@@ -99,6 +99,7 @@ class CoreFilterSectionViewHolder(
             else
                 View.GONE
 
+        itemCollectionBinding.switchSectionSelection.setOnCheckedChangeListener(null)
         // Set current selection if the current selection belongs to section, not to the options
         itemCollectionBinding.switchSectionSelection.isChecked =
             (currentSelection.firstOrNull { it.sectionIdentifier == item.identifier }
@@ -113,6 +114,7 @@ class CoreFilterSectionViewHolder(
         // Apply the background color of the section
         itemCollectionBinding.root.setBackgroundColor(item.backgroundColor)
 
+        itemCollectionBinding.llOptionContainer.removeAllViews()
         // Add a view for each option
         item.options.forEach { option ->
             val optionsContainer =
