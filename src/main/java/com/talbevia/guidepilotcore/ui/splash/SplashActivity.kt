@@ -169,6 +169,7 @@ class SplashActivity : TalbeViaActivity() {
                 PackageMethods.PackageUpdateState.UpToDate -> {
                     updateSidePackages(true)
                     packageState = UpdateState.UP_TO_DATE
+                    bundleDocumentState = UpdateState.UP_TO_DATE
                     startHomeActivity()
                 }
                 // A freshly installed package needs its documents reloaded. packageState is set
