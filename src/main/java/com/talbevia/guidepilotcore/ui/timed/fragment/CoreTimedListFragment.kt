@@ -64,8 +64,7 @@ class CoreTimedListFragment : TalbeViaFragment() {
         }
 
     /**
-     * Set only in onCreate when arguments exist. Without arguments, reading timedObjects with a
-     * datasource attached throws.
+     * Set in onCreate, from the arguments when they exist and otherwise from the current filter.
      */
     lateinit var timedFilter: TimedFilter
 
@@ -77,6 +76,7 @@ class CoreTimedListFragment : TalbeViaFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        timedFilter = TimedFilter.values().first { it.rawValue == TimedFilter.current.rawValue }
         arguments?.apply {
             val timedFilterRawValue = getString(
                 EXTRA_TIMED_FILTER_RAW_VALUE, TimedFilter.current.rawValue
