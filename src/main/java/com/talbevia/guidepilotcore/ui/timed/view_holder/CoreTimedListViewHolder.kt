@@ -50,7 +50,7 @@ class CoreTimedListViewHolder(
                     // is off.
                     _timed.document(ExhibitionDocument.Relation.main_image, Document.MediaType.image)?.also { doc ->
                         binding.ivTimedObjectImage.load(document = doc)
-                    }
+                    } ?: binding.ivTimedObjectImage.setImageDrawable(null)
                     binding.tvTimedObjectTitle.text = _timed.title.localizedString()
                     // startFormat and endFormat are the same, so both dates use one pattern.
                     // TimeZone.getTimeZone falls back to GMT for an unknown zone ID.
@@ -63,7 +63,7 @@ class CoreTimedListViewHolder(
                 is Tour -> {
                     _timed.document(TourDocument.Relation.main_image, Document.MediaType.image)?.also { doc ->
                         binding.ivTimedObjectImage.load(document = doc)
-                    }
+                    } ?: binding.ivTimedObjectImage.setImageDrawable(null)
                     binding.tvTimedObjectTitle.text = _timed.title.localizedString()
                     binding.tvTimedObjectSubTitle.text = _timed.formattedDate(
                         startFormat = "dd. MMM yyyy",
@@ -74,7 +74,7 @@ class CoreTimedListViewHolder(
                 is ContentCompilation -> {
                     _timed.document(ContentCompilationDocument.Relation.main_image, Document.MediaType.image)?.also { doc ->
                         binding.ivTimedObjectImage.load(document = doc)
-                    }
+                    } ?: binding.ivTimedObjectImage.setImageDrawable(null)
                     binding.tvTimedObjectTitle.text = _timed.title.localizedString()
                     binding.tvTimedObjectSubTitle.text = _timed.formattedDate(
                         startFormat = "dd. MMM yyyy",
