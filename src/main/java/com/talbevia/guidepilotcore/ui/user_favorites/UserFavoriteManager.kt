@@ -197,7 +197,7 @@ object UserFavoriteManager {
         return currentFavoriteContentUsages(packageRealm).size.also {
             // This seeds the baseline only while it is still the -1 sentinel. Later values are
             // written by notifyMenuObserverIfNeeded.
-            if (oldFavoriteCount == -1) oldFavoriteCount = it
+            synchronized(this@UserFavoriteManager) { if (oldFavoriteCount == -1) oldFavoriteCount = it }
         }
     }
 
@@ -236,10 +236,11 @@ object UserFavoriteManager {
     }
 
     private fun notifyMenuObserverIfNeeded() = GlobalScope.launch(Dispatchers.Default) {
+        synchronized(this@UserFavoriteManager) {
         // The menu is only told when favorites go from none to some or from some to none. The
         // favorites observers are told on every count change. For example, 0 -> 2 notifies both, 2
         // -> 3 notifies only the favorites observers, and 3 -> 0 notifies both.
-        val newCount = RealmManager.getRealm().use { realm -> currentFavoritesCount(realm) }
+        val newCount = RealmManager.getRealm().use { realm -> currentFavoriteContentUsages(realm).size }
         LogUtils.log("favorites: oldCount = $oldFavoriteCount new count = $newCount")
         if (
             oldFavoriteCount == -1 ||
@@ -257,6 +258,7 @@ object UserFavoriteManager {
 
         // This is stored last, so the next add or remove compares against this count.
         oldFavoriteCount = newCount
+        }
     }
 
     //endregion
