@@ -15,7 +15,7 @@ class CenterCropDrawable(private val target: Drawable) : Drawable() {
      * Routes through the four-int overload so the target bounds are always recomputed.
      */
     override fun setBounds(bounds: Rect) {
-        super.setBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
+        setBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
     }
 
     /**
