@@ -57,7 +57,7 @@ class ChevronButton @JvmOverloads constructor(
         if (attrs != null) {
             val a = context.obtainStyledAttributes(attrs, R.styleable.ChevronButton, defStyleAttr, 0)
 
-            tintColor = a.getColor(R.styleable.ChevronButton_tint_color, 0)
+            tintColor = a.getColor(R.styleable.ChevronButton_tint_color, Color.WHITE)
 
             val typeInt = a.getInt(R.styleable.ChevronButton_button_type, 0)
             // The attribute's integer indexes the enum by position, so the XML enum order must
@@ -101,6 +101,9 @@ class ChevronButton @JvmOverloads constructor(
             MotionEvent.ACTION_UP -> {
                 alpha = 1f
                 return performClick()
+            }
+            MotionEvent.ACTION_CANCEL -> {
+                alpha = 1f
             }
             else -> return super.onTouchEvent(event)
         }
