@@ -43,11 +43,12 @@ class MBBookingSession(val timeslot: Date, tickets: List<MBTicket>, quotas: List
     fun order(completion: (error: MBError?, isFree: Boolean?) -> Unit) {
         val realm = LegacyRealmManager.getTicketsRealm()
         val personalData = realm.where(PersonalData::class.java).findAll().last(null)
-            ?: return completion(OrderSession.Error.noPersonalData.mbError, null)
+            ?: return completion(OrderSession.Error.noPersonalData.mbError, null).also { realm.close() }
 
         MBBookingMethods.postOrder(OrderRequestBody(this, personalData)) { response, error ->
             val session = response?.session
             if (error != null || session == null) {
+                realm.close()
                 completion(error ?: OrderSession.Error.orderSessionParser.mbError, null)
                 return@postOrder
             }
