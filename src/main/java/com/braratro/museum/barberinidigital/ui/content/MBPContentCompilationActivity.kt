@@ -139,6 +139,7 @@ open class MBPContentCompilationActivity : CoreContentCompilationActivity(),
                 if (bitmap.isDarkImage((toolbar?.height ?: 72),
                         Device.screenDimension(this).width)
                 ) Color.WHITE else Color.BLACK
+            expandedIconColor = calculatedNavigationBarColor
             colorizeToolBarForState(appBarState)
         }
     }
@@ -215,6 +216,7 @@ open class MBPContentCompilationActivity : CoreContentCompilationActivity(),
                     Device.screenDimension(this).width)
                 calculatedNavigationBarColor =
                     if (headerImageDocument != null && darkImage) Color.WHITE else Color.BLACK
+                expandedIconColor = calculatedNavigationBarColor
                 colorizeToolBarForState(appBarState)
             }
         }
