@@ -171,6 +171,7 @@ internal object SidePackageMethods: CoreMethods() {
                 if (realm.hasSearchData()) {
                     LogUtils.log("searchPackage realm update skipped due to existing data. isBundle = ${isBundle}")
                     function?.invoke(false)
+                    realm.close()
                     return@launch
                 }
             }
@@ -187,6 +188,7 @@ internal object SidePackageMethods: CoreMethods() {
         // parse() runs before write() so the realm receives the prepared data.
         data.parse()
         writeable.write(realm)
+        realm.close()
         LogUtils.log("searchPackage update done: isBundle = ${isBundle}")
         // The callback runs on a Dispatchers.Default thread, not on the main thread.
         function?.invoke(true)
@@ -242,27 +244,29 @@ internal object SidePackageMethods: CoreMethods() {
 
             }
 
+            var parseStartTime = -1L
             val parsed: Any? = when(sidePackageType) {
                 SidePackageType.search -> {
                     val jsonString = response.responseBody?.byteStream()?.use { inputStream ->
                         inputStream.toReadableString()
                     }
-                    jsonString?.let { GPMethods.gson.fromJson(it, SearchPackageResponse::class.java) }
+                    jsonString?.let { parseStartTime = System.currentTimeMillis(); GPMethods.gson.fromJson(it, SearchPackageResponse::class.java) }
                 }
                 SidePackageType.document -> {
                     val jsonString = response.responseBody?.byteStream()?.use { inputStream ->
                         inputStream.toReadableString()
                     }
                     // The document response wraps its payload, so only its data part is handed on.
-                    jsonString?.let {  GPMethods.gson.fromJson(it, DocumentPackageResponse::class.java)?.data }
+                    jsonString?.let {  parseStartTime = System.currentTimeMillis(); GPMethods.gson.fromJson(it, DocumentPackageResponse::class.java)?.data }
                 }
             }
 
             // Log parsing completed for performance measurement
             var parserTime = -1L
-            // Reading the stamp also clears it, so the next download starts from -1.
-            if (responseParseStartTime != -1L) {
-                parserTime = System.currentTimeMillis() - responseParseStartTime
+            // Uses this response's own mark; the shared listener mark is cleared so the next
+            // download starts from -1.
+            if (parseStartTime != -1L) {
+                parserTime = System.currentTimeMillis() - parseStartTime
                 LogUtils.log("parserTime: $parserTime ms")
                 responseParseStartTime = -1L
             }
