@@ -24,7 +24,7 @@ private inline fun <reified T> Customized.valueForKeyPath(keyPath: String): T? {
                 Double::class -> number as? T
                 Float::class -> number?.toFloat() as? T
                 Long::class -> number?.toLong() as? T
-                Array<Any>::class -> (value as? Array<*>)?.filterIsInstance<Any>() as? T
+                Array<Any>::class -> (value as? Array<*>)?.filterIsInstance<Any>()?.toTypedArray() as? T
                 List::class -> (value as? List<*>)?.filterIsInstance<Any>() as? T
                 // A nested object is returned as JSON text instead of the map's toString form.
                 String::class -> if (value is LinkedTreeMap<*, *>) {
