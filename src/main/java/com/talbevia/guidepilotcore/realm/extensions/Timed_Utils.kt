@@ -13,10 +13,11 @@ import java.util.Date
 fun <E : Timed> RealmQuery<E>.filterWithOptions(options: Set<TimedFilter> = setOf()): RealmQuery<E> =
 
     options.foldIndexed(this) { index, current, next ->
-        if (index != 0) { current.or() }
+        if (index != 0) { current.or() } else { current.beginGroup() }
         // The first filter gets no or() before it, and an empty set returns the query unchanged.
+        // The options are grouped so that conditions already on the query apply to all of them.
         current.filterWithOption(next)
-    }
+    }.let { if (options.isEmpty()) it else it.endGroup() }
 
 /**
  * Restricts the query to items matching the given time filter; a null filter leaves it unchanged.
