@@ -17,6 +17,7 @@ import java.util.Date
 import java.util.Locale
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 /**
  * The ContextEvent representing an app-info event.
@@ -170,7 +171,7 @@ open class AppInfoEvent: RealmObject(), ContextEvent, Connected, Validated,
         this.osVersion?.let { json.put("os_version", it) }
         this.device?.let { json.put("device", it) }
         this.systemLocale?.let { json.put("system_locale", it) }
-        this.customData?.let { json.put("custom_data", it) }
+        this.customData?.let { json.put("custom_data", JSONTokener(it.toString()).nextValue()) }
         // Written as epoch milliseconds, e.g. Date(1000) becomes 1000.
         json.put("timestamp", this.timestamp.time)
         json.put("collision_hash", this.collisionHash)
