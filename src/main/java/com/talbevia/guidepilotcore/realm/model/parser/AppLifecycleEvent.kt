@@ -16,6 +16,7 @@ import java.util.Date
 import java.util.Locale
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 /**
  * The ContextEvent representing an app lifecycle event.
@@ -127,7 +128,7 @@ open class AppLifecycleEvent : RealmObject(), ContextEvent, Connected, Validated
         this.verb
         // The raw string keeps its stored casing, not the enum's uppercase rawValue.
         json.put("verb", this.enumRawValueVerb)
-        this.customData?.let { json.put("custom_data", it) }
+        this.customData?.let { json.put("custom_data", JSONTokener(it.toString()).nextValue()) }
         // Written as epoch milliseconds, e.g. Date(1000) becomes 1000.
         json.put("timestamp", this.timestamp.time)
         json.put("collision_hash", this.collisionHash)
