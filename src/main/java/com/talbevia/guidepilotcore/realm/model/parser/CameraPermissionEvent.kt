@@ -18,6 +18,7 @@ import java.util.Date
 
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 /**
  * Realm entity for a camera permission event. An instance counts as stored-ready only once connect
@@ -115,7 +116,7 @@ open class CameraPermissionEvent : RealmObject(), PermissionEvent,
         // Throws for an unknown raw value; the raw value itself is written.
         verb
         json.put("verb", enumRawValueVerb)
-        customData?.let { json.put("custom_data", it) }
+        customData?.let { json.put("custom_data", JSONTokener(it.toString()).nextValue()) }
         // Written as epoch milliseconds, so Date(1500) becomes 1500.
         json.put("timestamp", timestamp.time)
         json.put("collision_hash", collisionHash)
