@@ -15,6 +15,7 @@ import io.realm.annotations.Ignore
 import io.realm.annotations.PrimaryKey
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 import java.util.Date
 import java.util.Locale
 
@@ -180,7 +181,7 @@ open class ContentUsageEvent : RealmObject(),
         serialized.put("verb", this.enumRawValueVerb)
 
         this.customData?.let {
-            serialized.put("custom_data", it)
+            serialized.put("custom_data", JSONTokener(it.toString()).nextValue())
         }
 
         // Sent as epoch milliseconds, so a missing timestamp goes out as 0.
