@@ -18,6 +18,7 @@ import java.util.Date
 
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 open class ControlEvent : RealmObject(), UiEvent, Connected, Validated, TalbeViaSerializable {
 
@@ -102,7 +103,7 @@ open class ControlEvent : RealmObject(), UiEvent, Connected, Validated, TalbeVia
             // Throws for an unknown verb before the raw value is written
             verb
             put("verb", enumRawValueVerb)
-            customData?.let { put("custom_data", it) }
+            customData?.let { put("custom_data", JSONTokener(it.toString()).nextValue()) }
             // Written as epoch milliseconds.
             put("timestamp", timestamp.time)
             put("collision_hash", collisionHash)
