@@ -18,6 +18,7 @@ import java.util.Date
 
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 open class CustomTriggerEvent : RealmObject(),
     TriggerEvent, Connected, Validated,
@@ -107,7 +108,7 @@ open class CustomTriggerEvent : RealmObject(),
         // The raw text keeps the case it arrived with.
         put("verb", enumRawValueVerb)
         customData?.let { customData ->
-            put("custom_data", customData)
+            put("custom_data", JSONTokener(customData.toString()).nextValue())
         }
         // Epoch milliseconds.
         put("timestamp", timestamp.time)
