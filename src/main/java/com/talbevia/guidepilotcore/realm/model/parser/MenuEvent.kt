@@ -16,6 +16,7 @@ import io.realm.annotations.PrimaryKey
 import java.util.Date
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 open class MenuEvent :
   RealmObject(),
@@ -112,7 +113,7 @@ open class MenuEvent :
     this.verb
     json.put("verb", enumRawValueVerb)
     this.customData?.let {
-      json.put("custom_data", it)
+      json.put("custom_data", JSONTokener(it.toString()).nextValue())
     }
     // This writes epoch milliseconds, so a parsed timestamp of Date(1500) becomes 1500.
     json.put("timestamp", timestamp.time)
