@@ -15,6 +15,7 @@ import io.realm.annotations.Ignore
 import io.realm.annotations.PrimaryKey
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 import java.util.Date
 
 open class MenuSectionItemEvent : RealmObject(), EntityEvent, LocaleEvent, Connected, Validated, TalbeViaSerializable {
@@ -99,7 +100,7 @@ open class MenuSectionItemEvent : RealmObject(), EntityEvent, LocaleEvent, Conne
             // Throws for an unknown verb before the raw value is written
             this@MenuSectionItemEvent.verb
             put("verb", enumRawValueVerb)
-            customData?.let { put("custom_data", it) }
+            customData?.let { put("custom_data", JSONTokener(it.toString()).nextValue()) }
             // Written as epoch milliseconds, for example Date(1500) becomes 1500.
             put("timestamp", timestamp.time)
             put("collision_hash", collisionHash)
