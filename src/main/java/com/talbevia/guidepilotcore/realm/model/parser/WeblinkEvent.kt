@@ -20,6 +20,7 @@ import java.util.Locale
 
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 
 open class WeblinkEvent : RealmObject(), EntityEvent, LocaleEvent, Connected, Validated, TalbeViaSerializable {
 
@@ -124,7 +125,7 @@ open class WeblinkEvent : RealmObject(), EntityEvent, LocaleEvent, Connected, Va
         // Reading verb above throws first on an unknown value. The raw string is written with its
         // original casing.
         json.put("verb", enumRawValueVerb)
-        customData?.let { json.put("custom_data", it) }
+        customData?.let { json.put("custom_data", JSONTokener(it.toString()).nextValue()) }
 
         // Written as epoch milliseconds.
         json.put("timestamp", timestamp.time)
