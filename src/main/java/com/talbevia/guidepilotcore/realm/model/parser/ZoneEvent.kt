@@ -14,6 +14,7 @@ import io.realm.annotations.Ignore
 import io.realm.annotations.PrimaryKey
 import org.json.JSONException
 import org.json.JSONObject
+import org.json.JSONTokener
 import java.util.Date
 
 open class ZoneEvent : RealmObject(),
@@ -104,7 +105,7 @@ open class ZoneEvent : RealmObject(),
         // Fails on an unknown verb; the raw value is written unchanged
         verb
         jOS.put("verb", enumRawValueVerb)
-        customData?.let { jOS.put("custom_data", it) }
+        customData?.let { jOS.put("custom_data", JSONTokener(it.toString()).nextValue()) }
         jOS.put("timestamp", timestamp.time)
         jOS.put("collision_hash", collisionHash)
         sessionUuid?.let { jOS.put("session_uuid", it) }
