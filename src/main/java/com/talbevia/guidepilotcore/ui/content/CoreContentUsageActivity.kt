@@ -204,7 +204,7 @@ open class CoreContentUsageActivity: TalbeViaActivity(), InteractionCallback, Co
     override fun didChangeDetectedLocation() {
         super.didChangeDetectedLocation()
 
-        val updatableFragment = currentNavigationFragment as? CoreNavigationFragment
+        val updatableFragment = (currentNavigationFragment ?: currentFragment) as? CoreNavigationFragment
         updatableFragment?.updateZone()
     }
 
