@@ -94,6 +94,7 @@ open class CoreExhibitionActivity : TalbeViaActivity(), ScalableHeaderImageBehav
             } else {
                 Color.BLACK
             }
+            expandedIconColor = calculatedNavigationBarColor
             colorizeToolBarForState(appBarState)
         }
     }
@@ -173,6 +174,7 @@ open class CoreExhibitionActivity : TalbeViaActivity(), ScalableHeaderImageBehav
             onHeaderImageLoadCallback = {
                 ivHeaderImage?.drawable?.toBitmap()?.let { bitmap ->
                     calculatedNavigationBarColor = if (bitmap.isDarkImage(toolbar?.height ?: 72, Device.screenDimension(this).width)) Color.WHITE else Color.BLACK
+                    expandedIconColor = calculatedNavigationBarColor
                     colorizeToolBarForState(appBarState)
                 }
             }
