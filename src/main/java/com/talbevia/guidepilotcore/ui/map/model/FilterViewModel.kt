@@ -61,7 +61,7 @@ class FilterViewModel {
 
         // Selections are compared by the section they belong to
         override fun equals(other: Any?): Boolean {
-            return if (other is Selection) hashCode() == other.hashCode() else false
+            return if (other is Selection) sectionIdentifier == other.sectionIdentifier else false
         }
 
     }
