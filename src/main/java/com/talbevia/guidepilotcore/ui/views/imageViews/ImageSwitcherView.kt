@@ -116,8 +116,9 @@ constructor(
         // switch automatically.
         ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.let { coroutineScope ->
             if (!context.isScreenReaderOn() && !isAutoScrollSet) {
-                // The flag is set inside the launched loop, so later calls to showImages do not
-                // start a second loop once it runs.
+                // The flag is set before the loop is launched, so later calls to showImages do not
+                // start a second loop.
+                isAutoScrollSet = true
                 coroutineScope.launchWhenResumed {
                     switchImages()
                 }
@@ -126,12 +127,12 @@ constructor(
     }
 
     private suspend fun switchImages() {
-        isAutoScrollSet = true
         // The loop pauses while the lifecycle is not resumed and ends only when the lifecycle
         // scope is cancelled.
-        delay(presentationTime)
-        loadNextImage()
-        switchImages()
+        while (true) {
+            delay(presentationTime)
+            loadNextImage()
+        }
     }
 
     private fun loadNextImage() {
