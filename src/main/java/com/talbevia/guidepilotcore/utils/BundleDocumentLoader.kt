@@ -146,7 +146,7 @@ class BundleDocumentLoader (val talbeViaActivity: TalbeViaActivity) {
         }
     }
 
-    private val canProcessNext get() = synchronized(this) { runningRequests.count() <= Configuration.maxRunningCallCount }
+    private val canProcessNext get() = synchronized(this) { runningRequests.count() < Configuration.maxRunningCallCount }
 
     private fun loadNext() {
         synchronized(this) {
