@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
@@ -57,10 +58,12 @@ class DocumentTest {
         // PDF: the file from the server is opened and its pages are laid out
         open(documents, "house-rules-pdf").shown<CorePDFDocumentFragment> { !requireView().findViewById<View>(R.id.loading).isShown }
 
-        // HTML text in the web view
-        open(documents, "about-the-exhibition").shown<CoreWebDocumentFragment> {
+        // HTML text in the web view; a tapped target link whose scope comes before its suuid opens that menu
+        val web = open(documents, "about-the-exhibition").shown<CoreWebDocumentFragment> {
             shadowOf(webContentView).lastLoadDataWithBaseURL?.data?.contains("Invented test exhibition") == true
-        }
+        }.webContentView!!
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "gptarget://menu;scope_suuid=a-scope;suuid=menu-documents")
+        assertEquals("menu-documents", AppHost.next().intent.getStringExtra("extra_menu_uuid"))
 
         // A zoomable image, at the size the server has it
         val image = open(documents, "blue-painting-image").shown<CoreImageDocumentFragment> {
@@ -78,6 +81,15 @@ class DocumentTest {
         val video = open(documents, "museum-film-video")
         video.shown<CoreVideoDocumentFragment> { (video.view(R.id.tv_duration) as TextView).text.toString() == "0:03" }
         assertTrue(!video.view(R.id.iv_preview).isShown)
+
+        // A video screen whose stream is ready before the screen is in front waits, and plays once it is
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        AppHost.routeRow(documents, "mi-documents-0-museum-film-video")
+        val behind = Robolectric.buildActivity(AppDocumentActivity::class.java, shadowOf(documents.application).nextStartedActivity).create().start()
+        assertTrue(AppHost.waitUntil(10) { (behind.get().view(R.id.tv_duration) as TextView).text.toString() == "0:03" })
+        assertEquals(View.VISIBLE, behind.get().view(R.id.iv_preview).visibility)
+        behind.resume()
+        assertTrue(AppHost.waitUntil(5) { behind.get().view(R.id.iv_preview).visibility == View.GONE })
 
         // The ticketing terms open as a modal
         val terms = open(documents, "ticketing-terms")

@@ -15,6 +15,7 @@ import com.braratro.museum.barberinidigital.legacy.realm.LegacyRealmManager
 import com.braratro.museum.barberinidigital.legacy.realm.booking.OrderSession
 import com.braratro.museum.barberinidigital.ui.document.AppDocumentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,6 +105,18 @@ class BookingTest {
         AppHost.comeBack(intro)
         AppHost.waitUntil { LegacyTicketPreferences.isBookingEnabled == true }
         AppHost.settle()
+        // Today's slots come late, after Saturday is chosen: the screen waits for Saturday's.
+        val saturday = LocalDate.now().plusDays(1).with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY))
+        val timeslots = synchronized(AppHost.server) {
+            AppHost.click(intro, intro.getString(R.string.eTicket_buyTickets_button))
+            (AppHost.next() as MBSelectTimeslotActivity).also { it.binding.dpSelectDate.updateDate(saturday.year, saturday.monthValue - 1, saturday.dayOfMonth) }
+        }
+        assertFalse(AppHost.waitUntil(1) { timeslots.binding.rvTimeSlots.isShown || timeslots.binding.tvError.isShown })
+        assertTrue(AppHost.waitUntil {
+            timeslots.binding.rvTimeSlots.isShown &&
+                timeslots.adapter!!.slots.all { it.toInstant().atZone(ZoneId.systemDefault()).toLocalDate() == saturday }
+        })
+        timeslots.finish()
         val payment = bookUntilPayment(intro)
         AppHost.loadPage(payment.binding.wvPayment)
         val error = payment.getString(R.string.error_eTicket_postOrder_error)

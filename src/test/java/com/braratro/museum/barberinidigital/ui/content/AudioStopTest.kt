@@ -59,6 +59,7 @@ class AudioStopTest {
 
         stop.findViewById<View>(R.id.iv_play_pause).performClick()
         assertEquals(PlayerState.PLAY, AudioController.playerState)
+        assertEquals("Pause", stop.findViewById<View>(R.id.iv_play_pause).contentDescription)
         val notification = shadowOf(stop.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Blue painting", notification.extras.getString("android.title"))
 
@@ -69,6 +70,7 @@ class AudioStopTest {
         assertEquals("0:02", stop.findViewById<TextView>(R.id.tv_current_position).text)
         stop.findViewById<View>(R.id.iv_play_pause).performClick()
         assertEquals(PlayerState.PAUSE, AudioController.playerState)
+        assertEquals("Play", stop.findViewById<View>(R.id.iv_play_pause).contentDescription)
 
         stop.findViewById<View>(R.id.action_toggle_mode).performClick()
         AppHost.waitUntil(1) { false }

@@ -1,6 +1,9 @@
 package com.braratro.museum.barberinidigital.ui.content
 
 import android.content.Context
+import android.content.Intent
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWifiInfo
 import java.time.Duration
@@ -51,5 +55,13 @@ class OnSiteStopTest {
         AppHost.waitUntil(5) { "OK" in AppHost.dialogTexts() }
         assertEquals(listOf("Please use headphones to listen in the museum.", "OK"), AppHost.dialogTexts())
         assertEquals(PlayerState.AUDIO_PREPARED, AudioController.playerState)
+
+        // The visitor plugs in headphones: the hint closes and the audio plays.
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        shadowOf(context.getSystemService(AudioManager::class.java))
+            .addOutputDevice(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build(), false)
+        context.sendBroadcast(Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1))
+        assertTrue(AppHost.waitUntil(5) { AudioController.playerState == PlayerState.PLAY })
+        assertEquals(emptyList<String>(), AppHost.dialogTexts())
     }
 }

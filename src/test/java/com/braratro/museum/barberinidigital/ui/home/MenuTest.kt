@@ -23,6 +23,8 @@ class MenuTest {
         AppHost.settle()
 
         val rows = home.findViewById<RecyclerView>(R.id.rv_menu)
+        // The slider's first teaser shows the item's title above its subtitle.
+        assertEquals(listOf("Colour and Stone", "Current exhibition"), AppHost.texts(home.findViewById<View>(R.id.vp_slider)).take(2))
         val holders = (0 until rows.adapter!!.itemCount).map { position ->
             rows.scrollToPosition(position)
             AppHost.waitUntil(1) { rows.findViewHolderForAdapterPosition(position) != null }
