@@ -141,7 +141,7 @@ object Device {
             return false
         }
 
-        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && checkPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Connected, disconnected or unknown (e.g. BT turned off).
             val isMobileA2x = bluetoothAdapter.isEnabled
             // A headset that is still connecting already counts as connected.

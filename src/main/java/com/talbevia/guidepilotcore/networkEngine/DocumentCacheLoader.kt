@@ -662,14 +662,14 @@ class DocumentCacheLoader {
                     // when existing preview return not found with preview uri
 
                     val previewUri: Uri? = RealmManager.cacheRealm.use { realm ->
-                        val cacheUrlsQuery = realm.where<DocumentCacheUrl>()
+                        fun cacheUrlsQuery() = realm.where<DocumentCacheUrl>()
                                 .equalTo("documentId", forDocument.id).and()
                                 .equalTo("enumRawValueDocumentScope", documentScope.rawValue)
                         val previewUri =
-                                when (cacheUrlsQuery.count()) {
+                                when (cacheUrlsQuery().count()) {
                                     // A single cached URL for this document and scope is used as
                                     // the preview, whatever its size.
-                                    1L -> cacheUrlsQuery.findFirst()?.let { previewCacheUrl ->
+                                    1L -> cacheUrlsQuery().findFirst()?.let { previewCacheUrl ->
                                         val previewCache = previewCacheUrl.documentCachesLinkedToUrls?.firstOrNull()
                                         previewCache?.let {
                                             log("cacheCheck: found preview with cacheUrl: $previewCacheUrl")
@@ -680,10 +680,7 @@ class DocumentCacheLoader {
                                         val sizeClassIndex = Document.ImageSizeClass.values().indexOf(imageSizeClass)
                                         (listOf(-1, 1, -2, 2, -3, 3, -4, 4, -5, 5)).forEach {
                                             Document.ImageSizeClass.values().getOrNull(it + sizeClassIndex)?.let { sizeClass ->
-                                                realm.where<DocumentCacheUrl>()
-                                                        .equalTo("documentId", forDocument.id).and()
-                                                        .equalTo("enumRawValueDocumentScope", documentScope.rawValue)
-                                                        .contains("urlKey", "size_class=${sizeClass.rawValue}").findFirst()?.let { previewCache ->
+                                                cacheUrlsQuery().contains("urlKey", "size_class=${sizeClass.rawValue}").findFirst()?.let { previewCache ->
                                                     previewCache.documentCachesLinkedToUrls?.firstOrNull()?.let { docCache ->
                                                         documentFileUri(forDocument, docCache)
                                                     }

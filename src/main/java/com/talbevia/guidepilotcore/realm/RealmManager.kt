@@ -506,6 +506,10 @@ object RealmManager {
             else -> PackageType.other
         }
 
+    /** Writes into the realm for the given response, which is closed afterwards. */
+    @JvmStatic
+    fun updateRealm(response: GPPackageResponse<*>) = getRealm(response).use { updateRealm(response, it) }
+
     /**
      * Write the Realm package given the latest package JSON into Realm. The Realm instance is
      * passed through. The code that calls this MUST be careful to ensure that the correct Realm
@@ -516,15 +520,11 @@ object RealmManager {
      * @param realm The Realm instance to write this data into.
      *
      */
-    private val ownedRealm = ThreadLocal<Realm>()
-
     @JvmStatic
     fun updateRealm(
         response: GPPackageResponse<*>,
-        realm: Realm = this.getRealm(response).also { ownedRealm.set(it) }
+        realm: Realm
     ) {
-        val ownsRealm = ownedRealm.get() === realm
-        ownedRealm.remove()
         response.data.apply {
             // Parsing and writing happen only when the data implements both interfaces. They run
             // before, and outside, the transaction that saves config and package info.
@@ -556,9 +556,6 @@ object RealmManager {
                     transactionRealm.copyToRealmOrUpdate(this)
                 }
             }
-        }
-        if (ownsRealm) {
-            realm.close()
         }
     }
 

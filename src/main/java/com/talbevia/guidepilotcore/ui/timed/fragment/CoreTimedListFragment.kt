@@ -76,7 +76,7 @@ class CoreTimedListFragment : TalbeViaFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        timedFilter = TimedFilter.values().first { it.rawValue == TimedFilter.current.rawValue }
+        timedFilter = TimedFilter.current
         arguments?.apply {
             val timedFilterRawValue = getString(
                 EXTRA_TIMED_FILTER_RAW_VALUE, TimedFilter.current.rawValue

@@ -39,7 +39,6 @@ class MBMyBookingsActivity : MBBookingBaseActivity(), OrderSession.Delegate {
     private var isAfterBooking = false
 
     private var keyshapeButton: MbpButtonBinding? = null
-    private var hasBottomSpaceDecoration = false
 
     // Bookings with at least one item starting after today's midnight
     private val orderSessions: RealmResults<OrderSession>
@@ -124,11 +123,10 @@ class MBMyBookingsActivity : MBBookingBaseActivity(), OrderSession.Delegate {
             adapter = bookingsAdapter
             layoutManager = LinearLayoutManager(this@MBMyBookingsActivity)
             // The top gap is always zero. Only the bottom gets the extra space.
-            if (!hasBottomSpaceDecoration) {
+            if (itemDecorationCount == 0) {
                 addItemDecoration(TopBottomSpaceDecoration(
                     datasource = { Pair(0, additionalBottomSpace) }
                 ))
-                hasBottomSpaceDecoration = true
             }
         }
     }
