@@ -44,8 +44,8 @@ class CoreStepperView @JvmOverloads constructor(context: Context, attrs: Attribu
 
         binding.minus.setOnClickListener { view ->
             val newValue = value - step
-            // The button stays disabled unless a delegate exists and accepts the new value. A
-            // refusal leaves it disabled.
+            // The button is disabled while the delegate is consulted and enabled again afterwards,
+            // whether or not the new value is accepted.
             view.isEnabled = false
             delegate?.let {
                 if (it.shouldChangeValue(this, newValue)) {
@@ -53,6 +53,7 @@ class CoreStepperView @JvmOverloads constructor(context: Context, attrs: Attribu
                     view.isEnabled = true
                 }
             }
+            view.isEnabled = true
         }
         binding.plus.setOnClickListener { view ->
             val newValue = value + step
@@ -63,6 +64,7 @@ class CoreStepperView @JvmOverloads constructor(context: Context, attrs: Attribu
                     view.isEnabled = true
                 }
             }
+            view.isEnabled = true
         }
     }
 
