@@ -513,6 +513,7 @@ open class CoreContentDrawerView @JvmOverloads constructor(
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 velocityTracker?.clear()
+                isDragging = false
                 // An existing tracker is cleared and reused, and a new one is obtained only when
                 // none is held.
                 velocityTracker = velocityTracker?.let { it } ?: VelocityTracker.obtain()
@@ -547,8 +548,8 @@ open class CoreContentDrawerView @JvmOverloads constructor(
 
                 y += displacement
 
-                // This reflects only the latest move, so a final zero-length move clears it.
-                isDragging = abs(displacement) > 0
+                // Once any move has displaced the drawer, this stays set until the gesture ends.
+                isDragging = isDragging || abs(displacement) > 0
 
                 if (isInLayout() == false && shouldRequestLayout()) {
                     requestLayout()
@@ -557,9 +558,9 @@ open class CoreContentDrawerView @JvmOverloads constructor(
             }
             MotionEvent.ACTION_UP -> { // The drag is finished
                 velocityTracker?.let {
-                    // A units value of 1 gives the velocity in pixels per millisecond, which is
+                    // A units value of 1000 gives the velocity in pixels per second, which is
                     // what VELOCITY_THRESHOLD is compared against.
-                    it.computeCurrentVelocity(1)
+                    it.computeCurrentVelocity(1000)
 
                     val moveVelocity = it.getYVelocity(activePointerID)
                     val absoluteVelocity = abs(moveVelocity)
