@@ -434,14 +434,15 @@ class CoreContentInfoOverlayView @JvmOverloads constructor(
         super.onRestoreInstanceState(savedState.superState)
         // Safe unwrap the overlay state.
         val rawOverlayState = savedState.rawOverlayState ?: return
-        // The state must be non-null before the delayed call so that it gets past the null check;
-        // the delayed call moves views only if the saved state differs from collapsed.
+        // The state reads as collapsed until the delayed call, which clears it first so that the
+        // saved state is always applied and the views are positioned.
         currentOverlayState = State.collapsed
         // The value is written from State.name in onSaveInstanceState, so renaming an enum
         // constant makes older saved states throw here.
         val overlayState: State = State.valueOf(rawOverlayState)
         // Apply the state with a small delay.
         postDelayed({
+            currentOverlayState = null
             switchOverlay(
                 state = overlayState,
                 animationDuration = 0
