@@ -39,7 +39,7 @@ class CoreSegmentControlView
             clear()
             field?.also {
                 postOnAnimation {
-                    createTabs()
+                    if (tabViews.isEmpty()) createTabs()
                 }
             }
         }
@@ -78,6 +78,7 @@ class CoreSegmentControlView
             isVisible = false
             return
         }
+        isVisible = true
 
         var previousView: CoreSegmentTabView? = null
 
