@@ -215,10 +215,8 @@ class CompareImageView @JvmOverloads constructor(context: Context, attrs: Attrib
                 binding.originalImage.bottom
             ).contains(x.toInt(), y.toInt())
         ) {
-            val rect = Rect()
-            binding.originalImage.getGlobalVisibleRect(rect)
             // Touches right of the clipping edge belong to the compare image
-            val type: Type = if (x > rect.left + binding.originalImage.clipingEdge) Type.COMPARE else Type.ORIGINAL
+            val type: Type = if (x > binding.originalImage.left + binding.originalImage.clipingEdge) Type.COMPARE else Type.ORIGINAL
             val imageView: ImageView = if (type == Type.ORIGINAL) binding.originalImage else binding.compareImage
             clickListener?.onImageClicked(type, imageView)
         }
