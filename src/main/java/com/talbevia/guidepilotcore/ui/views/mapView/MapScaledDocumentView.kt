@@ -69,6 +69,7 @@ class MapScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
             // map is assigned.
             if (field != value) {
                 annotationUUIDToBitmap.clear()
+                annotationDrawFactories.clear()
             }
 
             field = value
@@ -411,8 +412,8 @@ class MapScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
                         if (annotation.property(AnnotationProperty.Type.caption) != null) {
                             val caption = annotation
                                 .property(AnnotationProperty.Type.caption)
-                                ?.value ?: return // fail
-                            val captionText = caption.localizedString() ?: return // fail
+                                ?.value ?: continue // fail
+                            val captionText = caption.localizedString() ?: continue // fail
 
                             // only if not already there
                             if (annotationDrawFactories.find { it.placement.id == placement.id } == null) {
@@ -461,10 +462,10 @@ class MapScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
                 Annotation.Type.room_label_alternative, Annotation.Type.room_label -> {
                     // Room labels show the linked room's localized title rather than the
                     // annotation caption.
-                    val zone = placement.zone ?: return // fail
-                    val room = zone.linkedRoomIfAny() ?: return // fail
-                    val name = room.title ?: return // fail
-                    val nameText = name.localizedString() ?: return
+                    val zone = placement.zone ?: continue // fail
+                    val room = zone.linkedRoomIfAny() ?: continue // fail
+                    val name = room.title ?: continue // fail
+                    val nameText = name.localizedString() ?: continue
 
                     if (annotationDrawFactories.find { it.placement.id == placement.id } == null) {
                         annotationDrawFactories.add(
