@@ -117,16 +117,15 @@ abstract class AnnotationDrawFactory(
             val lastIndex = visibleScalePoints.lastIndex
             for ((index, conPoint) in visibleScalePoints.withIndex()) {
                 // A mapScale past the last keypoint keeps only that point. A mapScale at or below
-                // the first keypoint never sets lastPoint, so nothing is added and the method
-                // returns 1.
+                // the first keypoint keeps only the first point.
                 if (conPoint.mapScale < mapScale) {
                     if (index == lastIndex) {
                         pointsInScale.add(conPoint)
                         break
                     }
                     lastPoint = conPoint
-                } else if (conPoint.mapScale >= mapScale && lastPoint != null) {
-                    pointsInScale.add(lastPoint)
+                } else if (conPoint.mapScale >= mapScale) {
+                    lastPoint?.let { pointsInScale.add(it) }
                     pointsInScale.add(conPoint)
                     break
                 }
