@@ -104,11 +104,11 @@ class BlueDotAnnotationDrawFactory(placement: Placement, mapTranslator: MapTrans
             val scaledHeight = 1 * intrinsicHeight
             val actualScale = getScale(scaleFactor)
 
-            // Left and top use the full intrinsic size, right and bottom the scaled size. Example:
-            // width 20, scale 0.5, origin x 100 gives left 80, right 110.
+            // All four sides use the scaled size, so the dot is centred on the origin. Example:
+            // width 20, scale 0.5, origin x 100 gives left 90, right 110.
             dotBounds.set(
-                this@BlueDotAnnotationDrawFactory.origin.x - scaledWidth,
-                this@BlueDotAnnotationDrawFactory.origin.y - scaledHeight,
+                this@BlueDotAnnotationDrawFactory.origin.x - (scaledWidth * actualScale),
+                this@BlueDotAnnotationDrawFactory.origin.y - (scaledHeight * actualScale),
                 this@BlueDotAnnotationDrawFactory.origin.x + (scaledWidth * actualScale),
                 this@BlueDotAnnotationDrawFactory.origin.y + (scaledHeight * actualScale)
             )
