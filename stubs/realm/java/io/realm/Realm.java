@@ -201,6 +201,12 @@ public class Realm extends BaseRealm {
 
     /** Runs the transaction later on this thread's looper, in its own instance of this file. */
     public RealmAsyncTask executeTransactionAsync(final Transaction transaction) {
+        return executeTransactionAsync(transaction, null, null);
+    }
+
+    /** As above, then calls onSuccess after the commit, or onError with what the transaction threw. */
+    public RealmAsyncTask executeTransactionAsync(final Transaction transaction, final Transaction.OnSuccess onSuccess,
+            final Transaction.OnError onError) {
         checkIfValid();
         Looper looper = Looper.myLooper();
         if (looper == null) {
@@ -210,8 +216,17 @@ public class Realm extends BaseRealm {
             Realm realm = Realm.getInstance(configuration);
             try {
                 realm.executeTransaction(transaction);
+            } catch (RuntimeException e) {
+                if (onError == null) {
+                    throw e;
+                }
+                onError.onError(e);
+                return;
             } finally {
                 realm.close();
+            }
+            if (onSuccess != null) {
+                onSuccess.onSuccess();
             }
         });
         return new RealmAsyncTask() {
@@ -374,5 +389,13 @@ public class Realm extends BaseRealm {
     /** Work done in one write transaction. */
     public interface Transaction {
         void execute(Realm realm);
+
+        interface OnSuccess {
+            void onSuccess();
+        }
+
+        interface OnError {
+            void onError(Throwable error);
+        }
     }
 }

@@ -138,10 +138,12 @@ class BundleDocumentLoader (val talbeViaActivity: TalbeViaActivity) {
         } else {
             timer.post(timerTask)
             talbeViaActivity.postDelayed(Configuration.loadingAlertDelayInSeconds) {
-                log("BundleDocumentLoader showing LoadingAlert")
-                (talbeViaActivity as AppCompatActivity).showAlert(
-                    AlertType.LoadingAlert(talbeViaActivity.getString(R.string.loading_default_message))
-                )
+                if (isExecuting) {
+                    log("BundleDocumentLoader showing LoadingAlert")
+                    (talbeViaActivity as AppCompatActivity).showAlert(
+                        AlertType.LoadingAlert(talbeViaActivity.getString(R.string.loading_default_message))
+                    )
+                }
             }
         }
     }
@@ -167,21 +169,25 @@ class BundleDocumentLoader (val talbeViaActivity: TalbeViaActivity) {
             if (isFinished) {
                 runOnMainThread {
                     RealmManager.cacheRealm.run {
-                        executeTransactionAsync {
+                        // The success and error callbacks run on the main thread after the
+                        // transaction has ended, so closing the realm, dismissing the alert and
+                        // calling back happen there.
+                        val finish = {
+                            this@run.closeIfNeeded()
+                            (this@BundleDocumentLoader.talbeViaActivity as AppCompatActivity).dismissAlert()
+                            this@BundleDocumentLoader.onComplete()
+                        }
+                        executeTransactionAsync({
                             log("BundleDocumentLoader::onEntryHandled realm write started")
                             for (result in loaderResults) {
                                 log("BundleDocumentLoader::onEntryHandled writing to cache realm ${result.cacheObject.fileName}")
                                 result.writeTo(it)
                             }
                             log("BundleDocumentLoader::onEntryHandled realm write finished")
-                            // The transaction body runs off the main thread, so closing the realm,
-                            // dismissing the alert and calling back are moved to the main thread.
-                            runOnMainThread {
-                                this@run.closeIfNeeded()
-                                (this@BundleDocumentLoader.talbeViaActivity as AppCompatActivity).dismissAlert()
-                                this@BundleDocumentLoader.onComplete()
-                            }
-                        }
+                        }, { finish() }, { error ->
+                            LogUtils.log("BundleDocumentLoader::onEntryHandled realm write failed: $error")
+                            finish()
+                        })
                     }
                 }
             }
