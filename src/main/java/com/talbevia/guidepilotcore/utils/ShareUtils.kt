@@ -26,8 +26,8 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 object ShareUtils {
     /**
@@ -179,9 +179,15 @@ object ShareUtils {
                 currentActivity.externalCacheDir,
                 "tmp.${extension}"
             )
-            async(Dispatchers.IO) {
-                this@copyAndShare.copyTo(newFile, true)
-            }.await()
+            try {
+                withContext(Dispatchers.IO) {
+                    this@copyAndShare.copyTo(newFile, true)
+                }
+            } catch (e: IOException) {
+                LogUtils.logException(e)
+                callback.invoke(null)
+                return@launch
+            }
 
             val uri: Uri? = FileProvider.getUriForFile(
                 currentActivity,
