@@ -16,6 +16,7 @@ object TextReplacer {
     ): SpannableString {
         // Replacements run in list order on the running result, so a replacement containing
         // "{{k}}" is itself replaced by a later request for k.
+        val template = target
         var target = target
         for (textReplaceRequest in textReplaceRequests) {
             val key = textReplaceRequest.key
@@ -24,16 +25,16 @@ object TextReplacer {
         }
         // Convert the replaced strings to a SpannableString
         val spannableString = SpannableString(target)
-        for (textReplaceRequest in textReplaceRequests) {
+        for ((requestIndex, textReplaceRequest) in textReplaceRequests.withIndex()) {
             val replacement = textReplaceRequest.replacement
             val superScriptFirstLetter = textReplaceRequest.superScriptFirstLetter
             val destinationAttribute = textReplaceRequest.destinationAttribute
             val sourceAttribute = textReplaceRequest.sourceAttribute
-            // indexOf finds the first match anywhere in the result, including text that was never
-            // a placeholder, and only that one occurrence is styled.
-            val startIndex = spannableString.indexOf(replacement)
+            // The position of the first placeholder for this request is located in the result,
+            // and only that one occurrence is styled.
+            val startIndex = placeholderIndex(template, textReplaceRequests, requestIndex)
             // Replacement text not present in the result, nothing to style
-            if (startIndex < 0) continue
+            if (startIndex < 0 || !spannableString.startsWith(replacement, startIndex)) continue
             val endIndex = startIndex + replacement.length
             // Spans use first as start and last as exclusive end, so "12" found at index 5 covers
             // 5..7, exactly two characters.
@@ -74,6 +75,17 @@ object TextReplacer {
             )
         }
         return replace(target, textReplaceRequests)
+    }
+
+    private fun placeholderIndex(template: String, textReplaceRequests: List<TextReplaceRequest>, index: Int): Int {
+        val mark = "\uFFFF"
+        var result = template
+        for ((i, request) in textReplaceRequests.withIndex()) {
+            val key = request.key
+            val replacement = if (i == index) mark else request.replacement
+            result = result.replace("{{$key}}", replacement, ignoreCase = true)
+        }
+        return result.indexOf(mark)
     }
 
     private fun applyAttributes(spannableString: SpannableString, destinationAttribute: TextAttribute, sourceAttribute: TextAttribute, indexRange: IntRange){
