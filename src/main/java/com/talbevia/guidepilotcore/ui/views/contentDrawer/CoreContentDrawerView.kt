@@ -670,16 +670,15 @@ open class CoreContentDrawerView @JvmOverloads constructor(
 
         val savedStateRawValue: String = state.rawOverlayState ?: return
 
-        // Seeding a non-null state lets the null/null guard in switchOverlay pass, and it makes
-        // the same-state check skip only a saved "collapsed", which already matches.
+        // Seeding a non-null state lets the null/null guard in switchOverlay pass.
         currentState = State.collapsed
 
         // An unknown saved name falls back to hidden.
         val savedState: State = State.values().firstOrNull { it.name == savedStateRawValue} ?: State.hidden
 
-        // The short delay lets layout finish before positions are computed. Without forced, a
-        // saved state equal to the seeded one is skipped.
-        postDelayed({ switchOverlay(savedState, duration = 0L) }, 250L)
+        // The short delay lets layout finish before positions are computed. Forced, so that a
+        // saved state equal to the seeded one is applied and the drawer positioned too.
+        postDelayed({ switchOverlay(savedState, duration = 0L, forced = true) }, 250L)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
