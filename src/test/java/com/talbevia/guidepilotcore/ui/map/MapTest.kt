@@ -3,7 +3,10 @@ package com.talbevia.guidepilotcore.ui.map
 import android.graphics.Color
 import com.braratro.museum.barberinidigital.AppHost
 import com.braratro.museum.barberinidigital.ui.content.MBPContentUsageActivity
+import com.google.gson.JsonParser
 import com.talbevia.guidepilotcore.R
+import com.talbevia.guidepilotcore.extensions.currentRevision
+import com.talbevia.guidepilotcore.ui.base.TalbeViaActivity
 import com.talbevia.guidepilotcore.ui.views.mapView.MapScaledDocumentView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,14 +14,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MapTest {
     @Test
     fun mapOpensItsPlacements() {
+        // A room label on the forecourt, a zone without a room, is placed first on the map
+        val newer = JsonParser.parseString(File("src/main/res/raw/main_package.json").readText()).asJsonObject
+        newer.getAsJsonObject("package_info").addProperty("revision", "bundle-2")
+        newer.getAsJsonObject("data").getAsJsonArray("annotations").add(JsonParser.parseString(
+            """{"id": 8206, "suuid": "annotation-room-label", "type": "ROOM_LABEL", "priority": 5, "title": {"en": "Room label"}, "tags": [], "annotation_documents": [], "annotation_properties": [], "scale_keypoints": []}"""))
+        newer.getAsJsonObject("data").getAsJsonArray("placements").add(JsonParser.parseString(
+            """{"id": 8311, "suuid": "pl-forecourt-label", "priority": 0, "map_layer_id": 8101, "annotation_id": 8206, "tags": [], "coordinate_points": [{"id": 8411, "sort_index": 0, "h": 500.0, "v": 50.0}], "zone_id": 7503}"""))
+        AppHost.server.setMainPackage(newer.toString())
         val home = AppHost.launch()
         AppHost.settle()
+        assertEquals("bundle-2", (home as TalbeViaActivity).currentRevision())
         AppHost.routeRow(home, "mi-home-7-museum-map")
         val map = AppHost.next()
         assertEquals(listOf("Museum map"), AppHost.texts(map))
