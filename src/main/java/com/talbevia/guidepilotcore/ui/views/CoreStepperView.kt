@@ -50,7 +50,6 @@ class CoreStepperView @JvmOverloads constructor(context: Context, attrs: Attribu
             delegate?.let {
                 if (it.shouldChangeValue(this, newValue)) {
                     setValue(value - step)
-                    view.isEnabled = true
                 }
             }
             view.isEnabled = true
@@ -61,7 +60,6 @@ class CoreStepperView @JvmOverloads constructor(context: Context, attrs: Attribu
             delegate?.let {
                 if (it.shouldChangeValue(this, newValue)) {
                     setValue(value + step)
-                    view.isEnabled = true
                 }
             }
             view.isEnabled = true
