@@ -276,7 +276,6 @@ internal fun ImageView.load(
 	// Log file size for the target size class
 	val targetFile = myDocument.documentFiles.firstOrNull { it.enumRawValueImageSizeClass == finalSizeClass.rawValue }
 	if (targetFile != null) {
-		val fileSize = targetFile.fileSize
 		LogUtils.log("ImageView.load() load document with fileSize= ${targetFile.readableFileSize()}")
 	}
 

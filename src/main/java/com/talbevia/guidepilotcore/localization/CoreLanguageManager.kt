@@ -172,7 +172,6 @@ open class CoreLanguageManager {
     // Keeps device preference order and only languages both the app and the Main artifact offer;
     // the first such one becomes defaultLanguage.
     val preferredLanguages = originalPreferredLanguages.fold(mutableListOf<String>(), { list, next ->
-      val shortNext = next.split("-").firstOrNull()
       if (mutualLanguages.contains(next)) {
         if (defaultLanguage == null) defaultLanguage = next
         if (!list.contains(next)) {

@@ -325,8 +325,6 @@ class CorePreLoader() {
 
             val loadedCount = this.documentRequests.count { it.state == DocumentLoadingRequest.State.Loaded }
             val failedCount = this.documentRequests.count { it.state == DocumentLoadingRequest.State.Failed }
-            val queuedCount = this.documentRequests.count { it.state == DocumentLoadingRequest.State.Queued }
-            val processingCount = this.documentRequests.count { it.state is DocumentLoadingRequest.State.Processing }
 
             // Failed requests count as done, e.g. 4 requests with 1 Loaded and 1 Failed give a
             // base of 50.

@@ -192,7 +192,6 @@ open class CoreContentAudioFragment : CoreContentFragment(), ContentDataSource, 
 
     override fun onImagePageChanged(position: Int) {
         super.onImagePageChanged(position)
-        val infoTextView: TextView? = view?.findViewById(infoTextViewID)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -89,10 +89,6 @@ class StickyHeaderRecyclerItemDecor(adapterInstance: StickyHeaderAdapter<*>) : R
             tvSubTitle.text = callback.getSubTitle(position) ?: "Missing Content"
             tvSubTitle.visibility = if (callback.getSubTitle(position) != null) View.VISIBLE else View.GONE
         }
-
-        val tvMoreTitle = view.findViewById<View>(R.id.tvMoreTitle)
-
-
     }
 
     private fun drawOnCanvas(masterCanvas: Canvas, childCanvasTransformX: Float, childCanvasTranslateY: Float, view: View) {
