@@ -25,18 +25,18 @@ fun Exhibition.formattedRuntime(): String? {
 
     if (startDate != null && endDate == null) {
         dateFormat.applyPattern("dd.MM.yyyy")
-        text = appContext.getString( R.string.core_dateFrom ).replace("{{start}}", "${dateFormat.format(startDate)}")
+        text = appContext.getString( R.string.core_dateFrom ).replace("{{start}}", dateFormat.format(startDate))
     } else if (startDate == null && endDate != null) {
         dateFormat.applyPattern("dd.MM.yyyy")
-        text = appContext.getString( R.string.core_dateTo ).replace("{{end}}", "${dateFormat.format(endDate)}")
+        text = appContext.getString( R.string.core_dateTo ).replace("{{end}}", dateFormat.format(endDate))
     } else if (startDate != null && endDate != null) {
         // The start year is dropped only when it matches the end year, e.g. "dd.MM" to
         // "dd.MM.yyyy".
         dateFormat.applyPattern( if (startDate.isSameYear(endDate)) "dd.MM" else "dd.MM.yyyy" )
-        text = appContext.getString( R.string.core_dateFromTo ).replace("{{start}}", "${dateFormat.format(startDate)}")
+        text = appContext.getString( R.string.core_dateFromTo ).replace("{{start}}", dateFormat.format(startDate))
         // Reset, because the start may have used the short pattern.
         dateFormat.applyPattern("dd.MM.yyyy")
-        text = text.replace("{{end}}", "${dateFormat.format(endDate)}")
+        text = text.replace("{{end}}", dateFormat.format(endDate))
     }
 
     return text

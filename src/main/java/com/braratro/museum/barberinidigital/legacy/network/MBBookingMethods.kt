@@ -108,7 +108,7 @@ object MBBookingMethods : CoreMethods() {
                 // ticket are dropped, so quota.tickets can be shorter than ticketIds, or empty.
                 quotas.forEach { quota ->
                     quota.tickets = quota.ticketIds.mapNotNull { ticketId ->
-                        tickets.find { it.id == ticketId.toInt() }
+                        tickets.find { it.id == ticketId }
                     }
                 }
 

@@ -242,7 +242,7 @@ open class CoreMenuAdapter(
                 is CoreMenuViewHolder.TeaserViewHolder -> holder.bind(items, position)
                 is CoreMenuViewHolder.FullWidthViewHolder -> holder.bind(item, position)
                 is CoreMenuViewHolder.SliderViewHolder -> holder.bind(
-                    items.orEmpty().filterIsInstance<MenuSectionItem>(),
+                    items.filterIsInstance<MenuSectionItem>(),
                     position
                 )
 

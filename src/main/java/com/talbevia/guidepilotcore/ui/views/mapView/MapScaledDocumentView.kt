@@ -595,7 +595,7 @@ class MapScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
                     result.uri.toFile().toBitmapIfPossibleAsync { bitmap ->
                         bitmap?.let {
                             var bitmapWidth = multipliedIconWidth.toInt()
-                            bitmapWidth = bitmapWidth.coerceAtMost(maximumBitmapWidth.toInt())
+                            bitmapWidth = bitmapWidth.coerceAtMost(maximumBitmapWidth)
                             // The height keeps the source aspect ratio. A 200×100 source scaled to
                             // width 96 becomes 96×48.
                             val bitmapHeight = ((it.height.toFloat() / it.width) * bitmapWidth).toInt()
