@@ -13,9 +13,9 @@ import com.talbevia.guidepilotcore.realm.model.parser.Zone
  */
 fun ContentUsage.hasQuizElements(checkRecursive: Boolean): Boolean {
     if (checkRecursive) {
-        val parents = contentUsagesLinkedToParentContentUsage
-        if (!parents.isNullOrEmpty()) {
-            return parents.any { it.hasQuizElements(checkRecursive) }
+        val children = contentUsagesLinkedToParentContentUsage
+        if (!children.isNullOrEmpty()) {
+            return children.any { it.hasQuizElements(checkRecursive) }
         }
     }
     return content.contentDocuments.any {

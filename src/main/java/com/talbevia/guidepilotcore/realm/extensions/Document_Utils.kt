@@ -482,10 +482,10 @@ fun ZoneConnection.document(forRelation: ZoneConnectionDocument.Relation, withMe
 fun ZoneRouteItem.navigationDocument(): Document? = nextZoneConnection?.document(ZoneConnectionDocument.Relation.navigation, Document.MediaType.image)
 
 fun Building.documents(forRelation: BuildingDocument.Relation, withMediaType: Document.MediaType? = null): List<Document> {
-    val zoneConnectionDocuments = buildingDocuments
+    val buildingDocuments = buildingDocuments
         ?: return listOf<Document>()
 
-    val query = zoneConnectionDocuments.where().equalTo("enumRawValueRelation", forRelation.rawValue)
+    val query = buildingDocuments.where().equalTo("enumRawValueRelation", forRelation.rawValue)
     val sq =
         if (withMediaType != null) query.equalTo("documentInternal.enumRawValueMediaType", withMediaType.rawValue) else query
 
