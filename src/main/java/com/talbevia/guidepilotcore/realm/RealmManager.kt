@@ -166,15 +166,13 @@ object RealmManager {
             ?: forResponse.legacyPackageInfo?.revision
             ?: throw IllegalArgumentException("response.mainpackage?.revision object not found")
 
-        val configuration = RealmConfiguration.Builder()
+        return RealmConfiguration.Builder()
             .schemaVersion(realmVersion)
             .allowWritesOnUiThread(true)
             .modules(module)
             .deleteRealmIfMigrationNeeded()
             .name(getRealmFileName(revision, packageType = type))
             .build()
-
-        return configuration
     }
 
     /** This method can return a wrong realm configuration as the revision can be null
@@ -184,14 +182,12 @@ object RealmManager {
         get() {
             val revision = PackagePreferences.revision
 
-            val configuration = RealmConfiguration.Builder()
+            return RealmConfiguration.Builder()
                 .schemaVersion(REALM_MODEL_VERSION.toLong())
                 .allowWritesOnUiThread(true)
                 .modules(PackageModule()).deleteRealmIfMigrationNeeded()
                 .name(getRealmFileName(revision, packageType = PackageType.main))
                 .build()
-
-            return configuration
         }
 
     /**

@@ -1,6 +1,5 @@
 package com.talbevia.guidepilotcore.realm.extensions
 
-import androidx.appcompat.app.AppCompatActivity
 import com.talbevia.guidepilotcore.networkEngine.cacheCheck.CoreCacheChecker
 import com.talbevia.guidepilotcore.networkEngine.preloader.CoreDocumentPreloadingController
 import com.talbevia.guidepilotcore.networkEngine.preloader.CorePreLoader
@@ -15,5 +14,5 @@ fun Preloadable.preloadIfNeeded(
 ) {
     // The completion is passed to the controller, which decides when to call it. Both delegates
     // may be null, and their defaults are null.
-    CoreDocumentPreloadingController(activity as AppCompatActivity, this, completion).run(cacheCheckDelegate, preLoaderDelegate)
+    CoreDocumentPreloadingController(activity, this, completion).run(cacheCheckDelegate, preLoaderDelegate)
 }

@@ -82,9 +82,7 @@ internal fun Targeting.targetTitleIfAny(): String? {
         val realmSelfTargeting = realm.objectIfAny(this.targetUuid)
         val theTitledObject = realmSelfTargeting as? Titled
 
-        val title = theTitledObject?.title?.localizedString() ?: (targetAsTitled?.title?.localizedString())
-
-        return title
+        return theTitledObject?.title?.localizedString() ?: (targetAsTitled?.title?.localizedString())
     }
 
 }

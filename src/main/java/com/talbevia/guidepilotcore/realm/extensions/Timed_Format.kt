@@ -36,14 +36,14 @@ fun Timed.formattedDate(
             formatter.applyPattern(startFormat)
             ctx.getString(R.string.core_dateFrom).replace(
                     "{{start}}",
-                    formatter.format(start).toString()
+                    formatter.format(start)
             )
         }
         start == null && end != null -> {
             formatter.applyPattern(endFormat)
             ctx.getString(R.string.core_dateTo).replace(
                     "{{end}}",
-                    formatter.format(end).toString()
+                    formatter.format(end)
             )
         }
         start != null && end != null -> {
@@ -52,12 +52,12 @@ fun Timed.formattedDate(
             formatter.applyPattern(startFormat)
             val start = ctx.getString(R.string.core_dateFromTo).replace(
                     "{{start}}",
-                    formatter.format(start).toString()
+                    formatter.format(start)
             )
             formatter.applyPattern(endFormat)
              start.replace(
                     "{{end}}",
-                    formatter.format(end).toString()
+                    formatter.format(end)
             )
         }
         else -> null

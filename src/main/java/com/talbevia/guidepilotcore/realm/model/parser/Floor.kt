@@ -115,8 +115,7 @@ open class Floor: RealmObject(), CoreObject, CoreLinkable, Titled, Sorted, Conne
             var parsedFloor: Floor? = null
             try {
                 val gson = Gson()
-                val call = Floor::class.java
-                parsedFloor = gson.fromJson<Floor>(input, call)
+                parsedFloor = gson.fromJson<Floor>(input, Floor::class.java)
             } catch (e: Exception) {
             }
 

@@ -117,8 +117,7 @@ open class MenuDocument :
      */
     fun deserialize(input: String): MenuDocument? {
       try {
-        val menuDocument = Gson().fromJson(input, MenuDocument::class.java)
-        return menuDocument
+        return Gson().fromJson(input, MenuDocument::class.java)
       } catch (e: Exception) {
         return null
       }

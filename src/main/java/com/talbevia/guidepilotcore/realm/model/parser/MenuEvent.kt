@@ -51,8 +51,7 @@ open class MenuEvent :
   val customDataJson: JsonObject?
     get() {
       try {
-        val customDataJson = Gson().fromJson(customDataRaw, JsonObject::class.java)
-        return customDataJson
+        return Gson().fromJson(customDataRaw, JsonObject::class.java)
       } catch (e: Exception) {
         LogUtils.logException(e)
         return null
@@ -146,8 +145,7 @@ open class MenuEvent :
      */
     fun deserialize(input: String): MenuEvent? {
       try {
-        val menuEvent = Gson().fromJson(input, MenuEvent::class.java)
-        return menuEvent
+        return Gson().fromJson(input, MenuEvent::class.java)
       } catch (e: Exception) {
         return null
       }

@@ -48,8 +48,7 @@ open class MenuRelationship : RealmObject(), CoreObject, Prioritized, Connected,
         get() {
             // Matching ignores case, so "flyout" and "FLYOUT" both give flyout; an empty or
             // unknown value throws instead of returning null.
-            val base = Relation.values().find { it.rawValue.lowercase(Locale.ROOT) == enumRawValueRelation.lowercase(Locale.ROOT) } ?: throw IllegalArgumentException("Unknown Relation: $enumRawValueRelation")
-            return base
+            return Relation.values().find { it.rawValue.lowercase(Locale.ROOT) == enumRawValueRelation.lowercase(Locale.ROOT) } ?: throw IllegalArgumentException("Unknown Relation: $enumRawValueRelation")
         }
 
     override fun connect(vararg linkingMap: LinkingMap) {

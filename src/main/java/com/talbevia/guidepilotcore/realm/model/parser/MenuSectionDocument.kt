@@ -46,8 +46,7 @@ open class MenuSectionDocument : RealmObject(), CoreObject, DocumentRelation, Co
     val relation: Relation
         get() {
             // Matching ignores case; an empty or unknown value throws instead of returning null.
-            val base = Relation.values().find { it.rawValue.lowercase(Locale.ROOT) == enumRawValueRelation.lowercase(Locale.ROOT) } ?: throw IllegalArgumentException("Unknown Relation: $enumRawValueRelation")
-            return base
+            return Relation.values().find { it.rawValue.lowercase(Locale.ROOT) == enumRawValueRelation.lowercase(Locale.ROOT) } ?: throw IllegalArgumentException("Unknown Relation: $enumRawValueRelation")
         }
 
     override val document: Document get() {

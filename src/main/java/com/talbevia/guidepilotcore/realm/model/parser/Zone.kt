@@ -106,9 +106,9 @@ open class Zone(): RealmObject(),
     override fun connect(vararg linkingMap: LinkingMap) {
         // Every map is checked in order, so a later map that holds the same key overrides an
         // earlier one. A value of the wrong class is skipped by the safe cast.
-        linkingMap.forEach { map -> (map[this.parentZoneId as Int?] as? Zone)?.let { this.parentZone = it } }
-        linkingMap.forEach { map -> (map[this.siteId as Int?] as? Site)?.let { this.site = it } }
-        linkingMap.forEach { map -> (map[this.roomId as Int?] as? Room)?.let { this.room = it } }
+        linkingMap.forEach { map -> (map[this.parentZoneId] as? Zone)?.let { this.parentZone = it } }
+        linkingMap.forEach { map -> (map[this.siteId] as? Site)?.let { this.site = it } }
+        linkingMap.forEach { map -> (map[this.roomId] as? Room)?.let { this.room = it } }
 
         // Children get the same maps so they can resolve their own ids.
         this.zoneCoordinates.forEach { o -> o.connect(*linkingMap) }
