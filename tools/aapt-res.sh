@@ -6,7 +6,7 @@
 #  3. compiles src/main/res and every AAR's res/ with aapt2 and links them once, which writes R.java for
 #     the manifest package, the extra app packages and each library package into
 #     target/generated-sources/r, and target/aapt/resources.ap_, the binary resources Robolectric reads.
-#     The first commit holds the R classes of androidx.cardview and androidx.recyclerview with fixed
+#     src/main/java holds the R classes of androidx.cardview and androidx.recyclerview with fixed
 #     numbers: those are built from src/main/java, and the link keeps their numbers (--stable-ids).
 #     Framework attributes newer than framework-res.apk that the libraries name come from
 #     tools/framework-ext, linked as a second framework package.
@@ -23,7 +23,7 @@ aapt2=${AAPT2:-aapt2}
 manifest=$basedir/src/main/AndroidManifest.xml
 app_res=$basedir/src/main/res
 app_assets=$basedir/src/main/assets
-# packages whose R class the first commit holds, with fixed numbers
+# packages whose R class src/main/java holds, with fixed numbers
 own_r_packages=" androidx.cardview androidx.recyclerview "
 
 command -v "$aapt2" >/dev/null || { echo "aapt2 not found: apt-get install -y aapt android-framework-res" >&2; exit 1; }
@@ -87,7 +87,7 @@ for aar in "${aars[@]}"; do
   if [ -f "$dest/res.flat.zip" ]; then
     res_args=(-R "$dest/res.flat.zip" "${res_args[@]}")
   fi
-  # an R class for every library that has resources or symbols, but the ones the first commit holds
+  # an R class for every library that has resources or symbols, but the ones src/main/java holds
   if [ -f "$dest/AndroidManifest.xml" ] && { [ -s "$dest/R.txt" ] || [ -d "$dest/res" ]; }; then
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dest/AndroidManifest.xml" | head -n1)
     if [ -n "$pkg" ] && [[ "$own_r_packages" != *" $pkg "* ]]; then packages+=("$pkg"); fi
@@ -98,7 +98,7 @@ rm -f "$classes/module-info.class" "$classes/META-INF/MANIFEST.MF"
 
 extra=$(printf '%s\n' "${packages[@]}" | awk -v m="$main_package" 'NF && $0 != m && !seen[$0]++' | paste -sd: -)
 
-# the numbers of the first commit's library R classes, as aapt2 stable ids of the app's package
+# the numbers of the library R classes in src/main/java, as aapt2 stable ids of the app's package
 for r in "$basedir"/src/main/java/androidx/*/R.java; do
   awk -v pkg="$main_package" '
     /public static final class/ { type = $5 }

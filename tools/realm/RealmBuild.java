@@ -77,7 +77,7 @@ public class RealmBuild {
     // generate
 
     private static void generate(Path classes, String compileClasspath, String standIn, String processorTypes,
-            Path firstCommitDir, Path out, List<String> prefixes) throws IOException {
+            Path ioRealmDir, Path out, List<String> prefixes) throws IOException {
         Map<String, List<String>> roots = new LinkedHashMap<>();
         for (String prefix : prefixes) {
             roots.put(prefix, new ArrayList<>());
@@ -126,7 +126,7 @@ public class RealmBuild {
                 for (Path source : files.filter(p -> p.toString().endsWith(".java")).collect(Collectors.toList())) {
                     Path relative = sources.relativize(source);
                     Path target = out.resolve(relative);
-                    if (Files.exists(firstCommitDir.resolve(source.getFileName()))) {
+                    if (Files.exists(ioRealmDir.resolve(source.getFileName()))) {
                         skipped++;
                         continue;
                     }
@@ -142,7 +142,7 @@ public class RealmBuild {
             deleteTree(unused);
             System.out.println("[realm] " + group.getKey() + ": " + group.getValue().size() + " model and module classes processed");
         }
-        System.out.println("[realm] generated sources kept: " + kept + ", already in " + firstCommitDir + ": " + skipped);
+        System.out.println("[realm] generated sources kept: " + kept + ", already in " + ioRealmDir + ": " + skipped);
     }
 
     private static void deleteTree(Path dir) throws IOException {

@@ -14,7 +14,7 @@ public class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
     private boolean autoInitEnabled;
-    private TaskCompletionSource<String> token = new TaskCompletionSource<>();
+    private TaskCompletionSource<String> tokenSource = new TaskCompletionSource<>();
 
     public static synchronized FirebaseMessaging getInstance() {
         if (instance == null) {
@@ -32,14 +32,14 @@ public class FirebaseMessaging {
     }
 
     public synchronized Task<String> getToken() {
-        return token.getTask();
+        return tokenSource.getTask();
     }
 
     /** A new token from the push service: later getToken() calls complete with it. */
     synchronized void onNewToken(String value) {
-        if (token.getTask().isComplete()) {
-            token = new TaskCompletionSource<>();
+        if (tokenSource.getTask().isComplete()) {
+            tokenSource = new TaskCompletionSource<>();
         }
-        token.setResult(value);
+        tokenSource.setResult(value);
     }
 }

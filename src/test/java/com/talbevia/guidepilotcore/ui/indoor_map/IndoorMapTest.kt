@@ -16,7 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class IndoorMapTest {
-    private val beacons = "6f1d7a00-0000-4000-8000-00000000b001"
+    private val beaconUuid = "6f1d7a00-0000-4000-8000-00000000b001"
 
     /** The map as the screen draws it: how many of its pixels are the blue dot's, how many dark. */
     private fun drawn(view: View): Pair<Int, Int> {
@@ -33,7 +33,7 @@ class IndoorMapTest {
         AppHost.allowBeaconScans()
         AppHost.leave(home)
         AppHost.comeBack(home)
-        AppHost.rangeBeacon(beacons, 1, 2)
+        AppHost.rangeBeacon(beaconUuid, 1, 2)
 
         AppHost.routeRow(home, "mi-home-7-indoor-map")
         val indoorMap = AppHost.next()
@@ -48,7 +48,7 @@ class IndoorMapTest {
         assertTrue(AppHost.waitUntil(10) { drawn(floorMap).let { (dot, dark) -> dot > 0 && dark > 0 } })
 
         // The visitor walks to hall A: the map turns to the ground floor
-        AppHost.rangeBeacon(beacons, 1, 1, cycles = 5)
+        AppHost.rangeBeacon(beaconUuid, 1, 1, cycles = 5)
         assertEquals(1, pager.currentItem)
         assertEquals("Ground floor", AppHost.texts(indoorMap).first())
     }

@@ -1,5 +1,6 @@
 package com.braratro.museum.barberinidigital.ui.content
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.media.MediaPlayer
 import android.os.Looper
@@ -61,7 +62,7 @@ class AudioStopTest {
         assertEquals(PlayerState.PLAY, AudioController.playerState)
         assertEquals("Pause", stop.findViewById<View>(R.id.iv_play_pause).contentDescription)
         val notification = shadowOf(stop.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("Blue painting", notification.extras.getString("android.title"))
+        assertEquals("Blue painting", notification.extras.getString(Notification.EXTRA_TITLE))
 
         // The visitor drags the slider to 0:02.
         val seekBar = stop.findViewById<SeekBar>(R.id.seekbar)

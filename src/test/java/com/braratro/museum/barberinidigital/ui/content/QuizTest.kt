@@ -64,9 +64,9 @@ class QuizTest {
         assertEquals(MBPQuizResultsActivity::class.java, results.javaClass)
         val dabs = results.findViewById<RecyclerView>(R.id.rv_result_items)
         assertTrue(dabs.adapter is MBPQuizResultsAdapter)
-        val won = (0 until dabs.childCount).map {
+        val resultDrawables = (0 until dabs.childCount).map {
             shadowOf(dabs.getChildAt(it).findViewById<ImageView>(R.id.iv_dab).drawable).createdFromResId
         }
-        assertEquals(listOf(R.drawable.quiz_result_dab_green, R.drawable.quiz_result_incorrect), won)
+        assertEquals(listOf(R.drawable.quiz_result_dab_green, R.drawable.quiz_result_incorrect), resultDrawables)
     }
 }
