@@ -279,11 +279,11 @@ fun Tour.documents(forRelation: TourDocument.Relation, withMediaType: Document.M
     val tourDocuments = tourDocuments
         ?: return listOf<Document>()
 
-    val tourDocuments2 = tourDocuments.where().equalTo("enumRawValueRelation", forRelation.rawValue)
-    val tourDocuments3 =
-        if (withMediaType != null) tourDocuments2.equalTo("documentInternal.enumRawValueMediaType", withMediaType.rawValue) else tourDocuments2
+    val query = tourDocuments.where().equalTo("enumRawValueRelation", forRelation.rawValue)
+    val sq =
+        if (withMediaType != null) query.equalTo("documentInternal.enumRawValueMediaType", withMediaType.rawValue) else query
 
-    return tourDocuments3.prioritized().findAll().mapNotNull { it.document }
+    return sq.prioritized().findAll().mapNotNull { it.document }
 }
 
 fun Tour.document(forRelation: TourDocument.Relation, withMediaType: Document.MediaType? = null): Document? {
@@ -377,9 +377,9 @@ fun MenuSectionItem.document(forRelation: MenuSectionItemDocument.Relation, with
 }
 
 fun Actor.documents(forRelation: ActorDocument.Relation, withMediaType: Document.MediaType? = null): List<Document> {
-    val a = actorDocuments.where().equalTo("enumRawValueRelation", forRelation.rawValue).prioritized()
-    val b = if (withMediaType != null) a.equalTo("documentInternal.enumRawValueMediaType", withMediaType.rawValue) else a
-    return b.findAll().mapNotNull { it.document }
+    val query = actorDocuments.where().equalTo("enumRawValueRelation", forRelation.rawValue).prioritized()
+    val sq = if (withMediaType != null) query.equalTo("documentInternal.enumRawValueMediaType", withMediaType.rawValue) else query
+    return sq.findAll().mapNotNull { it.document }
 }
 
 fun Actor.document(forRelation: ActorDocument.Relation, withMediaType: Document.MediaType? = null): Document? {
@@ -770,19 +770,19 @@ fun Map.documents(
     val mapDocuments = mapDocuments
         ?: return listOf<Document>()
 
-    val a = mapDocuments.where().equalTo("enumRawValueRelation", forRelation.rawValue)
-    val b =
-        if (withMediaType != null) a.equalTo("documentInternal.enumRawValueMediaType", withMediaType.rawValue) else a
-    // b is the same query object as a, so the group is added to the query that is run below.
+    val query = mapDocuments.where().equalTo("enumRawValueRelation", forRelation.rawValue)
+    val sq =
+        if (withMediaType != null) query.equalTo("documentInternal.enumRawValueMediaType", withMediaType.rawValue) else query
+    // sq is the same query object as query, so the group is added to the query that is run below.
     forPlatformFilter.forEachIndexed { i, it ->
-        if (i == 0) b.beginGroup()
-        else b.or()
+        if (i == 0) sq.beginGroup()
+        else sq.or()
 
-        b.equalTo("documentInternal.enumRawValuePlatformFilter", it.rawValue)
-        if (i == forPlatformFilter.lastIndex) b.endGroup()
+        sq.equalTo("documentInternal.enumRawValuePlatformFilter", it.rawValue)
+        if (i == forPlatformFilter.lastIndex) sq.endGroup()
     }
 
-    return b.prioritized().findAll().mapNotNull { it.document }
+    return sq.prioritized().findAll().mapNotNull { it.document }
 }
 
 fun Map.document(
@@ -835,18 +835,18 @@ fun Annotation.documents(forRelation: AnnotationDocument.Relation, withMediaType
     val annotationDocuments = annotationDocuments
         ?: return listOf<Document>()
 
-    val a = annotationDocuments.where().equalTo("enumRawValueRelation", forRelation.rawValue)
-    val b =
-        if (withMediaType != null) a.equalTo("documentInternal.enumRawValueMediaType", withMediaType.rawValue) else a
+    val query = annotationDocuments.where().equalTo("enumRawValueRelation", forRelation.rawValue)
+    val sq =
+        if (withMediaType != null) query.equalTo("documentInternal.enumRawValueMediaType", withMediaType.rawValue) else query
     forPlatformFilter.forEachIndexed { i, it ->
-        if (i == 0) b.beginGroup()
-        else b.or()
+        if (i == 0) sq.beginGroup()
+        else sq.or()
 
-        b.equalTo("documentInternal.enumRawValuePlatformFilter", it.rawValue)
-        if (i == forPlatformFilter.lastIndex) b.endGroup()
+        sq.equalTo("documentInternal.enumRawValuePlatformFilter", it.rawValue)
+        if (i == forPlatformFilter.lastIndex) sq.endGroup()
     }
 
-    return b.prioritized().findAll().mapNotNull { it.document }
+    return sq.prioritized().findAll().mapNotNull { it.document }
 }
 
 fun Annotation.document(forRelation: AnnotationDocument.Relation, withMediaType: Document.MediaType? = null, vararg forPlatformFilter: Document.PlatformFilter): Document? {
@@ -857,11 +857,11 @@ fun Menu.documents(forRelation: MenuDocument.Relation, withMediaType: Document.M
     val menuDocuments = menuDocuments
         ?: return listOf<Document>()
 
-    val a = menuDocuments.where().equalTo("enumRawValueRelation", forRelation.rawValue)
-    val b =
-        if (withMediaType != null) a.equalTo("documentInternal.enumRawValueMediaType", withMediaType.rawValue) else a
+    val query = menuDocuments.where().equalTo("enumRawValueRelation", forRelation.rawValue)
+    val sq =
+        if (withMediaType != null) query.equalTo("documentInternal.enumRawValueMediaType", withMediaType.rawValue) else query
 
-    return b.prioritized().findAll().map { it.document }
+    return sq.prioritized().findAll().map { it.document }
 }
 
 fun Menu.document(forRelation: MenuDocument.Relation, withMediaType: Document.MediaType? = null): Document? {
