@@ -54,11 +54,11 @@ open class CalendarEventInfoDocument : RealmObject(),
      */
     fun getRelation(): Relation {
         var relation: Relation? = null
-        for (enumRawValue in Relation.values()) {
+        for (enumCase in Relation.values()) {
             // Both sides are lowercased with Locale.ROOT, so the device locale cannot change the
             // result. For example, "Main_Image" matches main_image.
-            if (enumRawValue.rawValue.lowercase(Locale.ROOT) == enumRawValueRelation.lowercase(Locale.ROOT)) {
-                relation = enumRawValue
+            if (enumCase.rawValue.lowercase(Locale.ROOT) == enumRawValueRelation.lowercase(Locale.ROOT)) {
+                relation = enumCase
                 break
             }
         }

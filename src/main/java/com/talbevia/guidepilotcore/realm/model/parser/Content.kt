@@ -154,16 +154,14 @@ open class Content : RealmObject(), CoreObject, LegacyContent, CoreLinkable, Tag
 
         // Content fragments
         subdata = JSONArray()
-        contentFragments.forEach {
-            var fragment: ContentFragment = it
+        contentFragments.forEach { fragment ->
             subdata.put(RealmUtils.toJsonObject(fragment, ContentFragment::class.java))
         }
         jsonObject.put("content_fragments",  subdata)
 
         // Content properties
         subdata = JSONArray()
-        contentProperties.forEach {
-            var property: ContentProperty = it
+        contentProperties.forEach { property ->
             subdata.put(RealmUtils.toJsonObject(property, ContentProperty::class.java))
 
         }
@@ -171,8 +169,7 @@ open class Content : RealmObject(), CoreObject, LegacyContent, CoreLinkable, Tag
 
         // Content documents
         subdata = JSONArray()
-        contentDocuments.forEach {
-            var document: ContentDocument = it
+        contentDocuments.forEach { document ->
             subdata.put(RealmUtils.toJsonObject(document, ContentDocument::class.java))
         }
         jsonObject.put("content_documents",  subdata)
@@ -183,16 +180,14 @@ open class Content : RealmObject(), CoreObject, LegacyContent, CoreLinkable, Tag
 
         // Tags
         subdata = JSONArray()
-        tags.forEach {
-            var tag: String= it
+        tags.forEach { tag ->
             subdata.put(tag)
         }
         jsonObject.put("tags",  subdata)
 
         // Visible in locales
         subdata = JSONArray()
-        visibleInLocales.forEach {
-            var language: Language = it
+        visibleInLocales.forEach { language ->
             subdata.put(RealmUtils.toJsonObject(language, Language::class.java))
         }
         jsonObject.put("visible_in_locales",  subdata)

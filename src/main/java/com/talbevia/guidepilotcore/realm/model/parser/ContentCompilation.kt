@@ -365,13 +365,13 @@ open class ContentCompilation: RealmObject(),
         jsonObject.put("priority", priority)
 
 
-        val jsonArray2 = JSONArray()
+        val tagsArray = JSONArray()
 
         for (tag in this.tags!!) {
-            jsonArray2.put(tag)
+            tagsArray.put(tag)
         }
 
-        jsonObject.put("tags", jsonArray2)
+        jsonObject.put("tags", tagsArray)
 
 
         customData?.let {

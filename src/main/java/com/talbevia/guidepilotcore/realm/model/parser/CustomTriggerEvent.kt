@@ -60,8 +60,7 @@ open class CustomTriggerEvent : RealmObject(),
     fun getVerb(): Verb {
         // Case-insensitive, so "triggered" and "TRIGGERED" both give Verb.triggered; empty or
         // unknown text throws.
-        val nativeType = Verb.values().find { it.rawValue.lowercase() == enumRawValueVerb.lowercase() }
-        return nativeType ?: throw IllegalArgumentException("Unknown Verb: $enumRawValueVerb")
+        return Verb.values().find { it.rawValue.lowercase() == enumRawValueVerb.lowercase() } ?: throw IllegalArgumentException("Unknown Verb: $enumRawValueVerb")
     }
 
     /**
