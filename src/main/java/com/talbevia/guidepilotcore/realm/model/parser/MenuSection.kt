@@ -273,17 +273,14 @@ open class MenuSection : RealmObject(),
     // Serialize the menu section items
     val menuSectionItemsJSONArray = JSONArray()
     menuSectionItems.forEach { menuSectionItem ->
-      val jsonObject1 = RealmUtils.toJsonObject(menuSectionItem, MenuSectionItem::class.java)
-      menuSectionItemsJSONArray.put(jsonObject1)
+      menuSectionItemsJSONArray.put(RealmUtils.toJsonObject(menuSectionItem, MenuSectionItem::class.java))
     }
     jsonObject.put("menu_section_items", menuSectionItemsJSONArray)
 
     // Serialize the menu section documents
     val menuSectionDocumentsJSONArray = JSONArray()
     menuSectionDocuments.forEach { menuSectionDocument ->
-      val jsonObject1 =
-        RealmUtils.toJsonObject(menuSectionDocument, MenuSectionDocument::class.java)
-      menuSectionDocumentsJSONArray.put(jsonObject1)
+      menuSectionDocumentsJSONArray.put(RealmUtils.toJsonObject(menuSectionDocument, MenuSectionDocument::class.java))
     }
     jsonObject.put("menu_section_documents", menuSectionDocumentsJSONArray)
 
@@ -310,15 +307,13 @@ open class MenuSection : RealmObject(),
     this.targetData?.let { jsonObject.put("target_data", it) }
     val targetLocalesJSONArray = JSONArray()
     targetLocales.forEach { targetLocale ->
-      val jsonObject1 = RealmUtils.toJsonObject(targetLocale, Language::class.java)
-      targetLocalesJSONArray.put(jsonObject1)
+      targetLocalesJSONArray.put(RealmUtils.toJsonObject(targetLocale, Language::class.java))
     }
     jsonObject.put("target_locales", targetLocalesJSONArray)
     this.targetScopeUuid?.let { jsonObject.put("target_scope_uuid", it) }
     val visibleInLocalesJSONArray = JSONArray()
     visibleInLocales.forEach { visibleInLocale ->
-      val jsonObject1 = RealmUtils.toJsonObject(visibleInLocale, Language::class.java)
-      visibleInLocalesJSONArray.put(jsonObject1)
+      visibleInLocalesJSONArray.put(RealmUtils.toJsonObject(visibleInLocale, Language::class.java))
     }
     jsonObject.put("visible_in_locales", visibleInLocalesJSONArray)
     this.customData?.let { jsonObject.put("custom_data", it) }
