@@ -33,13 +33,13 @@ class StickyHeaderRecyclerItemDecor(adapterInstance: StickyHeaderAdapter<*>) : R
 
         // Two views are inflated on every draw, one for the current header and one for the next.
         val headerView = inflateView(callback.getHeaderViewResource(), parent)
-        val headerView2 = inflateView(callback.getHeaderViewResource(), parent)
+        val nextHeaderView = inflateView(callback.getHeaderViewResource(), parent)
 
         setHeaderContent(headerView, headerPositions.stickyHeaderPosition)
-        setHeaderContent(headerView2, headerPositions.upComingHeaderPosition)
+        setHeaderContent(nextHeaderView, headerPositions.upComingHeaderPosition)
 
         setViewLayoutSize(headerView, parent)
-        setViewLayoutSize(headerView2, parent)
+        setViewLayoutSize(nextHeaderView, parent)
 
         // With few children and a next view taller than the space below the header, only the
         // sticky header is drawn.
@@ -56,14 +56,14 @@ class StickyHeaderRecyclerItemDecor(adapterInstance: StickyHeaderAdapter<*>) : R
                 //Sticky Header wird voll dargestellt
                 upComingHeaderView.top == headerView.height + 1 -> {
                     drawOnCanvas(c, 0f, 0f, headerView)
-                    drawOnCanvas(c, 0f, upComingHeaderView.top.toFloat(), headerView2)
+                    drawOnCanvas(c, 0f, upComingHeaderView.top.toFloat(), nextHeaderView)
                 }
                 //Sticky Header verschwindet animiert
                 upComingHeaderView.top <= headerView.height -> {
                     // Shifted up by header height minus top, so the next header pushes it off
                     // screen.
                     drawOnCanvas(c, 0f, upComingHeaderView.top.toFloat() - headerView.height, headerView)
-                    drawOnCanvas(c, 0f, upComingHeaderView.top.toFloat(), headerView2)
+                    drawOnCanvas(c, 0f, upComingHeaderView.top.toFloat(), nextHeaderView)
                 }
             }
         }
