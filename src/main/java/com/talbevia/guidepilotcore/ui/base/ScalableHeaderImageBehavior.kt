@@ -72,7 +72,7 @@ interface ScalableHeaderImageBehavior
         rvItems?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
             private var contentOffsetY = 0
-            private var translationY : Float = 0.toFloat()
+            private var translationY : Float = 0f
                 set(value) {
                     if (field != value) {
                         field = value

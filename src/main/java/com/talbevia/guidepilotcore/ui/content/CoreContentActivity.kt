@@ -101,13 +101,13 @@ abstract class CoreContentActivity: TalbeViaActivity(),
       // In a tour, the stop itself is the content when it has an audio media document; otherwise
       // the current item is. Outside a tour, the exhibit is used.
       val tourStop = tourStop
-      (if (tourStop?.document(
+      if (tourStop?.document(
           TourStopDocument.Relation.media, Document.MediaType.audio
         ) != null) {
         tourStop
-      } else tourStopItem) as LegacyContent?
+      } else tourStopItem
     } else {
-      exhibit as LegacyContent?
+      exhibit
     }
 
   override val contentScope: ContentScope

@@ -8,7 +8,6 @@ import android.widget.ProgressBar
 import android.widget.SeekBar
 import android.widget.TextView
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 
@@ -144,14 +143,13 @@ open class CoreAudioControlsFragment : CoreContentFragment(), AudioController.De
 
     open fun showLoudAudioNotAllowedDialog() {
         val talbeViaActivity = activity as? TalbeViaActivity ?: return
-        val activity = talbeViaActivity as AppCompatActivity
         // Only one alert is shown at a time. If one is already present, nothing happens.
-        if (AlertFactory.getCurrentAlertFragment(activity) == null) {
+        if (AlertFactory.getCurrentAlertFragment(talbeViaActivity) == null) {
             val alert = AlertType.OkAlert(
                 null,
                 getString(R.string.core_FairUseInstructionDialog_Text)
             )
-            AlertFactory.showAlert(activity, alert)
+            AlertFactory.showAlert(talbeViaActivity, alert)
         }
     }
 

@@ -32,7 +32,7 @@ class CoreQuizEvaluationFragment: CoreContentFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         (contentDataSource as? CoreContentUsageWrapperFragment)?.contentUsage?.let { contentUsage ->
-            (TalbeViaApplication.coreQuizManagerMap[contentUsage.contentCompilation.suuid] as CoreQuizManger?)?.getElement(contentUsage.suuid)?.let { element ->
+            TalbeViaApplication.coreQuizManagerMap[contentUsage.contentCompilation.suuid]?.getElement(contentUsage.suuid)?.let { element ->
                 binding.tvEvaluationTitle.text = if (element.state == CoreQuizManger.QuizElement.State.correct) {
                     getString(R.string.core_QuizEvaluationCorrectTitle)
                 } else {

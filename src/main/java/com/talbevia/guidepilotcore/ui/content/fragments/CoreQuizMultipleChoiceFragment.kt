@@ -13,7 +13,6 @@ import com.talbevia.guidepilotcore.realm.extensions.localizedString
 import com.talbevia.guidepilotcore.realm.extensions.quizChoiceDocuments
 import com.talbevia.guidepilotcore.realm.model.parser.Document
 import com.talbevia.guidepilotcore.ui.collections.CoreImageDocumentAdapter
-import com.talbevia.guidepilotcore.ui.content.quiz.CoreQuizManger
 import com.talbevia.guidepilotcore.viewBinding.extensions.fragmentViewBinding
 
 /**
@@ -34,7 +33,7 @@ class CoreQuizMultipleChoiceFragment: CoreContentFragment() {
 
             // The map is keyed by the compilation's suuid, so all quizzes of one compilation share
             // a manager. With no manager the answer is not recorded, but the click still advances.
-            val quizManager = TalbeViaApplication.coreQuizManagerMap[contentUsage.contentCompilation.suuid] as CoreQuizManger?
+            val quizManager = TalbeViaApplication.coreQuizManagerMap[contentUsage.contentCompilation.suuid]
 
             binding.rvQuestionItems.apply {
                 // Answer images are laid out in two columns.

@@ -13,7 +13,6 @@ import com.talbevia.guidepilotcore.extensions.isHidden
 import com.talbevia.guidepilotcore.ui.document.DocumentFragment
 import com.talbevia.guidepilotcore.utils.LogUtils
 import com.talbevia.guidepilotcore.viewBinding.extensions.fragmentViewBinding
-import java.io.File
 
 open class CorePDFDocumentFragment : DocumentFragment() {
 
@@ -26,7 +25,7 @@ open class CorePDFDocumentFragment : DocumentFragment() {
 
     override fun displayDocument() {
         // With no file for this UUID, nothing is loaded and the loading indicator stays visible.
-        val file = documentMap[documentUUID] as File?
+        val file = documentMap[documentUUID]
 
 
         file?.let {

@@ -70,7 +70,7 @@ class PanoramaViewerFragment : DocumentFragment() {
         // Only IOException is caught, which covers a missing file; the activity then closes. If
         // there is no entry for this document, nothing is shown and the overlay stays visible.
         try {
-            (this.documentMap[this.documentUUID] as File?)?.let { file: File ->
+            this.documentMap[this.documentUUID]?.let { file: File ->
                 val image: Bitmap? = FileInputStream(file).run {
                     // use closes the stream even if decoding throws.
                     use { inputStream ->

@@ -53,7 +53,7 @@ class CoreIndoorMapAdapter(
         // With the building map included, position 3 reads floors[2]. Position 0 returns the
         // building before floors is indexed.
         val i = if (includeBuildingMap) Math.max(position - 1, 0) else position
-        return if (includeBuildingMap && position == 0) building as CoreLinkable else floors[i]
+        return if (includeBuildingMap && position == 0) building else floors[i]
     }
 
     fun getTabTitle(position: Int): CharSequence =

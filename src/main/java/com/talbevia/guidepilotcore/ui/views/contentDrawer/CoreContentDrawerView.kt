@@ -516,7 +516,7 @@ open class CoreContentDrawerView @JvmOverloads constructor(
                 isDragging = false
                 // An existing tracker is cleared and reused, and a new one is obtained only when
                 // none is held.
-                velocityTracker = velocityTracker?.let { it } ?: VelocityTracker.obtain()
+                velocityTracker = velocityTracker ?: VelocityTracker.obtain()
 
                 velocityTracker?.addMovement(event)
 
