@@ -58,8 +58,7 @@ class AlertView @JvmOverloads constructor(context: Context, attrs : AttributeSet
      * truncated to Int. It is used only until the wrapper has a measured width.
      */
     private val estimatedButtonWrapperWidth: Int by lazy {
-        val width = (Device.screenDimension(TalbeViaApplication.appContext).width * 0.8f - 48.px).coerceAtMost(250f.px - 48.px).toInt()
-        width
+        (Device.screenDimension(TalbeViaApplication.appContext).width * 0.8f - 48.px).coerceAtMost(250f.px - 48.px).toInt()
     }
     private val buttonStyledContext by lazy { ContextThemeWrapper(context, Configuration.alertButtonStyleRes) }
     /**

@@ -138,8 +138,7 @@ abstract class CoreDialogHostFragment : CoreDialogFragment(), CoreDialogFragment
 
     fun next(): Fragment {
         // Pre-increment, so from -1 the first call returns index 0.
-        val currentIndex = ++currentIndex
-        return fragments[currentIndex]
+        return fragments[++currentIndex]
     }
 
     fun reset() {

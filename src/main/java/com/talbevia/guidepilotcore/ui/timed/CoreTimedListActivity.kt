@@ -93,8 +93,7 @@ open class CoreTimedListActivity : TalbeViaActivity(), CoreTimedListFragment.Tim
         resettableLazy(lazyManager) {
             val filter =
                 Configuration.timedObjectTypeToTimedFilterMapping[type] ?: TimedFilter.defaultDisplayOrder()
-            val list = filter.filter { timedObjects(type, it).isNotEmpty() }
-            list
+            filter.filter { timedObjects(type, it).isNotEmpty() }
         }
 
     // region TimedListDatasource

@@ -21,8 +21,7 @@ enum class PlaybackSpeed(val rawValue: Float) {
         // POINT_SEVEN_FIVE (index 0), not to ONE.
         val numEnumsIndex = values().lastIndex
         val index = values().indexOf(this).let { if (it < numEnumsIndex) it + 1 else 0 }
-        val next = values()[index]
-        return next
+        return values()[index]
     }
 
 

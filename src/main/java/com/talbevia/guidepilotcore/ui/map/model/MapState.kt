@@ -72,14 +72,13 @@ open class MapState private constructor(
 
                 // Data is expired once its date plus one day is at or before now. Expired data is
                 // erased from storage.
-                val returnValue = if (mapStateData != null && mapStateData.date.time + stateLifetime <= now.time) {
+                return if (mapStateData != null && mapStateData.date.time + stateLifetime <= now.time) {
                     //  out of life time, delete
                     saveObjectValue<StateData?>(forKey, null)
                     null
                 } else {
                     mapStateData
                 }
-                return returnValue
             }
 
             fun updateCachedMapStateData(mapState: StateData, forKey: String) {

@@ -124,9 +124,7 @@ class CoreSearchAdapter constructor(
                 ?.let<TargetType, CoreCollectionHolder?> { targetType ->
                     val factory = Configuration.targetTypeToViewHolderMappings[targetType]
 
-                    val holder = factory?.create(parent, listener = listener)
-
-                    holder
+                    factory?.create(parent, listener = listener)
                 } ?: run {
             DefaultViewHolder(
                     binding = ViewCoreEmptyBinding.inflate(LayoutInflater.from(parent.context), parent, false),

@@ -207,9 +207,7 @@ class CaptionAnnotationDrawFactory(
                 TalbeViaApplication.appContext,
                 MapScaledDocumentView.Configuration.textAnnotationFontResourceID
             )
-            val typeface =
-                TypefaceCompat.create(TalbeViaApplication.appContext, font, weight)
-            return typeface
+            return TypefaceCompat.create(TalbeViaApplication.appContext, font, weight)
         }
 
     /**
