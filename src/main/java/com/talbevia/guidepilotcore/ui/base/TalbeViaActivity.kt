@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
+import android.media.AudioManager
 import android.os.Build
 import android.os.Bundle
 import android.util.TypedValue
@@ -109,7 +110,7 @@ abstract class TalbeViaActivity : AppCompatActivity(), InternalAudioFocusListene
          * Audio stream whose volume is controlled by the hardware volume keys.
          */
         private val streamType: Int by lazy {
-            0
+            AudioManager.STREAM_VOICE_CALL
         }
 
         /**

@@ -174,7 +174,7 @@ abstract class CoreExploreInteractiveMediaActivity : TalbeViaActivity(), AudioCo
                     snapHelper.findSnapView(recyclerView.layoutManager)?.also { snapView ->
                         val snappedViewPosition = recyclerView.getChildAdapterPosition(snapView)
                         // view type 1000 items are not selectable
-                        if (adapter?.getItemViewType(snappedViewPosition) == 1000) return
+                        if (adapter?.getItemViewType(snappedViewPosition) == CoreExploreInteractiveMediaAdapter.VIEW_TYPE_DISCOVER_SECTION) return
 
                         val firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition()
                         val lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition()

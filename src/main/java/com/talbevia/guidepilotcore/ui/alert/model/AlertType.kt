@@ -16,7 +16,7 @@ sealed class AlertType {
     class LoadingAlert(val text: String?) : AlertType()
     class CancelableLoadingAlert(val text: String?, val cancelPressed: (() -> Unit)? = null) : AlertType()
     class LoadingProgressAlert(val text: String?, val cancelPressed: (() -> Unit)? = null) : AlertType()
-    class TimedInfoAlert(val title: String?, val text: String?, val duration: Long = 5000) : AlertType()
+    class TimedInfoAlert(val title: String?, val text: String?, val duration: Long = AlertView.AUTO_CLOSE_DURATION) : AlertType()
     class SettingsAlert(val title: String?, val text: String?, val okPressed: (() -> Unit)? = null) : AlertType()
     /**
      * Button titles are string resource ids, not text; cancel defaults to the core cancel label.

@@ -195,9 +195,9 @@ class CoreAudioDocumentViewHolder(
             // post, so it always matches the direction of the animation that was just started.
             group.post {
                 if (isTranscriptExpanded) {
-                    group.collapse(duration = 350, onAnimationEnd = animationEnd)
+                    group.collapse(duration = CoreDiverseContentAdapter.TRANSCRIPT_ANIMATION_DURATION, onAnimationEnd = animationEnd)
                 } else {
-                    group.expand(duration = 350, onAnimationEnd = animationEnd)
+                    group.expand(duration = CoreDiverseContentAdapter.TRANSCRIPT_ANIMATION_DURATION, onAnimationEnd = animationEnd)
                 }
                 isTranscriptExpanded = !isTranscriptExpanded
             }

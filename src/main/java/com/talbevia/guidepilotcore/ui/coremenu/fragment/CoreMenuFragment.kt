@@ -93,7 +93,7 @@ open class CoreMenuFragment: TalbeViaFragment() {
             it.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             // Up to 1024 off-screen rows stay bound, trading memory for no rebinding while
             // scrolling back.
-            it.setItemViewCacheSize(1024)
+            it.setItemViewCacheSize(TalbeViaApplication.CORE_DEFAULT_ITEM_VIEW_CACHE_SIZE)
             // The view pool is shared across the application, so row views are reused between menu
             // lists.
             it.setRecycledViewPool(TalbeViaApplication.coreApplicationRecycledViewPool)

@@ -678,7 +678,7 @@ open class CoreContentDrawerView @JvmOverloads constructor(
 
         // The short delay lets layout finish before positions are computed. Forced, so that a
         // saved state equal to the seeded one is applied and the drawer positioned too.
-        postDelayed({ switchOverlay(savedState, duration = 0L, forced = true) }, 250L)
+        postDelayed({ switchOverlay(savedState, duration = 0L, forced = true) }, CoreContentInfoOverlayView.POST_DELAY_DURATION)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
@@ -691,6 +691,6 @@ open class CoreContentDrawerView @JvmOverloads constructor(
         // null/null guard makes this a no-op.
         currentState = null
 
-        postDelayed({ switchOverlay(previousState, duration = 0L) }, 250L)
+        postDelayed({ switchOverlay(previousState, duration = 0L) }, CoreContentInfoOverlayView.POST_DELAY_DURATION)
     }
 }

@@ -168,7 +168,7 @@ class FloorScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
                     val listOfPoints = zone.zoneCoordinates?.sorted()?.map { PointF(it.coordinate.x.toFloat(), it.coordinate.y.toFloat()) }?.map { zoneTranslator.translate(it) } ?: return
                     val centerPoint = centerOfPoints(listOfPoints) ?: return
 
-                    val dotDrawable: Drawable = if (Build.VERSION.SDK_INT < 24) {
+                    val dotDrawable: Drawable = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         legacyDotDrawable
                     } else {
                         dotDrawable

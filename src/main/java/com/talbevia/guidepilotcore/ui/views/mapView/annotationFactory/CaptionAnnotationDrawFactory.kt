@@ -200,8 +200,8 @@ class CaptionAnnotationDrawFactory(
                 }
             }
 
-            // 1 equals Typeface.BOLD. Any value other than exactly "bold" gives the regular style.
-            val weight = if (fontType == "bold") 1 else 0
+            // Any value other than exactly "bold" gives the regular style.
+            val weight = if (fontType == "bold") Typeface.BOLD else Typeface.NORMAL
 
             val font = ResourcesCompat.getFont(
                 TalbeViaApplication.appContext,
