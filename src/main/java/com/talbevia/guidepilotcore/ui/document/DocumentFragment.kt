@@ -53,10 +53,10 @@ abstract class DocumentFragment : TalbeViaFragment() {
             document: Document,
             optionsMap: Map<String, Any> = emptyMap()
         ): T {
-            val documentUUID = Bundle()
-            documentUUID.putString(EXTRA_DOCUMENT_UUID, document.suuid)
+            val bundle = Bundle()
+            bundle.putString(EXTRA_DOCUMENT_UUID, document.suuid)
 
-            fragment.arguments = optionsMap.toBundle(documentUUID)
+            fragment.arguments = optionsMap.toBundle(bundle)
             return fragment
         }
 
@@ -68,10 +68,10 @@ abstract class DocumentFragment : TalbeViaFragment() {
             // Needs a public no-argument constructor.
             val fragment = fragmentClass.newInstance()
 
-            val documentUUID = Bundle()
-            documentUUID.putString(EXTRA_DOCUMENT_UUID, document.suuid)
+            val bundle = Bundle()
+            bundle.putString(EXTRA_DOCUMENT_UUID, document.suuid)
 
-            fragment.arguments = optionsMap.toBundle(documentUUID)
+            fragment.arguments = optionsMap.toBundle(bundle)
             return fragment
         }
     }

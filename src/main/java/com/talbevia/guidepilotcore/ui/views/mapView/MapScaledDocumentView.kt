@@ -147,11 +147,11 @@ class MapScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
         if (mapDocument != null) { // we have the background as document
             if (mapTranslator != null) {
                 // Coordinate sizes are truncated to whole numbers, and a missing size becomes 1.
-                val rect = Size(
+                val size = Size(
                     mapDocument.coordinateWidth?.toFloat()?.toInt() ?: 1,
                     mapDocument.coordinateHeight?.toFloat()?.toInt() ?: 1,
                 )
-                val transformedSize = mapTranslator.translate(rect)
+                val transformedSize = mapTranslator.translate(size)
 
                 if (!isInEditMode) {
                     mapImage?.let {
@@ -505,11 +505,11 @@ class MapScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
 
             // Only the first image document with an icon or media relation is loaded for each
             // annotation.
-            val hasIconOrMedia =
+            val iconOrMediaDocument =
                 annotation.annotationDocuments.find { (it.relation == AnnotationDocument.Relation.icon || it.relation == AnnotationDocument.Relation.media) && it.document.mediaType == Document.MediaType.image }
 
-            if (hasIconOrMedia != null) {
-                loadAnnotationDocument(hasIconOrMedia, annotation) {
+            if (iconOrMediaDocument != null) {
+                loadAnnotationDocument(iconOrMediaDocument, annotation) {
                     // Each finished request runs this callback, but factories are rebuilt and
                     // loading is reported complete only once no request is still unfinished. The
                     // list is then emptied, so the next batch starts fresh.
