@@ -45,6 +45,7 @@ import com.talbevia.guidepilotcore.localization.LanguageManager
 import com.talbevia.guidepilotcore.localization.LocaleHandler
 import com.talbevia.guidepilotcore.location.CoreLocationManager
 import com.talbevia.guidepilotcore.location.CoreLocationProvider
+import com.talbevia.guidepilotcore.location.service.CoreWifiScanner
 import com.talbevia.guidepilotcore.networkEngine.apiServices.PackageMethods
 import com.talbevia.guidepilotcore.networkEngine.apiServices.SidePackageMethods
 import com.talbevia.guidepilotcore.permissions.PermissionResult
@@ -899,7 +900,7 @@ abstract class TalbeViaActivity : AppCompatActivity(), InternalAudioFocusListene
                     // The matched action is non-null, so the intent is non-null here. A missing
                     // extra counts as not connected.
                     val isSpecifiedWifiConnected = intent!!.notificationSenderOptions
-                        .getBoolean("extra_is_specified_wifi_connected", false)
+                        .getBoolean(CoreWifiScanner.EXTRA_IS_SPECIFIED_WIFI_CONNECTED, false)
                     CoreLocationManager.isSpecifiedWifiConnected = isSpecifiedWifiConnected
                 }
                 NotificationType.MIRROR_CONNECTION_CHANGED.action -> {

@@ -21,6 +21,7 @@ import com.talbevia.guidepilotcore.realm.model.parser.TourStop
 import com.talbevia.guidepilotcore.realm.model.parser.TourStopDocument
 import com.talbevia.guidepilotcore.realm.model.parser.TourStopItem
 import com.talbevia.guidepilotcore.realm.model.parser.ZoneRoute
+import com.talbevia.guidepilotcore.target.interfaces.TargetHandler
 import com.talbevia.guidepilotcore.ui.base.TalbeViaActivity
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentFragment
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentFragment.FragmentType
@@ -177,7 +178,7 @@ abstract class CoreContentActivity: TalbeViaActivity(),
     autoPlayOnLoad = intent.getBooleanExtra(EXTRA_SHOULD_AUTO_PLAY, false)
     // An options bundle overrides the top-level auto-play extra and falls back to it when the key
     // is absent.
-    intent.getBundleExtra("extra_target_options_bundle")?.let {
+    intent.getBundleExtra(TargetHandler.EXTRA_TARGET_OPTIONS_BUNDLE)?.let {
       autoPlayOnLoad = it.getBoolean(EXTRA_SHOULD_AUTO_PLAY, autoPlayOnLoad)
     }
     // Runs after the intent extras are read, because contentFragment() reads the tour and stop

@@ -91,7 +91,7 @@ open class CoreContentUsageActivity: TalbeViaActivity(), InteractionCallback, Co
 
     open fun contentFragment(): CoreContentFragment {
         // The key must match the one the content fragment reads its UUID from.
-        val bundle = bundleOf("CoreContentFragment::key_content_usage_uuid" to contentUsageUUID)
+        val bundle = bundleOf(CoreContentUsageWrapperFragment.KEY_CONTENT_USAGE_UUID to contentUsageUUID)
         return CoreContentUsageWrapperFragment::class.java.newInstance().apply { arguments = bundle }
     }
 

@@ -20,6 +20,7 @@ import com.talbevia.guidepilotcore.realm.extensions.RealmUtils
 import com.talbevia.guidepilotcore.realm.extensions.dataMap
 import com.talbevia.guidepilotcore.realm.interfaces.parser.CoreLinkable
 import com.talbevia.guidepilotcore.realm.model.parser.Document
+import com.talbevia.guidepilotcore.target.interfaces.TargetHandler
 import com.talbevia.guidepilotcore.target.model.AppTarget
 import com.talbevia.guidepilotcore.ui.alert.model.AlertType
 import com.talbevia.guidepilotcore.ui.base.TalbeViaActivity
@@ -168,7 +169,7 @@ open class CoreDocumentActivity :
              // targetScopeUuid takes precedence. The data map is consulted only when it is null.
              val linkedUUID = target?.targetScopeUuid ?: target?.dataMap()?.let { dataMap ->
                  // Walks the nested data maps along the dot separated key.
-                 val keys = "extra_linked_entity_uuid".split(".")
+                 val keys = LinkedEntity.EXTRA_LINKED_ENTITY_UUID.split(".")
                  var map: Map<*, *>? = dataMap
                  var value: String? = null
                  for ((index, key) in keys.withIndex()) {
@@ -190,7 +191,7 @@ open class CoreDocumentActivity :
 
              linkedEntityUUID = linkedUUID
 
-        this.optionsBundle = intent?.getBundleExtra("extra_target_options_bundle")
+        this.optionsBundle = intent?.getBundleExtra(TargetHandler.EXTRA_TARGET_OPTIONS_BUNDLE)
 
         // The default of 0 stands for "not set", so a colour whose int value is 0 can never
         // override a previously held accentColor.
@@ -292,7 +293,7 @@ open class CoreDocumentActivity :
                             "extra_accent_color" to accentColor
                         },
                         optionsBundle?.let { bundleValue ->
-                            "extra_target_options_bundle" to bundleValue
+                            TargetHandler.EXTRA_TARGET_OPTIONS_BUNDLE to bundleValue
                         }
                     ).associate { it })
                 }
@@ -328,7 +329,7 @@ open class CoreDocumentActivity :
             documentFragment(document)?.also {
                 // Only attached when the fragment already has an arguments bundle.
                 this.optionsBundle?.also { optionsBundle ->
-                    it.arguments?.putBundle("extra_target_options_bundle", optionsBundle)
+                    it.arguments?.putBundle(TargetHandler.EXTRA_TARGET_OPTIONS_BUNDLE, optionsBundle)
                 }
 
                 // Fullscreen state is applied before the fragment is switched in.

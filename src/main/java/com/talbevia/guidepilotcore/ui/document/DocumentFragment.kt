@@ -20,6 +20,7 @@ import com.talbevia.guidepilotcore.realm.extensions.localizedString
 import com.talbevia.guidepilotcore.realm.interfaces.parser.CoreLinkable
 import com.talbevia.guidepilotcore.realm.model.parser.Document
 import com.talbevia.guidepilotcore.realm.model.parser.DocumentRelationship
+import com.talbevia.guidepilotcore.target.interfaces.TargetHandler
 import com.talbevia.guidepilotcore.ui.base.TalbeViaFragment
 import com.talbevia.guidepilotcore.utils.log
 
@@ -120,9 +121,9 @@ abstract class DocumentFragment : TalbeViaFragment() {
 
         // Loader options may sit in a nested "extra_target_options_bundle". Otherwise they are
         // read from the top-level arguments.
-        val bundle = arguments?.getBundle("extra_target_options_bundle") ?: arguments
+        val bundle = arguments?.getBundle(TargetHandler.EXTRA_TARGET_OPTIONS_BUNDLE) ?: arguments
 
-        documentLoaderOptions = bundle?.getParcelableArrayList("extra_document_loader_options") ?: emptyList()
+        documentLoaderOptions = bundle?.getParcelableArrayList(CoreDocumentActivity.EXTRA_DOCUMENT_LOADER_OPTIONS) ?: emptyList()
 
         // Loading can start before the view exists; onViewCreated checks readiness again.
         if (!isLoading && !skipInitialDocumentLoad) document?.let { loadDocument(it) }

@@ -67,21 +67,21 @@ open class CoreIndoorMapActivity : TalbeViaActivity(), CoreIndoorMapFragment.Map
 
         // A missing building uuid becomes an empty string and the flag defaults to false. The
         // floor uuid may stay null.
-        val buildingUuid = intent?.getStringExtra("extra_building_uuid") ?: ""
-        val shouldIncludeBuildingMap = intent?.getBooleanExtra("extra_should_include_building_map", false) == true
+        val buildingUuid = intent?.getStringExtra(CoreIndoorMapFragment.EXTRA_BUILDING_UUID) ?: ""
+        val shouldIncludeBuildingMap = intent?.getBooleanExtra(CoreIndoorMapFragment.EXTRA_SHOULD_INCLUDE_BUILDING_MAP, false) == true
         // Falls back to the targeting options when the floor is not passed as a plain extra
-        var preselectedFloorUuid = intent?.getStringExtra("extra_preselected_floor_uuid")
+        var preselectedFloorUuid = intent?.getStringExtra(CoreIndoorMapFragment.EXTRA_PRESELECTED_FLOOR_UUID)
         // A plain extra takes precedence over the targeting options.
         if (preselectedFloorUuid == null) {
-            preselectedFloorUuid = intent?.targetOptions()?.get("extra_preselected_floor_uuid") as? String
+            preselectedFloorUuid = intent?.targetOptions()?.get(CoreIndoorMapFragment.EXTRA_PRESELECTED_FLOOR_UUID) as? String
         }
 
         // Every call builds and switches to a fresh fragment, replacing the current map.
         val fragment = CoreIndoorMapFragment().apply {
             arguments = Bundle().apply {
-                putString("extra_building_uuid", buildingUuid)
-                putBoolean("extra_should_include_building_map", shouldIncludeBuildingMap)
-                putString("extra_preselected_floor_uuid", preselectedFloorUuid)
+                putString(CoreIndoorMapFragment.EXTRA_BUILDING_UUID, buildingUuid)
+                putBoolean(CoreIndoorMapFragment.EXTRA_SHOULD_INCLUDE_BUILDING_MAP, shouldIncludeBuildingMap)
+                putString(CoreIndoorMapFragment.EXTRA_PRESELECTED_FLOOR_UUID, preselectedFloorUuid)
             }
         }
 

@@ -17,6 +17,7 @@ import com.talbevia.guidepilotcore.realm.RealmManager
 import com.talbevia.guidepilotcore.realm.model.parser.AdditionalInitialMenuConfiguration
 import com.talbevia.guidepilotcore.target.model.AppTarget
 import com.talbevia.guidepilotcore.ui.base.TalbeViaActivity
+import com.talbevia.guidepilotcore.ui.coremenu.CoreMenuActivity
 import com.talbevia.guidepilotcore.utils.BundleDocumentLoader
 import com.talbevia.guidepilotcore.utils.LogUtils
 
@@ -141,7 +142,7 @@ class SplashActivity : TalbeViaActivity() {
                             // When onTarget handles the menu itself, no main intent is sent, but
                             // isMainIntentStarted is still set.
                             if (!onTarget) {
-                                intent.putExtra("extra_menu_uuid", it)
+                                intent.putExtra(CoreMenuActivity.EXTRA_MENU_UUID, it)
                                 startActivity(intent)
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_in)
                             }

@@ -242,8 +242,8 @@ open class CoreTimedListActivity : TalbeViaActivity(), CoreTimedListFragment.Tim
             timedFilterElements.forEach {
                 val timedListFragment = timedListFragment().apply {
                         arguments = Bundle().apply {
-                            putString("extra_timed_filter_raw_value", it.rawValue)
-                            putString("extra_type_raw_value", this@CoreTimedListActivity.type.name)
+                            putString(CoreTimedListFragment.EXTRA_TIMED_FILTER_RAW_VALUE, it.rawValue)
+                            putString(CoreTimedListFragment.EXTRA_TYPE_RAW_VALUE, this@CoreTimedListActivity.type.name)
                         }
                     }
                 this[it] = timedListFragment

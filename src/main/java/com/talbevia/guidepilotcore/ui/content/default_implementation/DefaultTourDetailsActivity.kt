@@ -21,6 +21,7 @@ import com.talbevia.guidepilotcore.realm.model.parser.TourDocument
 import com.talbevia.guidepilotcore.ui.base.TalbeViaActivity
 import com.talbevia.guidepilotcore.ui.base.ScalableHeaderImageBehavior
 import com.talbevia.guidepilotcore.ui.collections.CoreCollection
+import com.talbevia.guidepilotcore.ui.content.CoreContentActivity
 import com.talbevia.guidepilotcore.ui.content.default_implementation.adapter.DefaultTourDetailsAdapter
 import com.talbevia.guidepilotcore.ui.views.decorations.ItemDividerDecoration
 import com.talbevia.guidepilotcore.viewBinding.extensions.activityViewBinding
@@ -246,8 +247,8 @@ internal class DefaultTourDetailsActivity : TalbeViaActivity(), ScalableHeaderIm
         launchActivity(
             DefaultContentActivity::class.java,
             mapOf(
-                "extra_tour_uuid" to tour.suuid,
-                "extra_tour_stop_index" to tourStopIndex
+                CoreContentActivity.EXTRA_TOUR_UUID to tour.suuid,
+                CoreContentActivity.EXTRA_TOUR_STOP_INDEX to tourStopIndex
             ),
             null,
             null

@@ -23,6 +23,8 @@ import com.talbevia.guidepilotcore.ui.base.TalbeViaFragment
 import com.talbevia.guidepilotcore.ui.collections.CoreImageDocumentPager2Adapter
 import com.talbevia.guidepilotcore.ui.content.CoreContentUsageActivity.LegacyContentWrapper
 import com.talbevia.guidepilotcore.ui.content.adapter.CoreContentUsageImageAdapter
+import com.talbevia.guidepilotcore.ui.document.LinkedEntity
+import com.talbevia.guidepilotcore.ui.document.defaultFragments.CoreImageDocumentFragment
 import com.talbevia.guidepilotcore.ui.views.imageViews.CompareImageView
 
 /**
@@ -218,8 +220,8 @@ abstract class CoreContentFragment : TalbeViaFragment(), InteractionCallback {
         val contentUsage = (withContent as? LegacyContentWrapper)?.contentUsage
         val options = if (contentUsage != null) {
             bundleOf(
-                "extra_content_uuid" to contentUsage.content.suuid,
-                "extra_linked_entity_uuid" to contentUsage.suuid,
+                CoreImageDocumentFragment.EXTRA_CONTENT_UUID to contentUsage.content.suuid,
+                LinkedEntity.EXTRA_LINKED_ENTITY_UUID to contentUsage.suuid,
             )
         } else {
             bundleOf()

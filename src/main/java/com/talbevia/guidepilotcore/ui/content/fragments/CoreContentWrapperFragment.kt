@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import com.talbevia.guidepilotcore.realm.model.parser.TourStopItem
+import com.talbevia.guidepilotcore.ui.content.CoreContentUsageActivity
 import com.talbevia.guidepilotcore.ui.content.model.ContentScope
 import com.talbevia.guidepilotcore.utils.LogUtils
 
@@ -67,7 +68,7 @@ abstract class CoreContentWrapperFragment : CoreContentFragment(), FragmentWrapp
         contentScope = try {
             // valueOf throws IllegalArgumentException for an unknown name, and the catch then
             // keeps STANDALONE.
-            ContentScope.valueOf(arguments?.getString("extra_content_scope") ?: ContentScope.STANDALONE.name)
+            ContentScope.valueOf(arguments?.getString(CoreContentUsageActivity.EXTRA_CONTENT_SCOPE) ?: ContentScope.STANDALONE.name)
         } catch (e : Exception) {
             LogUtils.logException(e)
             ContentScope.STANDALONE

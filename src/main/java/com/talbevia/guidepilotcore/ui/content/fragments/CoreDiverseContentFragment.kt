@@ -24,6 +24,8 @@ import com.talbevia.guidepilotcore.target.model.AppTarget
 import com.talbevia.guidepilotcore.ui.content.CoreContentUsageActivity
 import com.talbevia.guidepilotcore.ui.content.adapter.CoreDiverseContentAdapter
 import com.talbevia.guidepilotcore.ui.content.model.ContentScope
+import com.talbevia.guidepilotcore.ui.document.LinkedEntity
+import com.talbevia.guidepilotcore.ui.document.defaultFragments.CoreImageDocumentFragment
 import com.talbevia.guidepilotcore.ui.views.contentDrawer.ContentDrawerHeaderHeight
 import com.talbevia.guidepilotcore.ui.views.decorations.TopBottomSpaceDecoration
 import com.talbevia.guidepilotcore.utils.LogUtils
@@ -223,8 +225,8 @@ open class CoreDiverseContentFragment : CoreContentFragment(), ContentDataSource
                     val document = viewModel.document.androidDocumentIfAny() ?: return@CoreDiverseContentAdapter
                     val target = AppTarget(
                         TargetType.document, document.suuid, bundleOf(
-                            "extra_content_uuid" to contentUsage.content.suuid,
-                            "extra_linked_entity_uuid" to contentUsage.suuid,
+                            CoreImageDocumentFragment.EXTRA_CONTENT_UUID to contentUsage.content.suuid,
+                            LinkedEntity.EXTRA_LINKED_ENTITY_UUID to contentUsage.suuid,
                         )
                     )
                     targetDestination?.onTarget(target)

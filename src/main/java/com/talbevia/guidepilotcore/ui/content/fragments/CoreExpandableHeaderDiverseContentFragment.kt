@@ -36,6 +36,8 @@ import com.talbevia.guidepilotcore.realm.extensions.localizedString
 import com.talbevia.guidepilotcore.realm.model.parser.ContentDocument
 import com.talbevia.guidepilotcore.realm.model.parser.Document
 import com.talbevia.guidepilotcore.target.model.AppTarget
+import com.talbevia.guidepilotcore.ui.document.LinkedEntity
+import com.talbevia.guidepilotcore.ui.document.defaultFragments.CoreImageDocumentFragment
 import com.talbevia.guidepilotcore.ui.user_favorites.UserFavoriteManager
 import com.talbevia.guidepilotcore.ui.views.contentDrawer.CoreContentDrawerView
 import com.talbevia.guidepilotcore.utils.LogUtils
@@ -330,8 +332,8 @@ open class CoreExpandableHeaderDiverseContentFragment : CoreDiverseContentFragme
             TargetType.document,
             image.suuid,
             bundleOf(
-              "extra_content_uuid" to contentUsage?.content?.suuid,
-              "extra_linked_entity_uuid" to contentUsage?.suuid
+              CoreImageDocumentFragment.EXTRA_CONTENT_UUID to contentUsage?.content?.suuid,
+              LinkedEntity.EXTRA_LINKED_ENTITY_UUID to contentUsage?.suuid
             )
           )
             .let { targetDestination?.onTarget(it) }

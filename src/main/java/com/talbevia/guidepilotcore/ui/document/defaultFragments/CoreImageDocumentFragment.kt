@@ -49,6 +49,7 @@ import com.talbevia.guidepilotcore.realm.model.parser.Exhibit
 import com.talbevia.guidepilotcore.realm.model.parser.InventoryProperty
 import com.talbevia.guidepilotcore.realm.model.parser.TourStop
 import com.talbevia.guidepilotcore.realm.model.parser.TourStopItem
+import com.talbevia.guidepilotcore.target.interfaces.TargetHandler
 import com.talbevia.guidepilotcore.ui.collections.CoreCollection
 import com.talbevia.guidepilotcore.ui.content.CoreContentUsageActivity
 import com.talbevia.guidepilotcore.ui.document.DocumentFragment
@@ -151,7 +152,7 @@ open class CoreImageDocumentFragment : DocumentFragment(), CoreContentInfoOverla
 
         // Values in the target options bundle take precedence over the plain arguments. A missing
         // id stays -1, which content treats as unset.
-        val targetOptions = arguments?.getBundle("extra_target_options_bundle")
+        val targetOptions = arguments?.getBundle(TargetHandler.EXTRA_TARGET_OPTIONS_BUNDLE)
         contentUUID = (targetOptions ?: arguments)?.getString(EXTRA_CONTENT_UUID)
         tourStopId = (targetOptions ?: arguments)?.getInt(EXTRA_TOUR_STOP_ID, -1) ?: -1
         tourStopItemId = (targetOptions ?: arguments)?.getInt(EXTRA_TOUR_STOP_ITEM_ID, -1) ?: -1

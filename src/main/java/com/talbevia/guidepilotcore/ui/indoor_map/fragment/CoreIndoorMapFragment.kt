@@ -183,9 +183,9 @@ open class CoreIndoorMapFragment : TalbeViaFragment() {
                 val screenTitle = indoorMapAdapter?.getScreenTitle(position)
                 val isBuilding = indoorMapAdapter?.isBuilding(position)
                 val bundle = bundleOf(
-                    "TabViewBuilder_key_tab_title" to tabTitle,
-                    "TabViewBuilder_key_screen_title" to screenTitle,
-                    "TabViewBuilder_key_is_building" to isBuilding
+                    TabViewBuilder.KEY_TAB_TITLE to tabTitle,
+                    TabViewBuilder.KEY_SCREEN_TITLE to screenTitle,
+                    TabViewBuilder.KEY_IS_BUILDING to isBuilding
                 )
                 LogUtils.log("IndoorMap tabTitle= $tabTitle screenTitle= $screenTitle isBuilding= $isBuilding")
                 tabViewBuilder.createNewTab(

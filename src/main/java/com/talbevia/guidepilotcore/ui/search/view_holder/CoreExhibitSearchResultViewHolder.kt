@@ -22,6 +22,7 @@ import com.talbevia.guidepilotcore.realm.model.parser.Tour
 import com.talbevia.guidepilotcore.realm.model.parser.TourDocument
 import com.talbevia.guidepilotcore.target.model.AppTarget
 import com.talbevia.guidepilotcore.ui.collections.interfaces.CoreViewHolderFactory
+import com.talbevia.guidepilotcore.ui.content.CoreContentActivity
 import com.talbevia.guidepilotcore.ui.search.adapter.CoreSearchAdapter.CoreSearchResultViewHolder
 
 /**
@@ -99,11 +100,11 @@ class CoreExhibitSearchResultViewHolder(binding: ViewBinding, listener: (Targeti
                                                 // turned off and does not auto-play. The tour target
                                                 // below passes no bundle.
                                                 putBoolean(
-                                                    "extra_is_search_enabled",
+                                                    CoreContentActivity.EXTRA_IS_SEARCH_ENABLED,
                                                     false
                                                 )
                                                 putBoolean(
-                                                    "extra_should_auto_play",
+                                                    CoreContentActivity.EXTRA_SHOULD_AUTO_PLAY,
                                                     false
                                                 )
                                             }
