@@ -82,10 +82,10 @@ fun ImageView.loadImage(
 ) {
     // A preview load shows the preload size first, then reloads at sizeClass, so onLoad can fire
     // twice.
-    val isc = if (isPreviewImage) MBCreativeAdapter.creativePreloadSizeClass else sizeClass
+    val imageSizeClass = if (isPreviewImage) MBCreativeAdapter.creativePreloadSizeClass else sizeClass
     MBCreativeMethods.getImage(
         item,
-        isc
+        imageSizeClass
     ) { image ->
         if (image != null) {
             image.toBitmapIfPossibleAsync { bitmap ->

@@ -94,18 +94,18 @@ class   KeyshapeView @JvmOverloads constructor(
         // calculation below.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
-        val actualWidth = contentView.measuredHeight + contentView.paddingTop + contentView.paddingBottom + //Height
+        val actualHeight = contentView.measuredHeight + contentView.paddingTop + contentView.paddingBottom + //Height
                 ((contentView.layoutParams as? MarginLayoutParams)?.let { it.topMargin + it.bottomMargin } ?: 0)
-        val actualHeight = contentView.measuredWidth +
+        val actualWidth = contentView.measuredWidth +
                 ((contentView.layoutParams as? MarginLayoutParams)?.let { it.leftMargin + it.rightMargin } ?: 0) //Width + Margens
-        val fixedSize = actualHeight + contentView.paddingLeft + contentView.paddingRight
+        val fixedSize = actualWidth + contentView.paddingLeft + contentView.paddingRight
 
         if (!isInEditMode)
-            log("contentView Sizes: width= $fixedSize height = $actualWidth ")
+            log("contentView Sizes: width= $fixedSize height = $actualHeight ")
 
         // The final size comes only from contentView plus its margins and padding; the incoming
         // measure specs are not applied.
-        setMeasuredDimension(fixedSize, actualWidth)
+        setMeasuredDimension(fixedSize, actualHeight)
     }
 
     private fun updateContentViewInsets() {

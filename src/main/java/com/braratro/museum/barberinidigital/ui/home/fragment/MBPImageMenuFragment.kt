@@ -14,8 +14,8 @@ class MBPImageMenuFragment : CoreImageMenuFragment(), ScalableHeaderImageBehavio
     override val menuProvider: CoreMenuProvider by lazy {
         MBPMenuAdapter(
                 menuDatasource?.menu,
-                { DOTarget ->
-                    targetDestination?.onTarget(DOTarget)
+                { targeting ->
+                    targetDestination?.onTarget(targeting)
                 },
                 setOf(TimedFilter.current)
         ).let { adapter ->
