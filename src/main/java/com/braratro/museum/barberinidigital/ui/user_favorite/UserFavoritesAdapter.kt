@@ -15,7 +15,6 @@ import com.talbevia.guidepilotcore.realm.model.parser.ContentDocument
 import com.talbevia.guidepilotcore.realm.model.parser.ContentUsage
 import com.talbevia.guidepilotcore.realm.model.parser.ContentUsageEvent
 import com.talbevia.guidepilotcore.realm.model.parser.Document
-import com.talbevia.guidepilotcore.ui.collections.interfaces.Binded
 import com.talbevia.guidepilotcore.ui.collections.model.CoreCollectionHolder
 
 class UserFavoritesAdapter(
@@ -80,10 +79,9 @@ class UserFavoritesAdapter(
     }
 
     override fun onBindViewHolder(holder: CoreCollectionHolder, position: Int) {
-        val binded = holder as Binded
         // The adapter position becomes atIndex. The click listener keeps the value captured at
         // bind time.
-        binded.bind(items[position], position)
+        holder.bind(items[position], position)
     }
 
     override fun getItemCount(): Int {

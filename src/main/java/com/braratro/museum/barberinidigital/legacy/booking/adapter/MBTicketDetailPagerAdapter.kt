@@ -14,7 +14,6 @@ import com.braratro.museum.barberinidigital.legacy.realm.booking.OrderSession
 import com.talbevia.guidepilotcore.TalbeViaApplication
 import com.talbevia.guidepilotcore.extensions.formattedTime
 import com.talbevia.guidepilotcore.extensions.layoutInflater
-import com.talbevia.guidepilotcore.ui.collections.interfaces.Binded
 import com.talbevia.guidepilotcore.ui.collections.model.CoreCollectionHolder
 
 /**
@@ -52,7 +51,7 @@ class MBTicketDetailPagerAdapter(
     }
 
     override fun onBindViewHolder(holder: CoreCollectionHolder, position: Int) {
-        (holder as Binded).bind(orderSession.barcodes[position], position)
+        holder.bind(orderSession.barcodes[position], position)
     }
 
     interface Delegate {
@@ -113,7 +112,7 @@ class MBTicketDetailPagerAdapter(
             val binding = binding as ItemTicketDetailsBinding
 
             // Must run before applyTo so the constraint change is animated.
-            TransitionManager.beginDelayedTransition((binding.root as ViewGroup?)!!)
+            TransitionManager.beginDelayedTransition(binding.root)
 
             if (!isInQrCodeMode) {
                 constraintExpanded

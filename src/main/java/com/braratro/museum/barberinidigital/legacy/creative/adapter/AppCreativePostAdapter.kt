@@ -14,7 +14,6 @@ import com.talbevia.guidepilotcore.Device
 import com.talbevia.guidepilotcore.extensions.applyConstraintRatioIfPossible
 import com.talbevia.guidepilotcore.extensions.bestSizeClass
 import com.talbevia.guidepilotcore.extensions.layoutInflater
-import com.talbevia.guidepilotcore.ui.collections.interfaces.Binded
 import com.talbevia.guidepilotcore.ui.collections.model.CoreCollectionHolder
 import com.talbevia.guidepilotcore.utils.LogUtils
 
@@ -37,7 +36,7 @@ class AppCreativePostAdapter(post: MBCreativePost, val colors: Pair<Int, Int>,
     }
 
     override fun onBindViewHolder(holder: CoreCollectionHolder, index: Int) {
-        (holder as Binded).bind(items[index], index)
+        holder.bind(items[index], index)
     }
 
     // ViewHolders

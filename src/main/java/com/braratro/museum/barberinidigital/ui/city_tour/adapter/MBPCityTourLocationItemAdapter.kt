@@ -18,7 +18,6 @@ import com.talbevia.guidepilotcore.realm.model.parser.ContentDocument
 import com.talbevia.guidepilotcore.realm.model.parser.ContentUsage
 import com.talbevia.guidepilotcore.realm.model.parser.ContentUsageEvent
 import com.talbevia.guidepilotcore.realm.model.parser.Document
-import com.talbevia.guidepilotcore.ui.collections.interfaces.Binded
 import com.talbevia.guidepilotcore.ui.collections.model.CoreCollectionHolder
 
 /**
@@ -40,11 +39,8 @@ class MBPCityTourLocationItemAdapter(
         return LocationItemViewHolder(parent)
     }
 
-    /**
-     * The cast holds because onCreateViewHolder only ever creates LocationItemViewHolder.
-     */
     override fun onBindViewHolder(holder: CoreCollectionHolder, position: Int) {
-        (holder as Binded).bind(topLevelUsages[position], position)
+        holder.bind(topLevelUsages[position], position)
     }
 
     override fun getItemCount(): Int {

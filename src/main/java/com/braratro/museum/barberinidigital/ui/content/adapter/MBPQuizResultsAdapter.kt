@@ -8,7 +8,6 @@ import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.databinding.ItemAppQuizResultBinding
 import com.braratro.museum.barberinidigital.ui.content.views.MBPDabCardView
 import com.talbevia.guidepilotcore.extensions.layoutInflater
-import com.talbevia.guidepilotcore.ui.collections.interfaces.Binded
 import com.talbevia.guidepilotcore.ui.collections.model.CoreCollectionHolder
 import com.talbevia.guidepilotcore.ui.content.quiz.CoreQuizManger
 
@@ -23,7 +22,7 @@ class MBPQuizResultsAdapter(val quizElements: List<CoreQuizManger.QuizElement>) 
         QuizElementHolder(parent)
 
     override fun onBindViewHolder(holder: CoreCollectionHolder, position: Int) {
-        (holder as Binded).bind(quizElements[position], position)
+        holder.bind(quizElements[position], position)
     }
 
     override fun getItemCount(): Int = quizElements.size

@@ -10,7 +10,6 @@ import com.talbevia.guidepilotcore.TalbeViaApplication
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentFragment
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentFragment.FragmentType
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentUsageWrapperFragment
-import com.talbevia.guidepilotcore.ui.content.quiz.CoreQuizManger
 import com.talbevia.guidepilotcore.ui.content.quiz.CoreQuizManger.QuizElement
 import com.talbevia.guidepilotcore.viewBinding.extensions.fragmentViewBinding
 
@@ -36,7 +35,7 @@ class MBPQuizEvaluationFragment : CoreContentFragment() {
         run {
             val usageWrapperFragment = contentDataSource as? CoreContentUsageWrapperFragment ?: return@run
             val contentUsage = usageWrapperFragment.contentUsage ?: return@run
-            val quizManager = TalbeViaApplication.coreQuizManagerMap[contentUsage.contentCompilation.suuid] as? CoreQuizManger ?: return@run
+            val quizManager = TalbeViaApplication.coreQuizManagerMap[contentUsage.contentCompilation.suuid] ?: return@run
             val quizElement = quizManager.getElement(contentUsage.suuid) ?: return@run
 
             binding.tvEvaluationTitle.text =

@@ -14,7 +14,6 @@ import com.talbevia.guidepilotcore.ui.collections.CoreImageDocumentAdapter
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentFragment
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentFragment.FragmentType
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentUsageWrapperFragment
-import com.talbevia.guidepilotcore.ui.content.quiz.CoreQuizManger
 import com.talbevia.guidepilotcore.viewBinding.extensions.fragmentViewBinding
 
 /**
@@ -38,7 +37,7 @@ class MBPQuizMultipleChoiceFragment : CoreContentFragment() {
         val contentUsage = usageWrapperFragment.contentUsage ?: return
         val imageQuizDocuments = contentUsage.content.quizChoiceDocuments(Document.MediaType.image)
         // This can be null; then answers are not recorded, but tapping an image still moves on.
-        val coreQuizManger = TalbeViaApplication.coreQuizManagerMap[contentUsage.contentCompilation.suuid] as? CoreQuizManger?
+        val coreQuizManger = TalbeViaApplication.coreQuizManagerMap[contentUsage.contentCompilation.suuid]
 
         binding.rvQuestionItems?.apply {
             layoutManager = GridLayoutManager(context, 2)

@@ -36,7 +36,7 @@ class MBPQuizResultFragment : CoreContentFragment() {
             // The wrapper's compilation suuid wins over the argument; the lookup runs again on
             // every access.
             val quizManagerKey = usageWrapperFragment?.contentUsage?.contentCompilation?.suuid ?: contentCompilationUUID
-            return TalbeViaApplication.coreQuizManagerMap[quizManagerKey] as? CoreQuizManger?
+            return TalbeViaApplication.coreQuizManagerMap[quizManagerKey]
         }
 
     /**

@@ -12,7 +12,6 @@ import com.talbevia.guidepilotcore.extensions.cancelPendingDocumentLoads
 import com.talbevia.guidepilotcore.extensions.layoutInflater
 import com.talbevia.guidepilotcore.extensions.load
 import com.talbevia.guidepilotcore.realm.model.parser.Document
-import com.talbevia.guidepilotcore.ui.collections.interfaces.Binded
 import com.talbevia.guidepilotcore.ui.collections.model.CoreCollectionHolder
 
 /**
@@ -27,11 +26,7 @@ class AppImageDocumentAdapter(val documents: List<Document>,
     override fun getItemCount(): Int = documents.size
 
     override fun onBindViewHolder(holder: CoreCollectionHolder, position: Int) {
-        // onCreateViewHolder only ever creates DocumentViewHolder, so this cast holds for every
-        // holder this adapter receives.
-        val viewHolder = holder as Binded
-
-        viewHolder.bind(documents[position], position)
+        holder.bind(documents[position], position)
     }
 
     // MARK: - Private Classes

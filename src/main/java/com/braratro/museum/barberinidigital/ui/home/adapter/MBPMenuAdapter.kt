@@ -26,7 +26,6 @@ import com.talbevia.guidepilotcore.realm.model.parser.MenuSection
 import com.talbevia.guidepilotcore.realm.model.parser.MenuSectionEvent
 import com.talbevia.guidepilotcore.realm.model.parser.MenuSectionItem
 import com.talbevia.guidepilotcore.realm.model.parser.MenuSectionItemEvent
-import com.talbevia.guidepilotcore.ui.collections.interfaces.Binded
 import com.talbevia.guidepilotcore.ui.collections.model.CoreCollectionHolder
 import com.talbevia.guidepilotcore.ui.coremenu.adapter.CoreMenuAdapter
 import com.talbevia.guidepilotcore.ui.coremenu.model.CellLayout
@@ -145,10 +144,7 @@ class MBPMenuAdapter(
     override fun onViewRecycled(holder: CoreCollectionHolder) {
         super.onViewRecycled(holder)
 
-        // Only holders that implement Binded get prepareToRecycle; others are recycled by the base
-        // alone.
-        val binded = holder as? Binded
-        binded?.prepareToRecycle()
+        holder.prepareToRecycle()
     }
 
     override fun setStateRestorationPolicy(strategy: RecyclerView.Adapter.StateRestorationPolicy) {

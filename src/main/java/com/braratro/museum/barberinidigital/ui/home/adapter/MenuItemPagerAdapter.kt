@@ -13,7 +13,6 @@ import com.talbevia.guidepilotcore.extensions.load
 import com.talbevia.guidepilotcore.realm.extensions.colorIfAny
 import com.talbevia.guidepilotcore.realm.extensions.document
 import com.talbevia.guidepilotcore.realm.extensions.localizedString
-import com.talbevia.guidepilotcore.realm.interfaces.parser.Colored
 import com.talbevia.guidepilotcore.realm.model.parser.MenuSectionItem
 import com.talbevia.guidepilotcore.realm.model.parser.MenuSectionItemDocument
 import com.talbevia.guidepilotcore.ui.collections.CoreCollection
@@ -51,12 +50,12 @@ class MenuItemPagerAdapter(
                     // Holders are recycled, so the keyshape is hidden first; otherwise an item
                     // without a keyshape config would keep the previous item's keyshape.
                     kvTeaserKeyshape.visibility = View.GONE
-                    val config = (item as MenuSectionItem).keyshapeConfigIfAny()
+                    val config = item.keyshapeConfigIfAny()
                     if (config != null) {
                         kvTeaserKeyshape.visibility = View.VISIBLE
 
                         // Items without their own color get a white keyshape.
-                        val color = (item as Colored).colorIfAny ?: Color.WHITE
+                        val color = item.colorIfAny ?: Color.WHITE
                         kvTeaserKeyshape.keyshapeColor = color
                         kvTeaserKeyshape.style = config.keyshapeStyle
                         kvTeaserKeyshape.anchor = config.keyshapeAnchor

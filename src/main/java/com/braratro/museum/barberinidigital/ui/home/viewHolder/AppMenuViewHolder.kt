@@ -100,9 +100,7 @@ abstract class AppMenuViewHolder private constructor(
                     }
 
                     binding.root.setOnClickListener {
-                        (item as? Targeting)?.let {
-                            listener?.invoke(it)
-                        }
+                        listener?.invoke(item)
                     }
                 }
             }
@@ -208,9 +206,7 @@ abstract class AppMenuViewHolder private constructor(
                     }
 
                     binding.root.setOnClickListener {
-                        (item as? Targeting)?.let {
-                            listener?.invoke(it)
-                        }
+                        listener?.invoke(item)
                     }
                 }
             }
@@ -714,9 +710,7 @@ abstract class AppMenuViewHolder private constructor(
                         item.title.localizedString()
 
                     binding.root.setOnClickListener {
-                        (item as? Targeting)?.let {
-                            listener?.invoke(it)
-                        }
+                        listener?.invoke(item)
                     }
                 }
             }
@@ -742,9 +736,8 @@ abstract class AppMenuViewHolder private constructor(
                             context.getLocalizedString(R.string.core_ShowAllButton)
                         }
                         binding.llShowMore.visibility = View.VISIBLE
-                        binding.llShowMore.setOnClickListener {(item as? Targeting)?.let {
-                            listener?.invoke(it)
-                        }
+                        binding.llShowMore.setOnClickListener {
+                            listener?.invoke(item)
                         }
                     }
                 }
@@ -786,9 +779,7 @@ abstract class AppMenuViewHolder private constructor(
                         item.subtitle?.localizedString(item.getTargetLocaleIfAny())
 
                     binding.root.setOnClickListener {
-                        (item as? Targeting)?.let {
-                            listener?.invoke(it)
-                        }
+                        listener?.invoke(item)
                     }
                 }
             }
