@@ -18,11 +18,9 @@ class MBPCityTourAudiControlsFragment : MBPAudioControlsFragment() {
     override val content: LegacyContent? get() {
 
         // The content checks for a contentUsage entry
-        val content = (activity as? CoreContentUsageActivity)?.contentUsage?.let { contentUsage ->
+        return (activity as? CoreContentUsageActivity)?.contentUsage?.let { contentUsage ->
             CoreContentUsageActivity.LegacyContentWrapper(contentUsage = contentUsage)
         } ?: super.content
-
-        return content
     }
 
     override val document: Document? get() {

@@ -234,11 +234,9 @@ class MBPCityTourContentCompilationMapFragment : MBPCityTourContentCompilationFr
                 }
                 setOnClusterItemClickListener {
                     it.contentUsage?.let {
-                        val targetDestinationResult =
-                                targetDestination?.onTarget(
-                                        AppTarget(TargetType.content_usage, it.suuid)
-                                )
-                        targetDestinationResult
+                        targetDestination?.onTarget(
+                                AppTarget(TargetType.content_usage, it.suuid)
+                        )
                     }
                             ?: false
                 }
