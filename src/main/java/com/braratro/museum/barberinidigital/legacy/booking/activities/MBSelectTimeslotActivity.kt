@@ -107,7 +107,7 @@ class MBSelectTimeslotActivity : MBBookingBaseActivity() {
         updateData()
       }
     }
-    timer.schedule(newTask, 1500)
+    timer.schedule(newTask, loadingDelay)
 
     task = newTask
   }

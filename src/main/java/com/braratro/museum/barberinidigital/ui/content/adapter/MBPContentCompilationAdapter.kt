@@ -1,5 +1,6 @@
 package com.braratro.museum.barberinidigital.ui.content.adapter
 
+import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -115,7 +116,7 @@ class MBPContentCompilationAdapter(
                     .talbeviaReplace(
                         hashMapOf("room" to it),
                         true,
-                        TextAttribute(fontStyle = 1)
+                        TextAttribute(fontStyle = Typeface.BOLD)
                     )
             }
         }

@@ -122,7 +122,7 @@ class MBPMenuAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoreCollectionHolder {
         return when (viewType) {
             // plain menu section header
-            100 -> MenuSectionMenuViewHolder(parent, listener)
+            VIEW_TYPE_SECTION -> MenuSectionMenuViewHolder(parent, listener)
             VIEW_TYPE_SPLIT_TWO -> SplitTwoItemMenuViewHolder(parent, listener)
             VIEW_TYPE_FLYOUT -> FlyOutMenuViewHolder(parent, listener)
             VIEW_TYPE_MINI_SLIDER_TARGET_PREVIEW -> TargetPreviewMiniSliderMenuViewHolder(parent, listener)
@@ -217,7 +217,7 @@ class MBPMenuAdapter(
                     VIEW_TYPE_SECTION_WITH_SUBTITLE
                 }
                 else -> {
-                    100
+                    VIEW_TYPE_SECTION
                 }
             }
         } else {
