@@ -51,10 +51,14 @@ import com.talbevia.guidepilotcore.target.TargetManager
 import com.talbevia.guidepilotcore.target.extensions.appendOptionsIfAny
 import com.talbevia.guidepilotcore.target.interfaces.TargetHandler
 import com.talbevia.guidepilotcore.target.model.AppTarget
+import com.talbevia.guidepilotcore.ui.actor.CoreActorListActivity
 import com.talbevia.guidepilotcore.ui.base.DiscoverableContent
+import com.talbevia.guidepilotcore.ui.base.TalbeViaActivity
 import com.talbevia.guidepilotcore.ui.content.CoreContentCompilationActivity
+import com.talbevia.guidepilotcore.ui.content.CoreContentUsageActivity
 import com.talbevia.guidepilotcore.ui.content.CoreExploreActivity
 import com.talbevia.guidepilotcore.ui.content.model.ContentScope
+import com.talbevia.guidepilotcore.ui.coremenu.CoreMenuActivity
 import com.talbevia.guidepilotcore.ui.search.CoreSearchActivity
 import com.talbevia.guidepilotcore.ui.timed.CoreTimedListActivity
 import com.talbevia.guidepilotcore.utils.LogUtils
@@ -89,8 +93,8 @@ object AppTargetHandler : TargetHandler {
                 switchToTargetLocaleIfAny(target)
                 sourceActivity.startActivity(
                     sourceActivity.talbeViaIntent<MenuActivity>(target).apply {
-                        putExtra("extra_menu_uuid", uuid)
-                        putExtra("extra_menu_title", title)
+                        putExtra(CoreMenuActivity.EXTRA_MENU_UUID, uuid)
+                        putExtra(CoreMenuActivity.EXTRA_MENU_TITLE, title)
                     }
                 )
             }
@@ -102,7 +106,7 @@ object AppTargetHandler : TargetHandler {
                 switchToTargetLocaleIfAny(target)
                 sourceActivity.startActivity(
                     sourceActivity.talbeViaIntent<MBPExhibitionDetailActivity>(target).apply {
-                        putExtra("extra_exhibition_uuid", target.targetUuid)
+                        putExtra(MBPExhibitionDetailActivity.EXTRA_EXHIBITION_UUID, target.targetUuid)
                     }
                 )
             }
@@ -110,7 +114,7 @@ object AppTargetHandler : TargetHandler {
                 sourceActivity.talbeViaIntent<UserFavoritesActivity>(target).apply {
                     // The cast picks the Parcelable overload of putExtra, so the caller's intent
                     // can be used to navigate back. This branch does not switch locale.
-                    putExtra("extra_back_intent", sourceActivity.intent as Parcelable?)
+                    putExtra(TalbeViaActivity.EXTRA_BACK_INTENT, sourceActivity.intent as Parcelable?)
                 }
             )
             TargetType.actor_list,
@@ -121,14 +125,14 @@ object AppTargetHandler : TargetHandler {
                     sourceActivity.talbeViaIntent<MBPActorListActivity>(target).apply {
                         // One list activity serves all three list types and tells them apart by
                         // this raw value.
-                        putExtra("extra_actor_list_type", target.targetType?.rawValue)
+                        putExtra(CoreActorListActivity.EXTRA_ACTOR_LIST_TYPE, target.targetType?.rawValue)
                     }
                 )
             }
             TargetType.actor -> {
                 switchToTargetLocaleIfAny(target)
                 val intent = sourceActivity.talbeViaIntent<MBPActorDetailsActivity>(target).apply {
-                    putExtra("extra_actor_uuid", target.targetUuid)
+                    putExtra(MBPActorDetailsActivity.EXTRA_ACTOR_UUID, target.targetUuid)
                     appendOptionsIfAny(target, this)
                 }
                 sourceActivity.startActivity(intent)
@@ -138,11 +142,11 @@ object AppTargetHandler : TargetHandler {
                 val intent =
                     sourceActivity.talbeViaIntent<CoreTimedListActivity>(target).apply {
                         putExtra(
-                            "intent_extra_timed_type",
+                            CoreTimedListActivity.EXTRA_TIMED_TYPE,
                             CoreTimedListActivity.Type.EXHIBITION.name
                         )
                         putExtra(
-                            "extra_screen_title",
+                            TalbeViaActivity.EXTRA_SCREEN_TITLE,
                             sourceActivity.getLocalizedString(R.string.exhibitionList_screenTitle)
                         )
                         appendOptionsIfAny(target, this)
@@ -158,11 +162,11 @@ object AppTargetHandler : TargetHandler {
                 val intent =
                     sourceActivity.talbeViaIntent<CoreTimedListActivity>(target).apply {
                         putExtra(
-                            "intent_extra_timed_type",
+                            CoreTimedListActivity.EXTRA_TIMED_TYPE,
                             CoreTimedListActivity.Type.CONTENT_COMPILATION.name
                         )
                         putExtra(
-                            "extra_screen_title",
+                            TalbeViaActivity.EXTRA_SCREEN_TITLE,
                             sourceActivity.getLocalizedString(R.string.tourList_screenTitle)
                         )
 
@@ -171,7 +175,7 @@ object AppTargetHandler : TargetHandler {
                         val isArchive = target.targetDataJson?.get("isArchive")?.asBoolean ?: false
                         if (isArchive) {
                             putExtra(
-                                "extra_predefined_timed_filter",
+                                CoreTimedListActivity.EXTRA_PREDEFINED_TIMED_FILTER,
                                 TimedFilter.former.rawValue
                             )
                         }
@@ -224,7 +228,7 @@ object AppTargetHandler : TargetHandler {
                     sourceActivity.startActivity(
                         sourceActivity.talbeViaIntent(targetActivity, target).apply {
                             putExtra(
-                                "extra_content_compilation_id",
+                                CoreContentCompilationActivity.EXTRA_CONTENT_COMPILATION_UUID,
                                 target.targetUuid
                             )
                         }
@@ -250,7 +254,7 @@ object AppTargetHandler : TargetHandler {
 
                     val intent = sourceActivity.talbeViaIntent(targetActivity, target).apply {
                         putExtra(
-                            "extra_content_usage_uuid",
+                            CoreContentUsageActivity.EXTRA_CONTENT_USAGE_UUID,
                             target.targetUuid
                         )
                         // The scope follows the type of the calling activity. Search is checked
@@ -274,7 +278,7 @@ object AppTargetHandler : TargetHandler {
                         // Only the scope's name goes into the intent, so the search key set above
                         // does not travel with it.
                         putExtra(
-                            "extra_content_scope",
+                            CoreContentUsageActivity.EXTRA_CONTENT_SCOPE,
                             contentScope.name
                         )
                     }
@@ -324,7 +328,7 @@ object AppTargetHandler : TargetHandler {
 
                         // Pass the params to the MBCreativePostListActivity for background image
                         // purpose in the scalable header
-                        val bundle = bundleOf("scalable_header_image_uuid" to uuidParam)
+                        val bundle = bundleOf(MBCreativePostListActivity.EXTRA_SCALABLE_HEADER_IMAGE_UUID to uuidParam)
                         val options = ActivityOptionsCompat.makeBasic()
                         sourceActivity.launch(
                             MBCreativePostListActivity::class.java,
@@ -387,7 +391,7 @@ object AppTargetHandler : TargetHandler {
             activity.talbeViaIntent<AppExploreActivity>(target).apply {
                 // The explore screen starts with no content filter. The cast picks the Parcelable
                 // overload of putExtra.
-                putExtra("extra_content_filter", CoreExploreActivity.ContentFilter.None as Parcelable)
+                putExtra(CoreExploreActivity.EXTRA_CONTENT_FILTER, CoreExploreActivity.ContentFilter.None as Parcelable)
             }
         )
     }

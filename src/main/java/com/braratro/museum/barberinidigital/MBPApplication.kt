@@ -11,6 +11,7 @@ import com.braratro.museum.barberinidigital.extension.clearLegacyCache
 import com.braratro.museum.barberinidigital.extension.mbpItemDividerDecoration
 import com.braratro.museum.barberinidigital.legacy.MBPLegacyGlobal
 import com.braratro.museum.barberinidigital.legacy.preferences.LegacyTicketPreferences
+import com.braratro.museum.barberinidigital.legacy.realm.LegacyRealmManager
 import com.braratro.museum.barberinidigital.ui.home.MenuActivity
 import com.braratro.museum.barberinidigital.ui.indoor_map.MUBTabLayoutBuilder
 import com.braratro.museum.barberinidigital.ui.search.view_holder.MBPSearchResultViewHolder
@@ -332,7 +333,7 @@ class MBPApplication : TalbeViaApplication() {
 
         AppConfigurationPreference.nonDeletableRealmFileNames =
             setOf(
-                "booking_data",
+                LegacyRealmManager.TICKET_REALM_NAME,
             )
 
         CoreContentCompilationIterator.Configuration.apply {

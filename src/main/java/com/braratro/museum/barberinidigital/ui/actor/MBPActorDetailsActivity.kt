@@ -3,6 +3,7 @@ package com.braratro.museum.barberinidigital.ui.actor
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
+import com.braratro.museum.barberinidigital.AppConfig
 import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.databinding.ActivityActorDetailsBinding
 import com.braratro.museum.barberinidigital.extension.birthAndDeathDetailsIfAny
@@ -55,7 +56,7 @@ class MBPActorDetailsActivity : TalbeViaActivity() {
 
             val image = actor.document(ActorDocument.Relation.portrait, Document.MediaType.image)
             // Actors with this tag never show their portrait
-            if(actor.tags.contains("41dde249-382f-439a-a108-aeee852f58aa") || image == null){
+            if(actor.tags.contains(AppConfig.TAG_HIDE_PORTRAIT_IMAGE) || image == null){
                 // GONE rather than hidden, so no empty image area is left above the text.
                 binding.ivActorImage.visibility = View.GONE
             } else {

@@ -15,8 +15,10 @@ import com.talbevia.guidepilotcore.realm.interfaces.parser.LegacyContent
 import com.talbevia.guidepilotcore.realm.model.parser.ContentCompilation
 import com.talbevia.guidepilotcore.realm.model.parser.Document
 import com.talbevia.guidepilotcore.realm.model.parser.ZoneRoute
+import com.talbevia.guidepilotcore.ui.base.TalbeViaActivity
 import com.talbevia.guidepilotcore.ui.content.CoreContentUsageActivity
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentFragment
+import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentUsageWrapperFragment
 import com.talbevia.guidepilotcore.ui.content.fragments.FragmentWrapper
 
 /**
@@ -35,7 +37,7 @@ open class MBPContentUsageActivity : CoreContentUsageActivity() {
 
     override fun contentFragment(): CoreContentFragment {
         val args = Bundle().apply {
-            putString("CoreContentFragment::key_content_usage_uuid", contentUsageUUID)
+            putString(CoreContentUsageWrapperFragment.KEY_CONTENT_USAGE_UUID, contentUsageUUID)
         }
         return MBPContentWrapperFragment::class.java.newInstance().apply { arguments = args }
     }
@@ -95,7 +97,7 @@ open class MBPContentUsageActivity : CoreContentUsageActivity() {
     override fun handleIntent(intent: Intent?) {
         // The title extra is stripped before the base class reads the intent, so it never reaches
         // the base handling.
-        intent?.removeExtra("extra_screen_title")
+        intent?.removeExtra(TalbeViaActivity.EXTRA_SCREEN_TITLE)
         super.handleIntent(intent)
     }
 }

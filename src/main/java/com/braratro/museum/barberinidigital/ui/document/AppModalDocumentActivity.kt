@@ -21,7 +21,7 @@ class AppModalDocumentActivity : CoreDocumentActivity() {
                 AppModalDocumentActivity::class.java,
                 target,
             ).apply {
-                putExtra("extra_document_uuid", withDocumentUUID)
+                putExtra(CoreDocumentActivity.EXTRA_DOCUMENT_UUID, withDocumentUUID)
             })
             // Android applies this only straight after startActivity. An exit animation of 0
             // leaves the source screen still while the modal slides up.

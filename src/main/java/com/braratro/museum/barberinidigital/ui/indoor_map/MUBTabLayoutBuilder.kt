@@ -12,8 +12,8 @@ class MUBTabLayoutBuilder : TabViewBuilder<IndoorMapTabView>() {
      * The screen title also serves as the accessibility description.
      */
     override fun createNewTab(context: Context, options: Bundle, index: Int): IndoorMapTabView {
-        val tabTitle = options.getString("TabViewBuilder_key_tab_title")
-        val screenTitle = options.getString("TabViewBuilder_key_screen_title")
+        val tabTitle = options.getString(TabViewBuilder.KEY_TAB_TITLE)
+        val screenTitle = options.getString(TabViewBuilder.KEY_SCREEN_TITLE)
         val tabView = IndoorMapTabView(context)
         tabView.tabTitle = tabTitle
         tabView.screenTitle = screenTitle

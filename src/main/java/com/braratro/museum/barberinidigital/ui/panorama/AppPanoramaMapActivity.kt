@@ -34,7 +34,7 @@ class AppPanoramaMapActivity: CoreMapActivity() {
         placement?.contentUsage?.apply {
             val resultIntent = Intent()
             // The caller must read the selected uuid under this same key.
-            resultIntent.putExtra("extra_selected_content_usage_uuid", this.suuid)
+            resultIntent.putExtra(AppPanoramaContentCompilationActivity.EXTRA_SELECTED_CONTENT_USAGE_UUID, this.suuid)
             setResult(Activity.RESULT_OK, resultIntent)
 
             finishAfterTransition()
@@ -46,7 +46,7 @@ class AppPanoramaMapActivity: CoreMapActivity() {
 
     override fun mapFragment(): CoreMapFragment {
         val fragmentArguments = Bundle()
-        fragmentArguments.putString("EXTRA_MAP_UUID", mapUUID)
+        fragmentArguments.putString(CoreMapFragment.EXTRA_MAP_UUID, mapUUID)
         return AppMapFragment::class.java.newInstance().apply {
             arguments = fragmentArguments
         }

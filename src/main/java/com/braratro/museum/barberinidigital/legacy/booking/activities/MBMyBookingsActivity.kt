@@ -78,8 +78,8 @@ class MBMyBookingsActivity : MBBookingBaseActivity(), OrderSession.Delegate {
                     launchActivity(
                         MBTicketDetailActivity::class.java,
                         extras = hashMapOf<String, Any>(
-                            "extra_order_session_id" to orderSession.id,
-                            "extra_barcode_index" to index
+                            MBTicketDetailActivity.EXTRA_ORDER_SESSION_ID to orderSession.id,
+                            MBTicketDetailActivity.EXTRA_BARCODE_INDEX to index
                         )
                     )
                 } else {
@@ -179,8 +179,8 @@ class MBMyBookingsActivity : MBBookingBaseActivity(), OrderSession.Delegate {
         launchActivity(
             MBTicketDetailActivity::class.java,
             extras = hashMapOf<String, Any>(
-                "extra_order_session_id" to session.id,
-                "extra_barcode_index" to selectedIndex
+                MBTicketDetailActivity.EXTRA_ORDER_SESSION_ID to session.id,
+                MBTicketDetailActivity.EXTRA_BARCODE_INDEX to selectedIndex
             )
         )
     }

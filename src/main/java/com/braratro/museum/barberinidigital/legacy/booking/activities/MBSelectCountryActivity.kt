@@ -71,7 +71,7 @@ class MBSelectCountryActivity : MBBookingBaseActivity() {
 
     private fun finishWithCountry(country: OrderCountry) {
         // Only the country id is returned, under "extra_country_id".
-        setResult(RESULT_OK, Intent().putExtra("extra_country_id", country.id))
+        setResult(RESULT_OK, Intent().putExtra(MBEnterPersonalDataActivity.EXTRA_COUNTRY_ID, country.id))
         finish()
     }
 

@@ -120,8 +120,8 @@ class MBCreativePostListActivity : TalbeViaActivity(), MBCreativeDatastore.Reloa
                 val intent = Intent(this, MBCreativePostItemPagerActivity::class.java).apply {
                     // The first extra is the post's position in the datastore, the second the
                     // tapped item's position within that post.
-                    putExtra("extra_creative_post_index", MBCreativeDatastore.indexOf(item.postId))
-                    putExtra("extra_post_item_index", pos)
+                    putExtra(MBCreativePostItemPagerActivity.EXTRA_CREATIVE_POST_INDEX, MBCreativeDatastore.indexOf(item.postId))
+                    putExtra(MBCreativePostItemPagerActivity.EXTRA_POST_ITEM_INDEX, pos)
                 }
                 startActivity(intent)
             }

@@ -3,6 +3,7 @@ package com.braratro.museum.barberinidigital.ui.actor.adapter
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import com.braratro.museum.barberinidigital.AppConfig
 import com.braratro.museum.barberinidigital.databinding.ItemActorListBinding
 import com.braratro.museum.barberinidigital.extension.birthAndDeathDetailsIfAny
 import com.talbevia.guidepilotcore.extensions.cancelPendingDocumentLoads
@@ -42,7 +43,7 @@ class MBPActorListAdapter(
             // The portrait column shows only when the actor lacks this tag and has an image
             // portrait. Otherwise the guideline drops to 0 so the title and subtitle take the full
             // row width.
-            if(!item.tags.contains("41dde249-382f-439a-a108-aeee852f58aa") && portrait != null){
+            if(!item.tags.contains(AppConfig.TAG_HIDE_PORTRAIT_IMAGE) && portrait != null){
                 bnd.guidelineRight.setGuidelinePercent(0.3f)
                 bnd.ivItemImage.visibility = View.VISIBLE
                 bnd.ivItemImage.load(portrait, usePlaceholder = false, clearBackgroundOnLoad = false, scaleToFit = false)

@@ -41,7 +41,7 @@ class MBPCityTourContentCompilationActivity : CoreContentCompilationActivity(), 
         linkedMap?.let {
             it.mapLayersLinkedToMap?.forEach {
                 it?.placementsLinkedToMapLayer?.forEach {
-                    if(it.annotation?.suuid == "58a571f5-f6fe-43e3-a6c5-1d8590778d28"){
+                    if(it.annotation?.suuid == MBPCityTourContentCompilationMapFragment.MAP_PIN_ANNOTATION_UUID){
                         list.add(MBPLocationItem(it))
                     }
                 }

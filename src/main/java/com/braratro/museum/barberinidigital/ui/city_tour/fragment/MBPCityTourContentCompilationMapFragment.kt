@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.net.toFile
 import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.databinding.FragmentCityTourMapBinding
+import com.braratro.museum.barberinidigital.ui.city_tour.activities.MBPCityTourContentCompilationActivity
 import com.braratro.museum.barberinidigital.ui.city_tour.model.GeofenceManager
 import com.braratro.museum.barberinidigital.ui.city_tour.model.MBPLocationItem
 import com.braratro.museum.barberinidigital.ui.city_tour.model.MBPMapRenderer
@@ -116,7 +117,7 @@ class MBPCityTourContentCompilationMapFragment : MBPCityTourContentCompilationFr
     override fun onNotificationIntent(intent: Intent) {
         // A missing extra reads as -1, so -1 counts as no trigger and the intent is ignored.
         val triggerRequestId =
-                intent.getIntExtra("extra_trigger_request_id", -1)
+                intent.getIntExtra(MBPCityTourContentCompilationActivity.EXTRA_TRIGGER_REQUEST_ID, -1)
                         .takeIf { it != -1 }
                         ?: return
         log("geo: triggerRequestId: $triggerRequestId")

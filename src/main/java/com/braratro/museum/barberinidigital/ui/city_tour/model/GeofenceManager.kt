@@ -102,8 +102,8 @@ object GeofenceManager {
         } else {
             val appContext: Context = TalbeViaApplication.appContext
             Intent(appContext, MBPLocationService::class.java).apply {
-                action = "action_start_service"
-                putExtra("extra_background_tracking", true)
+                action = MBPLocationService.START_SERVICE_ACTION
+                putExtra(MBPLocationService.EXTRA_BACKGROUND_TRACKING, true)
             }.let(appContext::startService)
         }
     }
@@ -113,8 +113,8 @@ object GeofenceManager {
         if (locations.isNotEmpty()) {
             val appContext: Context = TalbeViaApplication.appContext
             Intent(appContext, MBPLocationService::class.java).apply {
-                action = "action_start_service"
-                putExtra("extra_background_tracking", isBackgroundTrackingEnabled)
+                action = MBPLocationService.START_SERVICE_ACTION
+                putExtra(MBPLocationService.EXTRA_BACKGROUND_TRACKING, isBackgroundTrackingEnabled)
             }.let(appContext::startService)
         }
     }
@@ -142,7 +142,7 @@ object GeofenceManager {
         //must even be stopped in background-mode
         val appContext: Context = TalbeViaApplication.appContext
         Intent(appContext, MBPLocationService::class.java).apply {
-            action = "action_stop_service"
+            action = MBPLocationService.STOP_SERVICE_ACTION
         }.let(appContext::startService)
     }
 

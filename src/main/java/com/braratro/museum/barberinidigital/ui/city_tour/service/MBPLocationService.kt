@@ -55,7 +55,7 @@ class MBPLocationService : Service() {
             lastKnownLocation = value
 
             LocalBroadcastManager.getInstance(this@MBPLocationService)
-                .sendBroadcast(Intent("location_update_action"))
+                .sendBroadcast(Intent(MBPCityTourContentCompilationActivity.LOCATION_UPDATE_ACTION))
             lastLocation?.let { lastLoc ->
                 GeofenceManager.findNearbyLocations(lastLoc).forEach {
                     sendNotification(it)
@@ -246,7 +246,7 @@ class MBPLocationService : Service() {
                     locationTrigger.contentCompilationUUID
                 )
                 intent.putExtra(
-                    "extra_trigger_request_id",
+                    MBPCityTourContentCompilationActivity.EXTRA_TRIGGER_REQUEST_ID,
                     locationTrigger.requestId
                 )
             }

@@ -74,9 +74,9 @@ open class MBPContentAudioFragment : CoreContentAudioFragment() {
                     // stored argument.
                     return MBPNavigationDialogFragment::class.java.newInstance().apply {
                         val args = Bundle()
-                        args.putString("extra_map_uuid", mapCell.suuid)
-                        args.putString("extra_destination_zone_uuid", currentZoneUUID)
-                        args.putString("extra_mode", mode.name)
+                        args.putString(CoreNavigationDialogFragment.EXTRA_MAP_UUID, mapCell.suuid)
+                        args.putString(CoreNavigationDialogFragment.EXTRA_DESTINATION_ZONE_UUID, currentZoneUUID)
+                        args.putString(CoreNavigationDialogFragment.EXTRA_MODE, mode.name)
                         arguments = args
                     }
                 }

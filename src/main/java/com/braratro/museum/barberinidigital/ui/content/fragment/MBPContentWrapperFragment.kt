@@ -17,7 +17,7 @@ class MBPContentWrapperFragment : CoreContentUsageWrapperFragment() {
      */
     override fun wrapperFragment(contentUsage: ContentUsage?): CoreContentFragment {
         val fragmentArguments = Bundle().apply {
-            putString("CoreContentFragment::key_content_usage_uuid", contentUsage?.suuid)
+            putString(CoreContentUsageWrapperFragment.KEY_CONTENT_USAGE_UUID, contentUsage?.suuid)
         }
         return MBPContentWrapperFragment::class.java.newInstance().apply {
             arguments = fragmentArguments
@@ -76,7 +76,7 @@ class MBPContentWrapperFragment : CoreContentUsageWrapperFragment() {
     override fun quizFragment(forContentUsage: ContentUsage): CoreContentFragment {
         val fragmentArguments = Bundle().apply {
             putString(
-                "CoreContentFragment::key_content_usage_uuid",
+                CoreContentUsageWrapperFragment.KEY_CONTENT_USAGE_UUID,
                 forContentUsage.suuid
             )
         }

@@ -3,6 +3,7 @@ package com.braratro.museum.barberinidigital.ui.content.fragment
 import android.os.Bundle
 import android.view.View
 
+import com.braratro.museum.barberinidigital.AppConfig
 import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.databinding.FragmentContentFinishBinding
 import com.braratro.museum.barberinidigital.extension.shouldHideHeaderImages
@@ -41,7 +42,7 @@ class MBPFinishFragment : CoreFinishFragment() {
             if (content.contentUsage.contentCompilation.shouldHideHeaderImages()) {
                 // While header images are hidden, the fixed document with this suuid is always
                 // used in place of the compilation's own image.
-                realm.where(Document::class.java).equalTo("suuid", "b013abac-18d7-4e6c-af35-29b7d2f75f20")
+                realm.where(Document::class.java).equalTo("suuid", AppConfig.TOUR_FINISH_FALLBACK_IMAGE_DOCUMENT_UUID)
                 .findFirst()
             } else {
                 // The compilation's main image is preferred, and the same fixed document is the
@@ -49,7 +50,7 @@ class MBPFinishFragment : CoreFinishFragment() {
                 content.contentUsage.contentCompilation.document(
                     ContentCompilationDocument.Relation.main_image,
                     Document.MediaType.image)
-                    ?: realm.where(Document::class.java).equalTo("suuid", "b013abac-18d7-4e6c-af35-29b7d2f75f20").findFirst()
+                    ?: realm.where(Document::class.java).equalTo("suuid", AppConfig.TOUR_FINISH_FALLBACK_IMAGE_DOCUMENT_UUID).findFirst()
             }
         }
         // If no document is found, the header view keeps whatever the layout set.

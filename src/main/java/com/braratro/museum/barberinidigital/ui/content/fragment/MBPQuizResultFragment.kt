@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.braratro.museum.barberinidigital.R
 import com.braratro.museum.barberinidigital.databinding.FragmentAppQuizResultBinding
+import com.braratro.museum.barberinidigital.ui.content.MBPQuizResultsActivity
 import com.talbevia.guidepilotcore.TalbeViaApplication
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentFragment
 import com.talbevia.guidepilotcore.ui.content.fragments.CoreContentFragment.FragmentType
@@ -48,7 +49,7 @@ class MBPQuizResultFragment : CoreContentFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        contentCompilationUUID = arguments?.getString("extra_content_compilation_uuid") ?: ""
+        contentCompilationUUID = arguments?.getString(MBPQuizResultsActivity.EXTRA_CONTENT_COMPILATION_UUID) ?: ""
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

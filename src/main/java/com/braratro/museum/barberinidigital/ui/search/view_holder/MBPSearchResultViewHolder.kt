@@ -28,6 +28,7 @@ import com.talbevia.guidepilotcore.realm.model.parser.SearchResultItem
 import com.talbevia.guidepilotcore.target.model.AppTarget
 import com.talbevia.guidepilotcore.ui.collections.interfaces.CoreViewHolderFactory
 import com.talbevia.guidepilotcore.ui.collections.model.CoreCollectionHolder
+import com.talbevia.guidepilotcore.ui.content.CoreContentActivity
 import com.talbevia.guidepilotcore.ui.search.adapter.CoreSearchAdapter.CoreSearchResultViewHolder
 import com.talbevia.guidepilotcore.utils.LogUtils
 
@@ -101,8 +102,8 @@ class MBPSearchResultViewHolder(
                                     options = Bundle().apply {
                                         // Exhibits opened from search start with search disabled
                                         // and without auto-playing media.
-                                        putBoolean("extra_is_search_enabled", false)
-                                        putBoolean("extra_should_auto_play", false)
+                                        putBoolean(CoreContentActivity.EXTRA_IS_SEARCH_ENABLED, false)
+                                        putBoolean(CoreContentActivity.EXTRA_SHOULD_AUTO_PLAY, false)
                                     }
                                 )
                             )
