@@ -296,9 +296,9 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
 
         // Time spent in this session in milliseconds, e.g. opened at 1000 and backgrounded at
         // 61000 gives 60000, added to the stored total; a missing total counts as 0.
-        val roundTipSec = (System.currentTimeMillis() - appOpenTime)
-        log("AppRater: timeInApp Session: ${roundTipSec.readableDuration}, timeInApp Total: ${AppRaterPreferences.timeInAppInMilliseconds?.readableDuration}")
-        AppRaterPreferences.timeInAppInMilliseconds = (AppRaterPreferences.timeInAppInMilliseconds ?: 0L) + roundTipSec
+        val sessionDurationInMilliseconds = (System.currentTimeMillis() - appOpenTime)
+        log("AppRater: timeInApp Session: ${sessionDurationInMilliseconds.readableDuration}, timeInApp Total: ${AppRaterPreferences.timeInAppInMilliseconds?.readableDuration}")
+        AppRaterPreferences.timeInAppInMilliseconds = (AppRaterPreferences.timeInAppInMilliseconds ?: 0L) + sessionDurationInMilliseconds
         log("AppRater: timeInApp total (updated): ${AppRaterPreferences.timeInAppInMilliseconds?.readableDuration}")
 
         log("cache: start cache check")

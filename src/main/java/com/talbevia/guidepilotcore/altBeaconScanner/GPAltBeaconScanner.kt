@@ -227,18 +227,18 @@ class GPAltBeaconScanner: RangeNotifier {
             // is cleared, unless a known beacon cancels the timer first. Analyse runs only when
             // ranging callbacks arrive.
             if (notifyNoBeaconTimer == null) {
-                val splashTimer = Timer()
-                splashTimer.schedule(object: TimerTask() {
+                val noBeaconTimer = Timer()
+                noBeaconTimer.schedule(object: TimerTask() {
                     override fun run() {
-                        splashTimer.cancel()
+                        noBeaconTimer.cancel()
                         synchronized(this@GPAltBeaconScanner) {
-                            if (notifyNoBeaconTimer !== splashTimer) return
+                            if (notifyNoBeaconTimer !== noBeaconTimer) return
                             lastDetectedZone = null
                             notifyNoBeaconTimer = null
                         }
                     }
                 }, NOTHING_FOUND_TIMER_DELAY)
-                notifyNoBeaconTimer = splashTimer
+                notifyNoBeaconTimer = noBeaconTimer
             }
         } else {
             notifyNoBeaconTimer?.cancel()

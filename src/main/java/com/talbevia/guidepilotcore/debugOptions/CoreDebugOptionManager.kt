@@ -202,8 +202,8 @@ object CoreDebugOptionManager {
                 "Export Main Database",
                 "Copies the current <b>realm</b> file and shares it."
             ) {
-                RealmManager.getRealm().use { realmDbFile ->
-                    ShareUtils.shareDatabase(realmDbFile)
+                RealmManager.getRealm().use { realm ->
+                    ShareUtils.shareDatabase(realm)
                 }
             }
         )

@@ -13,8 +13,8 @@ internal object FCMHelper {
      * */
     fun sendTokenIfNeeded(token: String, forceSubscribe: Boolean = false) {
         val realm = RealmManager.userDataRealm
-        val pushReceiver = realm.where(PushReceiver::class.java)
-        val currentGCMReceiver = pushReceiver.findFirst()
+        val pushReceiverQuery = realm.where(PushReceiver::class.java)
+        val currentGCMReceiver = pushReceiverQuery.findFirst()
 
         val existingToken = currentGCMReceiver?.pushIdentities
             ?.where()

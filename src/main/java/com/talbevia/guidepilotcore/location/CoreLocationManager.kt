@@ -102,7 +102,7 @@ object CoreLocationManager {
 				val fromLocation = updatedValue ?: location
 				// Keeps the fake position offset by the real movement: anchor lat 52.000, real
 				// 52.001, fake 48.000 gives 48.001.
-				val location2 = if (it.isLocationUpdateEnabled) {
+				val fakeCoordinates = if (it.isLocationUpdateEnabled) {
 					Location("").apply {
 						latitude = location.latitude - fromLocation.latitude + value.latitude
 						longitude = location.longitude - fromLocation.longitude + value.longitude
@@ -111,8 +111,8 @@ object CoreLocationManager {
 				// Copies the real Location so fields such as time and accuracy are kept, and
 				// replaces only the coordinates.
 				location = Location(location).apply {
-					latitude = location2.latitude
-					longitude = location2.longitude
+					latitude = fakeCoordinates.latitude
+					longitude = fakeCoordinates.longitude
 				}
 			}
 			return location

@@ -636,23 +636,23 @@ class DocumentCacheLoader {
         fun checkCache(forDocument: Document, locale: Locale?, withOptions: List<Options> = emptyList(), imageSizeClass: Document.ImageSizeClass? = null, videoSizeClass: Document.VideoSizeClass? = null, documentScope: DocumentCacheUrl.DocumentScope = DocumentCacheUrl.DocumentScope.mainpackage): CacheCheckResult { return try {
             log("cacheCheck: documentLocales: ${forDocument.locales?.joinToString("|")}, checkLocale = $locale")
 
-            val cacheUrl = RealmManager.cacheRealm.use { realm ->
+            val documentCache = RealmManager.cacheRealm.use { realm ->
                 val urlKey = forDocument.urlKey(imageSizeClass, videoSizeClass, locale, documentScope)
                 log("cacheCheck: checking cache for urlKey: $urlKey")
                 // Copied out so the object stays usable after use() closes the realm.
                 realm.where<DocumentCache>().equalTo("urls.urlKey", urlKey).findFirst()?.let { realm.copyFromRealm(it) }
             }
-            log("cacheCheck: DocumentCache: ${cacheUrl?.urls?.joinToString(" | ") { it.urlKey }}")
+            log("cacheCheck: DocumentCache: ${documentCache?.urls?.joinToString(" | ") { it.urlKey }}")
 
-            val cacheFileUri = documentFileUri(forDocument, cacheUrl)
-            val legacyCachedFileUri = documentFileLegacyUri(forDocument, cacheUrl)
+            val cacheFileUri = documentFileUri(forDocument, documentCache)
+            val legacyCachedFileUri = documentFileLegacyUri(forDocument, documentCache)
 
             log("cacheCheck: cacheFileUri: $cacheFileUri")
             log("cacheCheck: legacyCachedFileUri: $legacyCachedFileUri")
 
             when {
-                (cacheFileUri != null) && (cacheUrl != null) -> return CacheCheckResult.Hit(cacheFileUri, cacheUrl.eTag, cacheUrl.urls.first()?.documentRevisionId)
-                (legacyCachedFileUri != null) && (cacheUrl != null) -> return CacheCheckResult.Hit(legacyCachedFileUri, cacheUrl.eTag, cacheUrl.urls.first()?.documentRevisionId)
+                (cacheFileUri != null) && (documentCache != null) -> return CacheCheckResult.Hit(cacheFileUri, documentCache.eTag, documentCache.urls.first()?.documentRevisionId)
+                (legacyCachedFileUri != null) && (documentCache != null) -> return CacheCheckResult.Hit(legacyCachedFileUri, documentCache.eTag, documentCache.urls.first()?.documentRevisionId)
             }
 
             when {
@@ -680,8 +680,8 @@ class DocumentCacheLoader {
                                         val sizeClassIndex = Document.ImageSizeClass.values().indexOf(imageSizeClass)
                                         (listOf(-1, 1, -2, 2, -3, 3, -4, 4, -5, 5)).forEach {
                                             Document.ImageSizeClass.values().getOrNull(it + sizeClassIndex)?.let { sizeClass ->
-                                                cacheUrlsQuery().contains("urlKey", "size_class=${sizeClass.rawValue}").findFirst()?.let { previewCache ->
-                                                    previewCache.documentCachesLinkedToUrls?.firstOrNull()?.let { docCache ->
+                                                cacheUrlsQuery().contains("urlKey", "size_class=${sizeClass.rawValue}").findFirst()?.let { previewCacheUrl ->
+                                                    previewCacheUrl.documentCachesLinkedToUrls?.firstOrNull()?.let { docCache ->
                                                         documentFileUri(forDocument, docCache)
                                                     }
                                                 }?.also { uri ->
@@ -710,10 +710,10 @@ class DocumentCacheLoader {
 
             // Only check smallest size for preview
             val previewCacheUri: Uri? = RealmManager.cacheRealm.use { realm ->
-                val query = realm.where<DocumentCacheUrl>().equalTo("documentId", forDocument.id).and().equalTo("enumRawValueDocumentScope", documentScope.rawValue).contains("urlKey", "size_class=${Document.ImageSizeClass.width_320.rawValue}", Case.INSENSITIVE).findFirst()
+                val previewCacheUrl = realm.where<DocumentCacheUrl>().equalTo("documentId", forDocument.id).and().equalTo("enumRawValueDocumentScope", documentScope.rawValue).contains("urlKey", "size_class=${Document.ImageSizeClass.width_320.rawValue}", Case.INSENSITIVE).findFirst()
                 // The query above matches only width_320 keys in this scope; the first cache
                 // linked to that URL gives the file.
-                val previewCache: DocumentCache? = query?.documentCachesLinkedToUrls?.firstOrNull()
+                val previewCache: DocumentCache? = previewCacheUrl?.documentCachesLinkedToUrls?.firstOrNull()
                 previewCache?.let {
                     documentFileUri(forDocument, previewCache)
                 }

@@ -25,20 +25,20 @@ object AppConfigurationPreference : Preferences() {
 
         pathComponents.forEachIndexed { index, key ->
             if (index == pathComponents.lastIndex) {
-                val value1 = currentMap?.get(key)
+                val rawValue = currentMap?.get(key)
                 val value = when (T::class) {
                     // Numbers go through a Double parse so that both 3 and "3" work. Gson reads
                     // untyped JSON numbers as Double, and Int truncates, so 3.7 gives 3.
                     Int::class ->
-                        value1?.toString()?.toDoubleOrNull()?.toInt() as? T
+                        rawValue?.toString()?.toDoubleOrNull()?.toInt() as? T
                     Double::class ->
-                        value1?.toString()?.toDoubleOrNull() as? T
+                        rawValue?.toString()?.toDoubleOrNull() as? T
                     Float::class ->
-                        value1?.toString()?.toDoubleOrNull()?.toFloat() as? T
+                        rawValue?.toString()?.toDoubleOrNull()?.toFloat() as? T
                     Long::class ->
-                        value1?.toString()?.toDoubleOrNull()?.toLong() as? T
+                        rawValue?.toString()?.toDoubleOrNull()?.toLong() as? T
                     Array<Any>::class ->
-                        (value1 as? List<*>)?.filterIsInstance<Number>()
+                        (rawValue as? List<*>)?.filterIsInstance<Number>()
                             ?.map<Number, Any> { it.toInt() }?.toTypedArray() as? T
                     else ->
                         currentMap?.get(key) as? T

@@ -48,7 +48,7 @@ class BundleDocumentLoader (val talbeViaActivity: TalbeViaActivity) {
     object Configuration {
         var logEvents = false
         var maxRunningCallCount = 100
-        var loadingAlertDelayInSeconds = 2000L
+        var loadingAlertDelayInMilliseconds = 2000L
     }
 
     private val assetManager = talbeViaActivity.assets
@@ -137,7 +137,7 @@ class BundleDocumentLoader (val talbeViaActivity: TalbeViaActivity) {
             this.onComplete()
         } else {
             timer.post(timerTask)
-            talbeViaActivity.postDelayed(Configuration.loadingAlertDelayInSeconds) {
+            talbeViaActivity.postDelayed(Configuration.loadingAlertDelayInMilliseconds) {
                 if (isExecuting) {
                     log("BundleDocumentLoader showing LoadingAlert")
                     (talbeViaActivity as AppCompatActivity).showAlert(

@@ -106,7 +106,7 @@ object EventFactory {
         // First locale of the app's resource configuration; the JVM default is used when the
         // locale list is empty.
         val locale = ConfigurationCompat.getLocales(TalbeViaApplication.appContext.resources.configuration)[0]
-        val locale1 = if(locale == null){
+        val localeOrDefault = if(locale == null){
             Locale.getDefault()
         } else {
             locale
@@ -119,7 +119,7 @@ object EventFactory {
         event.device = Device.name
         // The API level number, for example "34", not the release name.
         event.osVersion = Build.VERSION.SDK_INT.toString()
-        event.systemLocale = locale1.toLanguageTag()
+        event.systemLocale = localeOrDefault.toLanguageTag()
         event.enumRawValueVerb = forVerb.rawValue
 
         return event

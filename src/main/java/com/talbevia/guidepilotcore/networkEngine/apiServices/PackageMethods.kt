@@ -90,7 +90,7 @@ object PackageMethods : CoreMethods() {
                     context,
                     ofType,
                     revision?.replace("\"", "") ?: "current"
-                ) { packageResponse, error, networkRtt ->
+                ) { packageResponse, error, parserTime ->
                     when {
                         error != null -> {
                             LogUtils.logError(error)
@@ -102,10 +102,9 @@ object PackageMethods : CoreMethods() {
                             val noRevisionInfo = ofType == RealmManager.PackageType.main && packageResponse.packageInfo?.revision == PackagePreferences.revision
                             if (forced || !noRevisionInfo) {
                                 updateRealm(context, packageResponse, false, updatePackageListener)
-                                // The third callback value is the parse time in ms, not a round
-                                // trip. For example, 2500 ms is sent as 2.5, and an unmeasured -1
-                                // is sent as -0.001.
-                                SentryAnalyticsSender.sendPackageParsingTime(networkRtt.toDouble()/1000, false, ofType.name, packageResponse.packageInfo?.revision ?: "")
+                                // The parse time is in ms and sent in seconds. For example, 2500
+                                // ms is sent as 2.5, and an unmeasured -1 is sent as -0.001.
+                                SentryAnalyticsSender.sendPackageParsingTime(parserTime.toDouble()/1000, false, ofType.name, packageResponse.packageInfo?.revision ?: "")
                             } else {
                                 updatePackageListener(PackageUpdateState.UpToDate)
                             }
@@ -132,10 +131,9 @@ object PackageMethods : CoreMethods() {
                 val packageResponse = task?.fromJson(readText, PackageResponse::class.java)
                 // A null parse result reports nothing to onUpdate.
                 packageResponse?.let {
-                    // This measures reading and parsing the bundled resource, not a network round
-                    // trip.
-                    val networkRtt = System.currentTimeMillis() - startTime
-                    SentryAnalyticsSender.sendPackageParsingTime(networkRtt.toDouble()/1000, true, "main package", packageResponse.packageInfo?.revision ?: "")
+                    // This measures reading the bundled resource as well as parsing it.
+                    val parserTime = System.currentTimeMillis() - startTime
+                    SentryAnalyticsSender.sendPackageParsingTime(parserTime.toDouble()/1000, true, "main package", packageResponse.packageInfo?.revision ?: "")
                     updateRealm(context, packageResponse, true, onUpdate)
                 }
             } catch (e: Exception) {

@@ -27,24 +27,24 @@ object UpdateMethods: CoreMethods() {
                 .get()
                 .build()
 
-            val call = client.newCall(request).safeExecute {
+            val response = client.newCall(request).safeExecute {
                 listener(null, "Network request failed")
             } ?: return@launch
 
-            call.errorIfAny()?.let {
+            response.errorIfAny()?.let {
                 LogUtils.logApiError(it)
                 listener(null, it.message)
                 return@launch
             }
 
-            val reader = call.responseBody
+            val responseBody = response.responseBody
 
-            val binary = if (reader != null) {
-                val desc = reader.byteStream().use {
+            val binary = if (responseBody != null) {
+                val json = responseBody.byteStream().use {
                     it.toReadableString()
                 }
 
-                GPMethods.gson.fromJson(desc, AppBinaryResponse.AppBinary::class.java)
+                GPMethods.gson.fromJson(json, AppBinaryResponse.AppBinary::class.java)
             } else null
 
             if (binary != null) {
@@ -70,17 +70,17 @@ object UpdateMethods: CoreMethods() {
                 .get()
                 .build()
 
-            val call = client.newCall(request).safeExecute {
+            val response = client.newCall(request).safeExecute {
                 listener(null, "Network request failed")
             } ?: return@launch
 
-            call.errorIfAny()?.let {
+            response.errorIfAny()?.let {
                 LogUtils.logApiError(it)
                 listener(null, it.message)
                 return@launch
             }
 
-            call.body?.let {
+            response.body?.let {
                 val tmpFile: File = File.createTempFile(UUID.randomUUID().toString(), "", TalbeViaApplication.appContext.cacheDir)
                 tmpFile.writeBytes(it.bytes())
                 listener(

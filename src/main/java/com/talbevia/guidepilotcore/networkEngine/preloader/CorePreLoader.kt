@@ -482,7 +482,7 @@ class CorePreLoader() {
             forceNetworkLoading = forceNetworkLoading
         )
 
-        val it = DocumentCacheLoader(
+        val documentLoader = DocumentCacheLoader(
             document = document,
             configuration = documentLoadingConfiguration
         ) { loader, result ->
@@ -504,10 +504,10 @@ class CorePreLoader() {
                 else -> {}
             }
         }
-        LogUtils.log( "PreLoader::loadDocument add loader= $it")
+        LogUtils.log( "PreLoader::loadDocument add loader= $documentLoader")
 
         // Counted by canProcessNext from here until its result callback removes it.
-        this.runningDocumentLoader.add(it)
+        this.runningDocumentLoader.add(documentLoader)
     }
     // endregion
 
