@@ -279,7 +279,7 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
         get() {
             val activity = lifeCycleHandler.currentActivity
             if (activity is TalbeViaActivity) {
-                return activity as TalbeViaActivity
+                return activity
             }
             return null
         }
@@ -374,7 +374,7 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
      */
     open fun didUpdateAppConfig(configResponse: AppConfigurationResponse) {
         val gson = Gson()
-        val rawConfiguration = gson.toJson(configResponse.appConfiguration).toString()
+        val rawConfiguration = gson.toJson(configResponse.appConfiguration)
         AppConfigurationPreference.rawConfiguration = rawConfiguration
         CoreConfigurationWrapper.update(rawConfiguration)
         log("AppConfig: ${AppConfigurationPreference.rawConfiguration}")

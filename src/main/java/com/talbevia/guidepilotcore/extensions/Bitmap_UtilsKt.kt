@@ -89,7 +89,7 @@ internal fun Bitmap.resizeBitmapImageForFitSquare(squareSize: Int): Bitmap {
         finalBitmap = Bitmap.createBitmap(squareSize, squareSize, Bitmap.Config.ARGB_8888)
         val tempCanvas = Canvas(finalBitmap)
         tempCanvas.drawColor(Color.TRANSPARENT)
-        tempCanvas.drawBitmap(scaledBitmap, (0).toFloat(), (0).toFloat(), null)
+        tempCanvas.drawBitmap(scaledBitmap, 0f, 0f, null)
         tempCanvas.save()
         tempCanvas.restore()
     }

@@ -49,7 +49,7 @@ object AppConfigurationPreference : Preferences() {
             // null.
             currentMap = (currentMap?.get(key) as? Map<String, *>) ?: return null // Safely cast to a Map
         }
-        return null as T? // Explicitly return null of type T
+        return null
     }
 
     /**

@@ -4,7 +4,6 @@ import android.content.res.AssetManager
 import android.os.Handler
 import android.os.Looper
 
-import androidx.appcompat.app.AppCompatActivity
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -140,7 +139,7 @@ class BundleDocumentLoader (val talbeViaActivity: TalbeViaActivity) {
             talbeViaActivity.postDelayed(Configuration.loadingAlertDelayInMilliseconds) {
                 if (isExecuting) {
                     log("BundleDocumentLoader showing LoadingAlert")
-                    (talbeViaActivity as AppCompatActivity).showAlert(
+                    talbeViaActivity.showAlert(
                         AlertType.LoadingAlert(talbeViaActivity.getString(R.string.loading_default_message))
                     )
                 }
@@ -174,7 +173,7 @@ class BundleDocumentLoader (val talbeViaActivity: TalbeViaActivity) {
                         // calling back happen there.
                         val finish = {
                             this@run.closeIfNeeded()
-                            (this@BundleDocumentLoader.talbeViaActivity as AppCompatActivity).dismissAlert()
+                            this@BundleDocumentLoader.talbeViaActivity.dismissAlert()
                             this@BundleDocumentLoader.onComplete()
                         }
                         executeTransactionAsync({

@@ -8,7 +8,6 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ShareCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
@@ -96,7 +95,7 @@ object ShareUtils {
         TalbeViaApplication.instance?.apply {
             // Without a current activity nothing is shown and nothing is shared.
             val currentActivity = this.currentActivity ?: return
-            (currentActivity as AppCompatActivity).showAlert(AlertType.LoadingAlert(null))
+            currentActivity.showAlert(AlertType.LoadingAlert(null))
             // The loading alert is dismissed before the chooser starts, so the two never overlap.
             File(realm.path).copyAndShare { uri ->
                 currentActivity.dismissAlert {

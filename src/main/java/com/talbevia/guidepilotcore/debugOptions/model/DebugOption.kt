@@ -61,7 +61,7 @@ sealed class DebugOption(val title: String, val description: String?) {
                     apply()
                 }
                 is String -> sharedPrefs.edit().run {
-                    putString(prefKey, value as String)
+                    putString(prefKey, value)
                     apply()
                 }
                 else -> throw IllegalArgumentException("PreferenceDebugOption::save() -> unsupported value Type of class ${(defaultValue as Any?)?.javaClass?.simpleName ?: "NULL"}")

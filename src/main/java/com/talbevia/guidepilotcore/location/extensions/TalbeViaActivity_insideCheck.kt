@@ -1,6 +1,5 @@
 package com.talbevia.guidepilotcore.location.extensions
 
-import androidx.appcompat.app.AppCompatActivity
 import com.talbevia.guidepilotcore.location.CoreLocationManager
 import com.talbevia.guidepilotcore.location.LocationLockHandler
 import com.talbevia.guidepilotcore.realm.interfaces.parser.Placed
@@ -25,7 +24,7 @@ fun TalbeViaActivity.checkInsideLocation(
     // Only an accepted location sets onSite to true, and only a denial sets it to false. Any other
     // result leaves onSite as it was.
     LocationLockHandler(
-        this as AppCompatActivity, callback = {
+        this, callback = {
             LogUtils.log("TalbeViaActivity.checkInsideLocation() result: ${it.name}")
             when (it) {
                 LocationLockHandler.Result.ACCEPTED_LOCATION -> {

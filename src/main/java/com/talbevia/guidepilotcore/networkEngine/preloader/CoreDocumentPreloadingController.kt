@@ -167,7 +167,7 @@ open class CoreDocumentPreloadingController(
                         
                         
                         // Retrieve additional legend annotations (if any)
-                        (layer as Customized).dataPathValue<List<*>>("additional_legend_annotation_suuids")
+                        layer.dataPathValue<List<*>>("additional_legend_annotation_suuids")
                                 ?.filterIsInstance<String>()
                                 ?.takeIf { it.isNotEmpty() }
                                 ?.let { suuids ->
@@ -182,7 +182,7 @@ open class CoreDocumentPreloadingController(
                     }
                     
                     // Retrieve a potential start content compilation
-                    (preloadable as Customized).dataPathValue<String>("recommendation_compilation")?.let { tag ->
+                    preloadable.dataPathValue<String>("recommendation_compilation")?.let { tag ->
                         RealmManager.getRealm().use { realm ->
                             realm.where<ContentCompilation>().equalTo("suuid", tag).findFirst()
                                     ?.relatedImageDocuments(ContentCompilationDocument.Relation.main_image)
