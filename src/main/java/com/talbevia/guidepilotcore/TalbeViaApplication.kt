@@ -99,9 +99,8 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
          */
         val appContext: Context
             get() {
-                val context = instance ?: baseContext
+                return instance ?: baseContext
                 ?: throw IllegalStateException("Application not initialized")
-                return context
             }
 
         val packageVersion: String

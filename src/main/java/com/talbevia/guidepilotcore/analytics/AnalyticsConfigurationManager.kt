@@ -66,9 +66,7 @@ class AnalyticsConfigurationManager {
             }
 
             val query: RealmQuery<AnalyticsConfiguration> = realm.where(AnalyticsConfiguration::class.java)
-            val result = query.findAll()
-
-            result
+            query.findAll()
         }
 
         // Read once before the loop so every configuration sees the same preference values.

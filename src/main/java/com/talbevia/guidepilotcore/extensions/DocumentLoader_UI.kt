@@ -197,8 +197,7 @@ internal fun ImageView.load(
 		withOptions.getBoolean("key_use_alternative_orientation", true)
 	val sizeClass =
 		withOptions.getString("key_image_size_class")?.let { value ->
-			val sizeClass = Document.ImageSizeClass.values().firstOrNull { it.name == value }
-			sizeClass
+			Document.ImageSizeClass.values().firstOrNull { it.name == value }
 		}
 	val locale =
 		withOptions.getString("key_locale")?.let { Locale.Builder().setLanguageTag(it).build() }

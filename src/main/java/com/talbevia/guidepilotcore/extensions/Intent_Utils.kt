@@ -237,9 +237,8 @@ fun Intent.putExtra(key: String, targeting: Targeting) {
 var Intent.notificationSenderOptions: Bundle
     get() {
         // A missing entry returns the shared Bundle.EMPTY constant, not a new Bundle.
-        val extraNotificationOptions = getBundleExtra("extra_notification_options")
+        return getBundleExtra("extra_notification_options")
             ?: Bundle.EMPTY
-        return extraNotificationOptions
     }
     set(value) {
         putExtra("extra_notification_options", value)

@@ -665,37 +665,35 @@ class DocumentCacheLoader {
                         fun cacheUrlsQuery() = realm.where<DocumentCacheUrl>()
                                 .equalTo("documentId", forDocument.id).and()
                                 .equalTo("enumRawValueDocumentScope", documentScope.rawValue)
-                        val previewUri =
-                                when (cacheUrlsQuery().count()) {
-                                    // A single cached URL for this document and scope is used as
-                                    // the preview, whatever its size.
-                                    1L -> cacheUrlsQuery().findFirst()?.let { previewCacheUrl ->
-                                        val previewCache = previewCacheUrl.documentCachesLinkedToUrls?.firstOrNull()
-                                        previewCache?.let {
-                                            log("cacheCheck: found preview with cacheUrl: $previewCacheUrl")
-                                            documentFileUri(forDocument, it)
-                                        }
-                                    }
-                                    in 2L..Long.MAX_VALUE -> imageSizeClass?.let previewSearch@{
-                                        val sizeClassIndex = Document.ImageSizeClass.values().indexOf(imageSizeClass)
-                                        (listOf(-1, 1, -2, 2, -3, 3, -4, 4, -5, 5)).forEach {
-                                            Document.ImageSizeClass.values().getOrNull(it + sizeClassIndex)?.let { sizeClass ->
-                                                cacheUrlsQuery().contains("urlKey", "size_class=${sizeClass.rawValue}").findFirst()?.let { previewCacheUrl ->
-                                                    previewCacheUrl.documentCachesLinkedToUrls?.firstOrNull()?.let { docCache ->
-                                                        documentFileUri(forDocument, docCache)
-                                                    }
-                                                }?.also { uri ->
-                                                    log("cacheCheck: found preview with sizeClass -> ${sizeClass.name}")
-                                                    // The first preview found ends the search.
-                                                    return@previewSearch uri
-                                                }
-                                            }
-                                        }
-                                        null
-                                    }
-                                    else -> null
+                        when (cacheUrlsQuery().count()) {
+                            // A single cached URL for this document and scope is used as
+                            // the preview, whatever its size.
+                            1L -> cacheUrlsQuery().findFirst()?.let { previewCacheUrl ->
+                                val previewCache = previewCacheUrl.documentCachesLinkedToUrls?.firstOrNull()
+                                previewCache?.let {
+                                    log("cacheCheck: found preview with cacheUrl: $previewCacheUrl")
+                                    documentFileUri(forDocument, it)
                                 }
-                        previewUri
+                            }
+                            in 2L..Long.MAX_VALUE -> imageSizeClass?.let previewSearch@{
+                                val sizeClassIndex = Document.ImageSizeClass.values().indexOf(imageSizeClass)
+                                (listOf(-1, 1, -2, 2, -3, 3, -4, 4, -5, 5)).forEach {
+                                    Document.ImageSizeClass.values().getOrNull(it + sizeClassIndex)?.let { sizeClass ->
+                                        cacheUrlsQuery().contains("urlKey", "size_class=${sizeClass.rawValue}").findFirst()?.let { previewCacheUrl ->
+                                            previewCacheUrl.documentCachesLinkedToUrls?.firstOrNull()?.let { docCache ->
+                                                documentFileUri(forDocument, docCache)
+                                            }
+                                        }?.also { uri ->
+                                            log("cacheCheck: found preview with sizeClass -> ${sizeClass.name}")
+                                            // The first preview found ends the search.
+                                            return@previewSearch uri
+                                        }
+                                    }
+                                }
+                                null
+                            }
+                            else -> null
+                        }
                     }
                     return CacheCheckResult.NotFound(previewUri)
                 }

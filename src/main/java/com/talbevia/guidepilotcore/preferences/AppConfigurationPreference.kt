@@ -26,7 +26,7 @@ object AppConfigurationPreference : Preferences() {
         pathComponents.forEachIndexed { index, key ->
             if (index == pathComponents.lastIndex) {
                 val rawValue = currentMap?.get(key)
-                val value = when (T::class) {
+                return when (T::class) {
                     // Numbers go through a Double parse so that both 3 and "3" work. Gson reads
                     // untyped JSON numbers as Double, and Int truncates, so 3.7 gives 3.
                     Int::class ->
@@ -43,7 +43,6 @@ object AppConfigurationPreference : Preferences() {
                     else ->
                         currentMap?.get(key) as? T
                 }
-                return value
             }
             // Every segment except the last must resolve to a nested map, otherwise the result is
             // null.

@@ -18,8 +18,7 @@ object AppPreferences : Preferences() {
      */
     var lastCheckedBundleLoaderVersion: TargetConfiguration.AppVersion
         get() = lastCheckedBundleLoaderVersionRaw?.let { str ->
-            val version = TargetConfiguration.AppVersion.createFromStringIfPossible(str)
-            version
+            TargetConfiguration.AppVersion.createFromStringIfPossible(str)
         } ?: run {
             TargetConfiguration.AppVersion.empty()
         }

@@ -64,10 +64,9 @@ object GPMethods : CoreMethods() {
             // HTTP 200 means the file has changed; every other code, including
             // HTTP 304, is treated as not modified
 
-            val requestEtag = eTag
             // OkHttp header lookup ignores case, so "Etag" also matches "ETag".
             val responseEtag = response.headers["Etag"]
-            LogUtils.log("headDocument: ${response.code} for etag: $requestEtag, response etag: $responseEtag")
+            LogUtils.log("headDocument: ${response.code} for etag: $eTag, response etag: $responseEtag")
             when (response.code) {
                 HttpURLConnection.HTTP_OK -> callback(DocumentCacheLoader.ServerCheckResult.FileChanged)
                 304 -> callback(DocumentCacheLoader.ServerCheckResult.NotModified)

@@ -120,13 +120,12 @@ object UserPostsMethods : CoreMethods(), UserPostDataSource {
     }
 
     private fun userPostsApiEndpoint(source: CoreLinkable?): String {
-        val value = when (source) {
+        return when (source) {
             is Content -> "content/${source.suuid}"
             else -> {
                 "content/"
             }
         }
-        return value
     }
 
     override fun fetchUserPosts(

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 
 import com.talbevia.guidepilotcore.realm.interfaces.parser.Targeting
+import com.talbevia.guidepilotcore.target.interfaces.TargetHandler
 import com.talbevia.guidepilotcore.target.model.AppTarget
 
 /**
@@ -13,8 +14,7 @@ import com.talbevia.guidepilotcore.target.model.AppTarget
 fun Intent.appendOptionsIfAny(fromTarget: Targeting) {
     (fromTarget as? AppTarget)?.let {
         it.options?.let { bundle ->
-            val key = "extra_target_options_bundle"
-            putExtra(key, bundle)
+            putExtra(TargetHandler.EXTRA_TARGET_OPTIONS_BUNDLE, bundle)
         }
     }
 }
