@@ -226,6 +226,6 @@ class BeaconScanner(context: Context, private val evaluationStrategy: Evaluation
         context,
         0,
         Intent(context, PostOreoResultReceiver::class.java),
-        if(Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
     )
 }

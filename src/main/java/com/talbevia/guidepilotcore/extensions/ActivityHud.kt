@@ -120,7 +120,7 @@ fun Activity.showHud(message: String = "", isCancelable: Boolean = false, autoHi
                 timer.cancel()
                 this@showHud.dismissHud()
             }
-        }, 2000)
+        }, ActivityView.AUTO_HIDE_DELAY)
     }
 }
 

@@ -44,6 +44,7 @@ import io.realm.kotlin.where
 import java.io.File
 import java.io.IOException
 import java.lang.ref.WeakReference
+import java.net.HttpURLConnection
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
@@ -436,7 +437,7 @@ class DocumentCacheLoader {
                         ServerLoadingResult.Error("Failed to write response Data")
                     }
                 } ?: when (response?.code) {
-                    304 -> ServerLoadingResult.NotModified
+                    HttpURLConnection.HTTP_NOT_MODIFIED -> ServerLoadingResult.NotModified
                     else -> ServerLoadingResult.Error("No body")
                 }
             }

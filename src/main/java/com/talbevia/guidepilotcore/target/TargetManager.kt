@@ -31,7 +31,7 @@ object TargetManager : TargetHandler {
      * Priority is the map key, and handlers run in ascending key order. The core handler sits at
      * Int.MAX_VALUE, so custom handlers always run before it.
      */
-    private val targetHandler = mutableMapOf<Int, TargetHandler>(Int.MAX_VALUE to CoreTargetHandler)
+    private val targetHandler = mutableMapOf<Int, TargetHandler>(CORE_TARGET_HANDLER_PRIORITY to CoreTargetHandler)
 
     /**
      * enables custom TargetHandlers to be registered with a certain priority. The priority is equivalent to a key in the targetHandler map.

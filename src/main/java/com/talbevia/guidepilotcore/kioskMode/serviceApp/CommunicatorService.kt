@@ -55,7 +55,7 @@ abstract class CommunicatorService : Service() {
         var pendingIntent: PendingIntent? = null
 
         getNotificationClickIntent()?.let {
-            val flag = if (Build.VERSION.SDK_INT >= 23) PendingIntent.FLAG_IMMUTABLE else 0
+            val flag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0
             pendingIntent = PendingIntent
                 .getActivity(
                     this,
@@ -75,7 +75,7 @@ abstract class CommunicatorService : Service() {
             .setSmallIcon(R.drawable.ic_bluedot)
             .build()
 
-        if (Build.VERSION.SDK_INT < 26)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
             NotificationManagerCompat.from(this)
                 .notify(1, notification)
         else startForeground(1, notification)
@@ -146,7 +146,7 @@ abstract class CommunicatorService : Service() {
     }
 
     val alarmManager: AlarmManager by lazy {
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             getSystemService(AlarmManager::class.java)
         else getSystemService(Context.ALARM_SERVICE) as AlarmManager
     }

@@ -69,7 +69,7 @@ object GPMethods : CoreMethods() {
             LogUtils.log("headDocument: ${response.code} for etag: $eTag, response etag: $responseEtag")
             when (response.code) {
                 HttpURLConnection.HTTP_OK -> callback(DocumentCacheLoader.ServerCheckResult.FileChanged)
-                304 -> callback(DocumentCacheLoader.ServerCheckResult.NotModified)
+                HttpURLConnection.HTTP_NOT_MODIFIED -> callback(DocumentCacheLoader.ServerCheckResult.NotModified)
                 else -> callback(DocumentCacheLoader.ServerCheckResult.NotModified)
             }
         }
