@@ -3,6 +3,7 @@ package com.talbevia.guidepilotcore
 import android.app.Application
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothHeadset
+import android.bluetooth.BluetoothProfile
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -440,7 +441,7 @@ abstract class TalbeViaApplication : Application(), AppLifecycleHandler.Lifecycl
                 BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED -> {
                     // Only CONNECTED and DISCONNECTED change the headphone flag; the transitional
                     // states are only logged.
-                    when (intent.getIntExtra("android.bluetooth.profile.extra.STATE", 0)) {
+                    when (intent.getIntExtra(BluetoothProfile.EXTRA_STATE, 0)) {
                         BluetoothHeadset.STATE_DISCONNECTED -> {
                             log("AudioService::headphoneReceiver state changed to STATE_DISCONNECTED")
                             setHeadphoneConnected(false)

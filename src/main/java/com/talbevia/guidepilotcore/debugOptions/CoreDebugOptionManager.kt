@@ -31,7 +31,7 @@ object CoreDebugOptionManager {
      */
     val debugOptionsPreferences by lazy {
         TalbeViaApplication.appContext.getSharedPreferences(
-            "SHARED_DEBUG_OPTIONS",
+            DebugOption.PreferenceDebugOption.SHARED_PREFERENCES_FILE_NAME,
             Context.MODE_PRIVATE
         )
     }

@@ -181,31 +181,31 @@ internal fun ImageView.load(
 ) = post {
 	var myDocument: Document = document
 
-	// These keys must match the ones written by DocumentLoadOptionsBundle. Absent booleans default
-	// to true. An absent or unknown verb gives null, which means no analytics, unlike the public
-	// overload that defaults to appeared. An unknown size class name falls back to bestSizeClass.
+	// Absent booleans default to true. An absent or unknown verb gives null, which means no
+	// analytics, unlike the public overload that defaults to appeared. An unknown size class name
+	// falls back to bestSizeClass.
 	val options =
-		withOptions.getParcelableArray("key_document_loader_options")
+		withOptions.getParcelableArray(DocumentLoadOptionsBundle.KEY_DOCUMENT_LOADER_OPTIONS)
 			?.filterIsInstance<DocumentCacheLoader.Options>() ?: listOf()
 	val usePlaceholder =
-		withOptions.getBoolean("key_use_placeholder", true)
+		withOptions.getBoolean(DocumentLoadOptionsBundle.KEY_USE_PLACEHOLDER, true)
 	val clearBackgroundOnLoad =
-		withOptions.getBoolean("key_should_clear_background_on_load", true)
+		withOptions.getBoolean(DocumentLoadOptionsBundle.KEY_SHOULD_CLEAR_BACKGROUND_ON_LOAD, true)
 	val scaleToFit =
-		withOptions.getBoolean("key_use_scale_to_fit", true)
+		withOptions.getBoolean(DocumentLoadOptionsBundle.KEY_USE_SCALE_TO_FIT, true)
 	val useAlternativeOrientation =
-		withOptions.getBoolean("key_use_alternative_orientation", true)
+		withOptions.getBoolean(DocumentLoadOptionsBundle.KEY_USE_ALTERNATIVE_ORIENTATION, true)
 	val sizeClass =
-		withOptions.getString("key_image_size_class")?.let { value ->
+		withOptions.getString(DocumentLoadOptionsBundle.KEY_IMAGE_SIZE_CLASS)?.let { value ->
 			Document.ImageSizeClass.values().firstOrNull { it.name == value }
 		}
 	val locale =
-		withOptions.getString("key_locale")?.let { Locale.Builder().setLanguageTag(it).build() }
+		withOptions.getString(DocumentLoadOptionsBundle.KEY_LOCALE)?.let { Locale.Builder().setLanguageTag(it).build() }
 			?: LanguageManager.shared.currentLocale
 	val setContentDescription =
-		withOptions.getBoolean("key_set_content_description", true)
+		withOptions.getBoolean(DocumentLoadOptionsBundle.KEY_SET_CONTENT_DESCRIPTION, true)
 	val analyticsEventVerb =
-		withOptions.getString("key_analytics_event_verb")?.let { value ->
+		withOptions.getString(DocumentLoadOptionsBundle.KEY_ANALYTICS_EVENT_VERB)?.let { value ->
 			DocumentEvent.Verb.values().firstOrNull { it.rawValue == value }
 		}
 

@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import com.google.gson.Gson
+import com.talbevia.guidepilotcore.handler.NotificationSender
 import com.talbevia.guidepilotcore.realm.extensions.serialize
 import com.talbevia.guidepilotcore.realm.interfaces.parser.Targeting
 import com.talbevia.guidepilotcore.target.model.AppTarget
@@ -237,9 +238,9 @@ fun Intent.putExtra(key: String, targeting: Targeting) {
 var Intent.notificationSenderOptions: Bundle
     get() {
         // A missing entry returns the shared Bundle.EMPTY constant, not a new Bundle.
-        return getBundleExtra("extra_notification_options")
+        return getBundleExtra(NotificationSender.EXTRA_NOTIFICATION_OPTIONS)
             ?: Bundle.EMPTY
     }
     set(value) {
-        putExtra("extra_notification_options", value)
+        putExtra(NotificationSender.EXTRA_NOTIFICATION_OPTIONS, value)
     }

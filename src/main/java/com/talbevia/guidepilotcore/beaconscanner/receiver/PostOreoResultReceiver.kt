@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.talbevia.guidepilotcore.beaconscanner.BeaconScanner
 import com.talbevia.guidepilotcore.beaconscanner.extensions.isIBeaconPattern
 import com.talbevia.guidepilotcore.beaconscanner.extensions.toBeacon
 import com.talbevia.guidepilotcore.beaconscanner.model.Beacon
@@ -38,15 +39,15 @@ internal class PostOreoResultReceiver : BroadcastReceiver() {
     private fun Context.notifyBeaconsFound(beacons: List<Beacon>) {
         // Results and errors share one action; listeners tell them apart by extra key.
         LocalBroadcastManager.getInstance(this)
-            .sendBroadcast(Intent("action.beacon.scanner").apply {
-                putExtra("extra.beacon.list", beacons.toTypedArray())
+            .sendBroadcast(Intent(BeaconScanner.ACTION_BEACON_SCANNER).apply {
+                putExtra(BeaconScanner.EXTRA_BEACON_LIST, beacons.toTypedArray())
             })
     }
 
     private fun Context.notifyError(errorCode: Int) {
         LocalBroadcastManager.getInstance(this)
-            .sendBroadcast(Intent("action.beacon.scanner").apply {
-                putExtra("extra.error.code", errorCode)
+            .sendBroadcast(Intent(BeaconScanner.ACTION_BEACON_SCANNER).apply {
+                putExtra(BeaconScanner.EXTRA_ERROR_CODE, errorCode)
             })
     }
 

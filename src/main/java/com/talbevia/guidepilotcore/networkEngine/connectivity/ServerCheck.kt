@@ -7,6 +7,7 @@ import com.talbevia.guidepilotcore.extensions.formatted
 import com.talbevia.guidepilotcore.extensions.notificationSenderOptions
 import com.talbevia.guidepilotcore.handler.NotificationSender
 import com.talbevia.guidepilotcore.handler.NotificationType
+import com.talbevia.guidepilotcore.location.service.CoreWifiScanner
 import com.talbevia.guidepilotcore.networkEngine.apiServices.TestMethods
 import com.talbevia.guidepilotcore.utils.LogUtils
 import java.util.Date
@@ -45,7 +46,7 @@ class ServerCheck(val serverBaseUrl: String, val listener: ((State) -> Unit)? = 
                 // only past the one-minute throttle.
                 NotificationType.WIFI_CONNECTION_STATE_CHANGED.action -> {
                     val isWifiConnected = intent.notificationSenderOptions
-                        .getBoolean("extra_is_specified_wifi_connected", false)
+                        .getBoolean(CoreWifiScanner.EXTRA_IS_SPECIFIED_WIFI_CONNECTED, false)
                     LogUtils.log("ServerCheck: WIFI_CONNECTION_STATE_CHANGED -> checking $serverBaseUrl isWifiConnected= $isWifiConnected")
                     updateStatusIfNeeded(forceUpdate = isWifiConnected)
                 }

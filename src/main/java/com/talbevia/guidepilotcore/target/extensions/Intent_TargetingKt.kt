@@ -23,7 +23,7 @@ fun Intent.appendOptionsIfAny(fromTarget: Targeting) {
  * extracts the target options bundle, or an empty bundle if there is none
  */
 fun Intent.targetOptions(): Bundle {
-    return this.getBundleExtra("extra_target_options_bundle") ?: Bundle.EMPTY
+    return this.getBundleExtra(TargetHandler.EXTRA_TARGET_OPTIONS_BUNDLE) ?: Bundle.EMPTY
 }
 
 /**
