@@ -205,10 +205,9 @@ class FloorScaledDocumentView : CoreScaledDocumentView, View.OnTouchListener {
         if (points.size < 3) return null
         var area = 0f
         var centroid = PointF()
-        for (point in points.indices) {
-            val indexOfPreviousPoint = point
+        for (indexOfPreviousPoint in points.indices) {
             // The modulo joins the last vertex to the first, closing the outline.
-            val indexOfCurrentPoint = (point + 1) % points.size
+            val indexOfCurrentPoint = (indexOfPreviousPoint + 1) % points.size
             val determinant = (points[indexOfPreviousPoint].x * points[indexOfCurrentPoint].y) - (points[indexOfPreviousPoint].y * points[indexOfCurrentPoint].x)
             area += determinant
             // For a square (0,0),(2,0),(2,2),(0,2), the determinants are 0, 4, 4, 0, the area sum
