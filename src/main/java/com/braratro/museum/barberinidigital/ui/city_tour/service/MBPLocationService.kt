@@ -37,6 +37,7 @@ import com.talbevia.guidepilotcore.networkEngine.DocumentCacheLoader
 import com.talbevia.guidepilotcore.realm.RealmManager
 import com.talbevia.guidepilotcore.realm.interfaces.parser.CoreLinkable
 import com.talbevia.guidepilotcore.realm.model.parser.Document
+import com.talbevia.guidepilotcore.ui.content.CoreContentCompilationActivity
 import com.talbevia.guidepilotcore.utils.LogUtils
 
 import io.realm.kotlin.where
@@ -242,7 +243,7 @@ class MBPLocationService : Service() {
         )
             .also { intent ->
                 intent.putExtra(
-                    "extra_content_compilation_id",
+                    CoreContentCompilationActivity.EXTRA_CONTENT_COMPILATION_UUID,
                     locationTrigger.contentCompilationUUID
                 )
                 intent.putExtra(
