@@ -141,22 +141,13 @@ object Device {
             return false
         }
 
-        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            // Connected, disconnected or unknown (e.g. BT turned off).
-            val isMobileA2x = bluetoothAdapter.isEnabled
-            // A headset that is still connecting already counts as connected.
-            val isHeadsetConnected =
-                (bluetoothAdapter.getProfileConnectionState(BluetoothProfile.HEADSET) == BluetoothProfile.STATE_CONNECTED ||
-                   bluetoothAdapter.getProfileConnectionState(BluetoothProfile.HEADSET) == BluetoothProfile.STATE_CONNECTING)
-            isMobileA2x && isHeadsetConnected
-        } else {
-            // Connected, disconnected or unknown (e.g. BT turned off).
-            val isMobileA2x = bluetoothAdapter.isEnabled
-            val isHeadsetConnected =
-                (bluetoothAdapter.getProfileConnectionState(BluetoothProfile.HEADSET) == BluetoothProfile.STATE_CONNECTED ||
-                        bluetoothAdapter.getProfileConnectionState(BluetoothProfile.HEADSET) == BluetoothProfile.STATE_CONNECTING)
-            isMobileA2x && isHeadsetConnected
-        }
+        // Connected, disconnected or unknown (e.g. BT turned off).
+        val isMobileA2x = bluetoothAdapter.isEnabled
+        // A headset that is still connecting already counts as connected.
+        val isHeadsetConnected =
+            (bluetoothAdapter.getProfileConnectionState(BluetoothProfile.HEADSET) == BluetoothProfile.STATE_CONNECTED ||
+               bluetoothAdapter.getProfileConnectionState(BluetoothProfile.HEADSET) == BluetoothProfile.STATE_CONNECTING)
+        return isMobileA2x && isHeadsetConnected
     }
 
     val supportedAudioDeviceInfoTypes: List<Int> by lazy {
