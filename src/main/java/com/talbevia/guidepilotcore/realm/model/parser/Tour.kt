@@ -1,6 +1,8 @@
 package com.talbevia.guidepilotcore.realm.model.parser
 
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializer
 import com.google.gson.annotations.SerializedName
 import com.talbevia.guidepilotcore.enums.parser.EnumDefaultValue
 import com.talbevia.guidepilotcore.enums.parser.Visibility
@@ -200,11 +202,13 @@ open class Tour : RealmObject(), CoreObject, CoreLinkable, Titled, Subtitled, Ti
     companion object {
         /**
          * Any parse exception yields null; the result is not checked against isValidObject.
+         * Dates are read as the epoch milliseconds that serialize writes.
          */
         fun deserialize(input: String): Tour? {
             var tour: Tour? = null
             try {
-                tour = Gson().fromJson(input, Tour::class.java)
+                tour = GsonBuilder().registerTypeAdapter(Date::class.java, JsonDeserializer { json, _, _ -> Date(json.asLong) })
+                    .create().fromJson(input, Tour::class.java)
             } catch (error: Exception) {
                 // Input that cannot be parsed yields null
             }
