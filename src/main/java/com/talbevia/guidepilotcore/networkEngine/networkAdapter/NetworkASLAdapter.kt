@@ -54,7 +54,7 @@ abstract class NetworkASLAdapter(val level: ASLType.Level, token: Token) : Netwo
         val openToken = token.openMethodToken()
         return when (aslType.level) {
             ASLType.Level.asl0 -> aslWrapper.getAuthorizationHeaderASL0(openToken, timestamp, aslWrapper.getSignatureOpenASL0())
-            ASLType.Level.asl1 -> aslWrapper.getAuthorizationHeaderASL2(openToken, timestamp, aslWrapper.getSignatureOpenASL1(timestamp))
+            ASLType.Level.asl1 -> aslWrapper.getAuthorizationHeaderASL1(openToken, timestamp, aslWrapper.getSignatureOpenASL1(timestamp))
             ASLType.Level.asl2 -> aslWrapper.getAuthorizationHeaderASL2(
                 openToken, timestamp, aslWrapper.getSignatureOpenASL2(timestamp, aslType.httpVerb ?: "", aslType.requestUri ?: "")
             )
