@@ -2,7 +2,6 @@ package com.talbevia.guidepilotcore.networkEngine.networkAdapter
 
 import com.talbevia.guidepilotcore.networkEngine.AslWrapper
 import com.talbevia.guidepilotcore.networkEngine.extensions.addTalbeViaHeaders
-import com.talbevia.guidepilotcore.networkEngine.extensions.md5
 import com.talbevia.guidepilotcore.networkEngine.networkAdapter.interfaces.NetworkAdapter
 import com.talbevia.guidepilotcore.networkEngine.networkAdapter.interfaces.Token
 import com.talbevia.guidepilotcore.networkEngine.networkAdapter.model.ASLType
@@ -11,6 +10,7 @@ import okhttp3.Headers
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
+import okio.Buffer
 
 /**
  * A Type of [NetworkBaseAdapter]
@@ -115,7 +115,7 @@ abstract class NetworkASLAdapter(val level: ASLType.Level, token: Token) : Netwo
                         val method = request.method
                         // A request without a body has a null hash, which is then signed as an
                         // empty string.
-                        val md5 = request.body?.toString()?.md5
+                        val md5 = request.body?.let { body -> Buffer().also { body.writeTo(it) }.md5().hex().uppercase() }
                         val aslType = ASLType(level, method, path, md5)
                         // Accept-Language and Authorization are added to the headers the request
                         // already has, such as If-None-Match.
