@@ -5,6 +5,7 @@ import com.talbevia.guidepilotcore.networkEngine.errorHandling.extensions.errorI
 import com.talbevia.guidepilotcore.networkEngine.extensions.safeExecute
 import com.talbevia.guidepilotcore.realm.system.SystemLog
 import com.talbevia.guidepilotcore.utils.LogUtils
+import io.realm.Realm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -18,9 +19,13 @@ object LogMethods : CoreMethods() {
         get() = TalbeViaConfiguration.shared.apiConfiguration.logApiVersion
 
     fun systemlog(log: SystemLog, listener: () -> Unit) {
+        // A stored log belongs to the caller's Realm and thread: it is read here, and the request
+        // sends an unmanaged copy of it.
+        val configuration = log.realm?.configuration
+        val sentLog = log.realm?.copyFromRealm(log) ?: log
         GlobalScope.launch(Dispatchers.IO) {
             val endpoint = "gp/v$apiVersion/systemlogs/add"
-            val bodyString = gson.toJson(log, SystemLog::class.java)
+            val bodyString = gson.toJson(sentLog, SystemLog::class.java)
             val body = bodyString.toRequestBody("application/json".toMediaType())
             val request = Request.Builder()
                 .url(baseURL + endpoint)
@@ -33,11 +38,13 @@ object LogMethods : CoreMethods() {
             if (error != null) {
                 LogUtils.logApiError(error)
             } else {
-                // The synced flag is written inside a transaction on the log's own Realm, which
-                // use closes afterwards; a log with no realm is left unchanged.
-                log.realm?.use {
-                    it.executeTransaction {
-                        log.isSynced = response.isSuccessful
+                // The synced flag is written inside a transaction on this thread's instance of the
+                // log's Realm, found by its identifier, which use closes afterwards; a log with no
+                // realm is left unchanged.
+                configuration?.let { Realm.getInstance(it) }?.use {
+                    it.executeTransaction { realm ->
+                        realm.where(SystemLog::class.java).equalTo("identifier", sentLog.identifier)
+                            .findFirst()?.isSynced = response.isSuccessful
                     }
                 }
             }
