@@ -126,9 +126,10 @@ object TextReplacer {
         }
     }
 
-    fun superScriptLetter(target: String?, startIndex: Int) {
+    fun superScriptLetter(target: String?, startIndex: Int): SpannableString {
         val result = SpannableString.valueOf(target)
         superScriptLetter(result,startIndex)
+        return result
     }
 
     fun superScriptLetter(target: SpannableString, startIndex: Int) {
