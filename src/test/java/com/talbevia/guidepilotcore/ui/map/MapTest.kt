@@ -1,6 +1,8 @@
 package com.talbevia.guidepilotcore.ui.map
 
 import android.graphics.Color
+import android.view.MotionEvent
+import android.view.View
 import com.braratro.museum.barberinidigital.AppHost
 import com.braratro.museum.barberinidigital.ui.content.MBPContentUsageActivity
 import com.google.gson.JsonParser
@@ -19,6 +21,21 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MapTest {
+    /** Two fingers on the middle of [view] spread apart, from 200 to 700 pixels. */
+    private fun spread(view: View) {
+        val x = view.width / 2f
+        val y = view.height / 2f
+        val fingers = Array(2) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        fun touch(time: Long, action: Int, gap: Float) = view.dispatchTouchEvent(MotionEvent.obtain(0, time, action, 2, fingers,
+            arrayOf(MotionEvent.PointerCoords().apply { this.x = x; this.y = y - gap }, MotionEvent.PointerCoords().apply { this.x = x; this.y = y + gap }),
+            0, 0, 1f, 1f, 0, 0, 0, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y - 100f, 0))
+        touch(20, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100f)
+        for (step in 1..5) touch(20L + step * 20, MotionEvent.ACTION_MOVE, 100f + step * 50)
+        touch(140, MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 350f)
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 160, MotionEvent.ACTION_UP, x, y - 350f, 0))
+    }
+
     @Test
     fun mapOpensItsPlacements() {
         // A room label on the forecourt, a zone without a room, is placed first on the map
@@ -45,5 +62,12 @@ class MapTest {
         val stop = AppHost.next()
         assertTrue(stop is MBPContentUsageActivity)
         assertEquals("cu-tour-1", stop.intent.getStringExtra("extra_content_usage_uuid"))
+
+        // Back on the map, the visitor zooms in: the first frame at the new zoom draws the object's
+        // caption where the next frames do
+        AppHost.backTo(map)
+        spread(mapView)
+        assertTrue(mapView.scaleFactor > 1.5f)
+        assertTrue(AppHost.pixels(mapView).contentEquals(AppHost.pixels(mapView)))
     }
 }

@@ -92,6 +92,9 @@ class CaptionAnnotationDrawFactory(
         )
 
         val scaledLocation = mapTranslator.translate(origin)
+        val scale = getScale(scaleFactor)
+        // Truncated to whole pixels. Example: 14 * 1.3 = 18.2 becomes 18.
+        paint.textSize = (captionTextSize * scale).toInt().toFloat()
         // StaticLayout.Builder needs API 23 (M). Below that the layout is null and the caption is
         // drawn line by line instead.
         val staticLayout =
@@ -105,10 +108,6 @@ class CaptionAnnotationDrawFactory(
             }
 
         paint.getTextBounds(captionText, 0, captionText.length, labelRect)
-
-        val scale = getScale(scaleFactor)
-        // Truncated to whole pixels. Example: 14 * 1.3 = 18.2 becomes 18.
-        paint.textSize = (captionTextSize * scale).toInt().toFloat()
 
         val labelTextHeight =
             (staticLayout?.height?.toFloat() ?: paint.textSize)
