@@ -56,10 +56,13 @@ abstract class CoreExploreInteractiveMediaAdapter(
     }
 
     fun update(newItems : List<DiscoverContent>, resetSelectedIndex : Boolean) {
+        val oldSize = collection.size
         collection.update(newItems)
         if (resetSelectedIndex) lastSelectedIndex = -1
-        // The whole range is refreshed in place, with no insert or remove notifications.
-        notifyItemRangeChanged(0, collection.size)
+        // The rows both lists have are refreshed in place; the rest are reported inserted or removed.
+        notifyItemRangeChanged(0, minOf(oldSize, collection.size))
+        if (collection.size > oldSize) notifyItemRangeInserted(oldSize, collection.size - oldSize)
+        if (collection.size < oldSize) notifyItemRangeRemoved(collection.size, oldSize - collection.size)
     }
 
     override fun getItemCount(): Int = collection.size
