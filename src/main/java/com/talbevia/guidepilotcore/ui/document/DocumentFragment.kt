@@ -125,7 +125,8 @@ abstract class DocumentFragment : TalbeViaFragment() {
 
         documentLoaderOptions = bundle?.getParcelableArrayList(CoreDocumentActivity.EXTRA_DOCUMENT_LOADER_OPTIONS) ?: emptyList()
 
-        // Loading can start before the view exists; onViewCreated checks readiness again.
+        // Loading can start before the view exists or is attached; onViewCreated checks readiness
+        // again once it is.
         if (!isLoading && !skipInitialDocumentLoad) document?.let { loadDocument(it) }
     }
 
@@ -134,7 +135,8 @@ abstract class DocumentFragment : TalbeViaFragment() {
 
         view.setBackgroundResource(backgroundResource)
 
-        displayDocumentIfReady()
+        // Posted, so that it runs once the view is attached and the fragment can be visible.
+        view.post { displayDocumentIfReady() }
     }
 
     override fun onAttach(context: Context) {
@@ -245,13 +247,12 @@ abstract class DocumentFragment : TalbeViaFragment() {
             document?.let { replaceDependencies(it) }
 
             if (!isDocumentShown || downloadsAfterCacheResult > 0) {
+                // An invisible fragment is not marked shown, so a later check shows the document.
+                if (!isVisible) return
                 // Example: 2 started, 1 reloading from server, 2 finished gives 2 + 1 >= 2, so
                 // true. While downloadsAfterCacheResult > 0, every later ready check shows the
                 // document again.
                 isDocumentShown = startedDownloads + downloadsAfterCacheResult >= finishedDownloads
-                // isDocumentShown is already set here, so an invisible fragment counts as shown
-                // without displayDocument being called.
-                if (!isVisible) return
 
                 displayDocument()
             }

@@ -91,6 +91,15 @@ class DocumentTest {
         behind.resume()
         assertTrue(AppHost.waitUntil(5) { behind.get().view(R.id.iv_preview).visibility == View.GONE })
 
+        // An image screen whose file is read from the cache before the screen is in front shows it once it is
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        AppHost.routeRow(documents, "mi-documents-0-blue-painting-image")
+        val imageBehind = Robolectric.buildActivity(AppDocumentActivity::class.java, shadowOf(documents.application).nextStartedActivity).create().start()
+        val pending = imageBehind.get().supportFragmentManager.findFragmentByTag(CoreDocumentActivity.DOCUMENT_FRAGMENT_TAG) as CoreImageDocumentFragment
+        assertTrue(AppHost.waitUntil(10) { !pending.isLoading })
+        imageBehind.resume().visible()
+        imageBehind.get().shown<CoreImageDocumentFragment> { ((imageView?.drawable as? BitmapDrawable)?.bitmap?.width ?: 0) > 0 }
+
         // The ticketing terms open as a modal
         val terms = open(documents, "ticketing-terms")
         assertTrue(terms is AppModalDocumentActivity)
