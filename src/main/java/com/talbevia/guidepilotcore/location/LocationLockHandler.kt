@@ -64,7 +64,7 @@ class LocationLockHandler(val activity: AppCompatActivity, val callback: (result
         LocationRequest().apply {
             interval = LOCATION_REQUEST_INTERVAL
             fastestInterval = LOCATION_REQUEST_FASTEST_INTERVAL
-            expirationTime = LOCATION_MAX_REQUEST_TIME
+            setExpirationDuration(LOCATION_MAX_REQUEST_TIME)
             maxWaitTime = 0
             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         }
