@@ -15,6 +15,7 @@ import com.talbevia.guidepilotcore.target.interfaces.TargetDestination
 import com.talbevia.guidepilotcore.ui.base.TalbeViaFragment
 import com.talbevia.guidepilotcore.ui.coremenu.CoreMenuActivity
 import com.talbevia.guidepilotcore.ui.coremenu.adapter.CoreMenuAdapter
+import com.talbevia.guidepilotcore.ui.coremenu.manager.CoreMenuUpdateManager
 import com.talbevia.guidepilotcore.ui.coremenu.model.CoreMenuDatasource
 import com.talbevia.guidepilotcore.ui.coremenu.model.CoreMenuProvider
 
@@ -131,6 +132,7 @@ open class CoreMenuFragment: TalbeViaFragment() {
     override fun onDetach() {
         super.onDetach()
         recyclerView?.let { menuProvider.adapter.onDetachedFromRecyclerView(it) }
+        CoreMenuUpdateManager.removeObserver(menuProvider)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
