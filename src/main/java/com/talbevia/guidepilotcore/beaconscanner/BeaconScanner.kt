@@ -26,7 +26,7 @@ import com.talbevia.guidepilotcore.beaconscanner.receiver.PostOreoResultReceiver
  * wrapper class for [BluetoothLeScanner]
  * capable of searching for [BeaconSchema] filter and reporting the results to its [Delegate]
  */
-class BeaconScanner(context: Context, private val evaluationStrategy: EvaluationStrategy, private val notifyInterval: Long = DEFAULT_NOTIFY_INTERVAL) {
+class BeaconScanner(private val context: Context, private val evaluationStrategy: EvaluationStrategy, private val notifyInterval: Long = DEFAULT_NOTIFY_INTERVAL) {
 
     companion object {
         object Requirement {
@@ -152,6 +152,7 @@ class BeaconScanner(context: Context, private val evaluationStrategy: Evaluation
         stopScan()
 
         if (filter.isEmpty()) throw IllegalStateException("No filters set! Add filters via 'addFilterSchema' first")
+        LocalBroadcastManager.getInstance(context).registerReceiver(resultReceiver, IntentFilter(ACTION_BEACON_SCANNER))
 
         // The PendingIntent overload of startScan exists only from Android O, so older versions
         // report through the callback. stopScan must take the same branch and pass the same
@@ -174,6 +175,9 @@ class BeaconScanner(context: Context, private val evaluationStrategy: Evaluation
         }
 
         handler.removeCallbacks(runnable)
+        // Released here, so the app-wide broadcast manager no longer keeps a stopped scanner and its
+        // context; startScan registers it again.
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(resultReceiver)
     }
 
     /*
