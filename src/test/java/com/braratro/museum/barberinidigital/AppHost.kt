@@ -80,6 +80,14 @@ object AppHost {
         Robolectric.buildActivity(activityClass, intent).setup().also { activities[it.get()] = it }.get()
 
     /**
+     * Android recreates [activity] from the state it saved, as when the device turns, and lays out
+     * the new activity's views; returns the new activity.
+     */
+    fun recreate(activity: Activity): Activity =
+        activities.remove(activity)!!.recreate().also { activities[it.get()] = it }.get()
+            .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+
+    /**
      * The screen over [activity] has closed, or the user is back from the system's settings:
      * [activity] pauses and resumes, fragments included, as Android brings it to the front, and
      * its views are laid out again.

@@ -39,10 +39,17 @@ class CityTourTest {
         overview.findViewById<View>(R.id.btn_start_tour).performClick()
         assertNotNull(AppHost.runStartedServices(MBPLocationService::class.java))
         assertTrue(HostLocation.isTracking)
-        val tour = AppHost.next() as MBPCityTourContentCompilationActivity
+        var tour = AppHost.next() as MBPCityTourContentCompilationActivity
         tour.findViewById<View>(R.id.action_list).performClick()
         AppHost.waitUntil(1) { false }
         assertEquals(listOf("City walk map", "Old gate", "Place 1", "Market square", "Place 2", "List", "Map"), AppHost.texts(tour))
+
+        // The device turns: the tour comes back on its list, with its two tabs and no new map over them
+        tour = AppHost.recreate(tour) as MBPCityTourContentCompilationActivity
+        assertEquals(listOf("City walk map", "Old gate", "Place 1", "Market square", "Place 2", "List", "Map"), AppHost.texts(tour))
+        tour.findViewById<View>(R.id.action_map).performClick()
+        AppHost.waitUntil(1) { false }
+        assertEquals(2, tour.supportFragmentManager.fragments.size)
 
         // With the app put away, the visitor comes near the old gate
         AppHost.leave(tour)

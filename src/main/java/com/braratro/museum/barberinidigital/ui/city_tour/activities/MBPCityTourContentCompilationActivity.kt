@@ -50,12 +50,16 @@ class MBPCityTourContentCompilationActivity : CoreContentCompilationActivity(), 
         return@lazy list
     }
 
+    // After a recreation the fragment manager has restored the tab fragments, so those are taken
+    // rather than new ones.
     private val listFragment: MBPCityTourContentCompilationFragment by lazy {
-        MBPCityTourContentCompilationListFragment()
+        supportFragmentManager.fragments.filterIsInstance<MBPCityTourContentCompilationListFragment>().firstOrNull()
+            ?: MBPCityTourContentCompilationListFragment()
     }
 
     private val mapFragment: MBPCityTourContentCompilationFragment by lazy {
-        MBPCityTourContentCompilationMapFragment()
+        supportFragmentManager.fragments.filterIsInstance<MBPCityTourContentCompilationMapFragment>().firstOrNull()
+            ?: MBPCityTourContentCompilationMapFragment()
     }
 
     private val onNavigationItemSelectedListener = BottomNavigationView.OnNavigationItemSelectedListener { item ->
@@ -108,12 +112,20 @@ class MBPCityTourContentCompilationActivity : CoreContentCompilationActivity(), 
     // CoreContentCompilationActivity
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Handled before super.onCreate, where the tab fragments restored after a recreation already
+        // read the compilation, which is then looked up by the intent's UUID.
+        handleIntent(intent)
         super.onCreate(savedInstanceState)
         // The listener must be set before selectedItemId, because selecting the item triggers it.
         // That is what first shows the map fragment.
         binding.bottomNavigationView.setOnNavigationItemSelectedListener(onNavigationItemSelectedListener)
-        binding.bottomNavigationView.selectedItemId = R.id.action_map
-        handleIntent(intent)
+        // A recreated activity keeps the restored tab fragment that was shown, and the navigation
+        // view restores that tab's selection itself.
+        if (savedInstanceState == null) {
+            binding.bottomNavigationView.selectedItemId = R.id.action_map
+        } else {
+            activeFragment = supportFragmentManager.fragments.firstOrNull { it is MBPCityTourContentCompilationFragment && !it.isHidden }
+        }
     }
 
     override fun onNewIntent(intent: Intent?) {
