@@ -3,6 +3,7 @@ package com.braratro.museum.barberinidigital.ui.city_tour
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
+import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
 import com.braratro.museum.barberinidigital.AppHost
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -62,6 +64,12 @@ class CityTourTest {
         val reopened = AppHost.next() as MBPCityTourContentCompilationActivity
         assertEquals("cc-city", reopened.intent.getStringExtra("extra_content_compilation_id"))
         assertEquals("Old gate", GeofenceManager.locations[reopened.intent.getIntExtra("extra_trigger_request_id", -1)]?.title)
+
+        // Once the tour has taken the notification, walking on to the market square leaves the highlight as it is
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val highlighted = reopened.locationItems.map { it.isHighLighted }
+        HostLocation.deliver(47.499, 9.504)
+        assertEquals(highlighted, reopened.locationItems.map { it.isHighLighted })
 
         // Leaving the tour's overview stops the service
         overview.onBackPressedDispatcher.onBackPressed()

@@ -103,11 +103,11 @@ class MBPCityTourContentCompilationMapFragment : MBPCityTourContentCompilationFr
     }
 
     override fun onLocationChanged() {
-        super.onLocationChanged()
         val mode = mode
         // While in notification mode, location updates leave the highlight as it is. Nothing shown
         // here resets the mode.
         if (mode == HighlightMode.NOTIFICATION) return
+        super.onLocationChanged()
         log(
             "geo: closestLocation= ${locationItems.firstOrNull { it.isHighLighted }?.contentUsage?.content?.title?.localizedString()}"
         )
