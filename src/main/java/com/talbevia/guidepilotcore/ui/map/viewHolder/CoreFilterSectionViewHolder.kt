@@ -3,6 +3,7 @@ package com.talbevia.guidepilotcore.ui.map.viewHolder
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
 import com.google.gson.reflect.TypeToken
@@ -114,18 +115,28 @@ class CoreFilterSectionViewHolder(
         // Apply the background color of the section
         itemCollectionBinding.root.setBackgroundColor(item.backgroundColor)
 
+        // The options chosen in the current selection, if it belongs to the options of this section
+        val selectedOptionIdentifiers =
+            when (val selection = currentSelection.firstOrNull { it.sectionIdentifier == item.identifier }) {
+                is SingleSelection -> setOfNotNull(selection.optionIdentifier)
+                is MultipleSelection -> selection.optionIdentifiers
+                else -> emptySet()
+            }.toMutableSet()
+
         itemCollectionBinding.llOptionContainer.removeAllViews()
         // Add a view for each option
         item.options.forEach { option ->
             val optionsContainer =
                 itemCollectionBinding.llOptionContainer
 
-            optionsContainer.appendFilterOptionView(option)
+            optionsContainer.appendFilterOptionView(item, option, selectedOptionIdentifiers)
         }
     }
 
     private fun ViewGroup.appendFilterOptionView(
-        option: Option
+        section: Section,
+        option: Option,
+        selectedOptionIdentifiers: MutableSet<String>
     ) {
         // Inflated unattached; addView at the end attaches it to this container.
         val itemCollectionBinding =
@@ -146,6 +157,26 @@ class CoreFilterSectionViewHolder(
                 View.VISIBLE
             else
                 View.GONE
+
+        itemCollectionBinding.switchOptionSelection.isChecked = option.identifier in selectedOptionIdentifiers
+        itemCollectionBinding.checkboxOptionSelection.isChecked = option.identifier in selectedOptionIdentifiers
+        // Registered after isChecked is set, so restoring the stored state reports nothing. A single
+        // selection section keeps only the option checked last.
+        val onOptionSelectionChanged = CompoundButton.OnCheckedChangeListener { _, selected ->
+            if (!selected) {
+                selectedOptionIdentifiers.remove(option.identifier)
+            } else {
+                if (section.selectionType == Section.SelectionType.single) selectedOptionIdentifiers.clear()
+                selectedOptionIdentifiers.add(option.identifier)
+            }
+            when (section.selectionType) {
+                Section.SelectionType.single -> listener.invoke(SingleSelection(section, selectedOptionIdentifiers.firstOrNull()))
+                Section.SelectionType.multiple -> listener.invoke(MultipleSelection(section, selectedOptionIdentifiers.toMutableSet()))
+                Section.SelectionType.section -> Unit
+            }
+        }
+        itemCollectionBinding.switchOptionSelection.setOnCheckedChangeListener(onOptionSelectionChanged)
+        itemCollectionBinding.checkboxOptionSelection.setOnCheckedChangeListener(onOptionSelectionChanged)
 
         addView(itemCollectionBinding.root)
     }
